@@ -1,0 +1,57 @@
+package app.cache;
+
+import util.IconUtils;
+import text.StringDecoder;
+import base.ResultBox;
+import base.Unit;
+import coroutines.Continuation;
+import lambdas.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import functions.Callback;
+
+public final class StringIndexCoroutine extends SuspendLambda implements Callback {
+
+    public int label;
+	  
+    public StringIndexCoroutine(String key, int index, Continuation continuation) {
+        super(1, continuation);
+        this.key = key;
+        this.index = index;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new StringIndexCoroutine(key, index, continuation);
+    }
+
+    public final String key;
+
+    public final int index;
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((StringIndexCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // label 0 starts the call, label 1 resumes with its result
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            IconUtils.throwOnFailure(obj);
+        } else {
+            IconUtils.throwOnFailure(obj);
+            SupportDatabase supportDatabase = DataSources.database;
+            this.label = 1;
+            obj = DataSources.call(DataSources.database.findByKeyAndIndex(key, index), this);
+            if (obj == obj2) {
+                return obj2;
+            }
+        }
+        return new ResultBox(obj);
+    }
+}

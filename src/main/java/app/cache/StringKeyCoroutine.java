@@ -1,0 +1,52 @@
+package app.cache;
+
+import util.IconUtils;
+import text.StringDecoder;
+import base.ResultBox;
+import base.Unit;
+import coroutines.Continuation;
+import lambdas.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import functions.Callback;
+
+public final class StringKeyCoroutine extends SuspendLambda implements Callback {
+
+   	public int label;
+	public final String key;
+	public StringKeyCoroutine(String str, Continuation continuation) {
+        super(1, continuation);
+        this.key = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new StringKeyCoroutine(key, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((StringKeyCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // label 0 starts the call, label 1 resumes with its result
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            IconUtils.throwOnFailure(obj);
+        } else {
+            IconUtils.throwOnFailure(obj);
+            SupportDatabase supportDatabase = DataSources.database;
+            this.label = 1;
+            obj = DataSources.call(supportDatabase.findByKey(this.key), this);
+            if (obj == obj2) {
+                return obj2;
+            }
+        }
+        return new ResultBox(obj);
+    }
+}

@@ -1,0 +1,7 @@
+package app.config.marker;
+
+/**
+ * Marker type with no members, so implementing it adds no behaviour or obligations.
+ */
+public interface ConfigMarker {
+}

@@ -1,0 +1,13 @@
+package app.coroutine;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import flows.FlowSlot;
+
+public final class AtomicStateHolder extends FlowSlot {
+   /**
+    * The updater needs _state to stay volatile, reference-typed and named exactly this.
+    */
+   public static final AtomicReferenceFieldUpdater STATE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicStateHolder.class, Object.class, "_state");
+   private volatile Object _state;
+}

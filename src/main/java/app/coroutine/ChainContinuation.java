@@ -1,0 +1,28 @@
+package app.coroutine;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+import flows.ResumeTarget;
+
+public final class ChainContinuation extends ContinuationImpl {
+   public int label;
+   public final SuspendChain owner;
+   public Object result;
+   public ResumeTarget context;
+
+   public ChainContinuation(SuspendChain owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit marks this call as a resume of this frame, while the lower bits still hold
+      // the state label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.run(null, this);
+   }
+}

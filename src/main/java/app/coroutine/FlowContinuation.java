@@ -1,0 +1,33 @@
+package app.coroutine;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+import channels.Channel;
+
+import channels.ChannelCursor;
+
+import pipes.PipeSupport;
+
+public final class FlowContinuation extends ContinuationImpl {
+   public boolean emitted;
+   public Channel flow;
+   public Object result;
+   public ChannelCursor collector;
+   public int label;
+   public Resumable step;
+
+   public FlowContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The flagged label and the stored result carry the state, so drain is re-entered with null
+      // arguments and false.
+      this.label |= Integer.MIN_VALUE;
+      return PipeSupport.drain(null, null, false, this);
+   }
+}

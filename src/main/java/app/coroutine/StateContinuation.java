@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+import tasks.TaskExecutor;
+
+public final class StateContinuation extends ContinuationImpl {
+   public Object result;
+   public TaskExecutor holder;
+   public final StateSuspendable owner;
+   public AtomicStateHolder updater;
+   public int label;
+   public StateSuspendable step;
+   public Object value;
+   public Resumable runner;
+
+   public StateContinuation(StateSuspendable owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      // Unlike the sibling frames, the outcome goes into value; result stays untouched here.
+      this.value = outcome;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.run(null, this);
+   }
+}

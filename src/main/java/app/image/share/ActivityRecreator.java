@@ -1,0 +1,26 @@
+package app.image.share;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import common.IconUtils;
+
+import util.StringDecoder;
+
+public abstract class ActivityRecreator {
+    public static final ArrayList activities = new ArrayList();
+
+    public static void recreateActivities(String str) {
+        StringDecoder.decode(new byte[0], new byte[0]);
+        Iterator it = activities.iterator();
+        while (it.hasNext()) {
+            Activity activity = (Activity) it.next();
+            String name = activity.getClass().getName();
+            if (IconUtils.matches(name, str)) {
+                activity.recreate();
+            }
+        }
+    }
+}

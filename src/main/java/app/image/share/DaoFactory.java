@@ -1,0 +1,47 @@
+package app.image.share;
+
+import com.example.c001apk.MyApplication;
+import com.example.c001apk.logic.database.BlackListDatabase;
+import com.example.c001apk.logic.database.BrowseHistoryDatabase;
+import com.example.c001apk.logic.database.TopicBlackListDatabase;
+
+import dao.Dao;
+
+import function.Supplier;
+
+import lambda.Lambda;
+
+public final class DaoFactory extends Lambda implements Supplier {
+    public static final DaoFactory BLACK_LIST;
+    public static final DaoFactory BROWSE_HISTORY;
+    public static final DaoFactory TOPIC_BLACK_LIST;
+    // 0: block list, 1: browse history, anything else: topic block list.
+    public final int index;
+
+    static {
+        BLACK_LIST = new DaoFactory(0);
+        BROWSE_HISTORY = new DaoFactory(1);
+        TOPIC_BLACK_LIST = new DaoFactory(2);
+    }
+
+    public DaoFactory(int i) {
+        super(0);
+        this.index = i;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.index;
+        if (i == 1) {
+            return BrowseHistoryDatabase.Companion.getInstance(MyApplication.Companion.getContext()).getDao();
+        }
+        return getDao();
+    }
+
+    public final Dao getDao() {
+        if (this.index != 0) {
+            return TopicBlackListDatabase.Companion.getInstance(MyApplication.Companion.getContext()).getDao();
+        }
+        return BlackListDatabase.Companion.getInstance(MyApplication.Companion.getContext()).getDao();
+    }
+}

@@ -1,0 +1,46 @@
+package app.image.share;
+
+import com.example.c001apk.logic.model.SearchHistory;
+
+import dao.Dao;
+import dao.SearchHistoryDao;
+
+import common.IconUtils;
+
+import core.Unit;
+
+import continuation.Continuation;
+
+import coroutine.SuspendLambda;
+
+import scope.CoroutineScope;
+
+import function.SuspendCallback;
+
+public final class SaveSearchHistory extends SuspendLambda implements SuspendCallback {
+    public final String $keyword;
+
+    public SaveSearchHistory(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$keyword = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveSearchHistory) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveSearchHistory(this.$keyword, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IconUtils.throwOnFailure(obj);
+        if (!((SearchHistoryDao) ((Dao) DialogPosition.state.getValue())).exists(this.$keyword)) {
+            ((SearchHistoryDao) ((Dao) DialogPosition.state.getValue())).insert(new SearchHistory(this.$keyword));
+        }
+        return Unit.INSTANCE;
+    }
+}

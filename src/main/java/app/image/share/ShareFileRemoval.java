@@ -1,0 +1,46 @@
+package app.image.share;
+
+import android.content.Context;
+
+import util.IconUtils;
+
+import lang.Unit;
+
+import coroutines.Continuation;
+
+import lambda.SuspendLambda;
+
+import scope.CoroutineScope;
+
+import functions.SuspendCallback;
+
+public final class ShareFileRemoval extends SuspendLambda implements SuspendCallback {
+   public final Context context;
+   public final String fileName;
+
+   public ShareFileRemoval(Context context, String fileName, Continuation completion) {
+      super(2, completion);
+      this.context = context;
+      this.fileName = fileName;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ShareFileRemoval task = (ShareFileRemoval) this.create((CoroutineScope) scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ShareFileRemoval(this.context, this.fileName, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      IconUtils.throwOnFailure(result);
+      ShareStorage.insertImage(this.context, this.fileName, true);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,60 @@
+package app.message;
+
+import app.cache.FlowBuilders;
+import app.coroutine.Source;
+import app.ui.listener.Request;
+import checks.IconUtils;
+import continuation.Continuation;
+import core.Unit;
+import functions.SuspendCallback;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+import strings.StringDecoder;
+import suspend.SuspendLambda;
+
+public final class FetchCacheJob extends SuspendLambda implements SuspendCallback {
+    public final String dirName;
+    public final String fileName;
+    public final Model source;
+    public final int count;
+    public int label;
+
+    public FetchCacheJob(String dirName, String fileName, Model source, int count,
+                  Continuation continuation) {
+        super(2, continuation);
+        this.dirName = dirName;
+        this.fileName = fileName;
+        this.source = source;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchCacheJob) create((CoroutineScope) scope,
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object arg, Continuation continuation) {
+        return new FetchCacheJob(dirName, fileName, source, count, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (label == 0) {
+            IconUtils.throwOnFailure(arg);
+            Source fc = FlowBuilders.fromPair(dirName, fileName);
+            this.label = 1;
+            if (fc.run(new Request(source, count, 3), this) == s) {
+                return s;
+            }
+        } else {
+            if (label != 1)
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            IconUtils.throwOnFailure(arg);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,525 @@
+package app.message;
+
+import base.ContextHolder;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+
+import androidx.preference.Preference;
+
+import app.actionmode.DispatchRunnable;
+import app.image.share.AppConstants;
+import share.UserSession;
+import app.theme.LayoutIds;
+import app.theme.ViewIds;
+
+import com.example.c001apk.ui.fragment.ParamsPreferenceFragment;
+
+import dialog.DialogBuilder;
+
+import util.IconUtils;
+import codec.StringDecoder;
+import style.ThemeAttrs;
+import color.ColorTools;
+import listener.PreferenceClickListener;
+
+/**
+ * Handles clicks on the parameter preferences; the action selects which value is edited.
+ */
+public final class PreferenceClickHandler implements PreferenceClickListener {
+    public final int action;
+    public final ParamsPreferenceFragment fragment;
+
+    public PreferenceClickHandler(ParamsPreferenceFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onPreferenceClick(Preference preference) {
+        int i = this.action;
+        ContextHolder fragment = this.fragment;
+        switch (i) {
+            case 0: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                editText.setText(UserSession.getDeviceId());
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.addCancelButton();
+                builder.setOkAction(new EditTextAction(editText, 9));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+            case 1: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String value = UserSession.prefs.getString(key, "");
+                IconUtils.checkNotNull(value);
+                editText.setText(value);
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.addCancelButton();
+                builder.setOkAction(new EditTextAction(editText, 7));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+            case 2: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                editText.setText(UserSession.getDeviceModel());
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.addCancelButton();
+                builder.setOkAction(new EditTextAction(editText, 8));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+            case 3: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                UserSession session = UserSession.INSTANCE;
+                String deviceCode = AppConstants.generateDeviceCode(true);
+                session.getClass();
+                UserSession.setDeviceCode(deviceCode);
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                new Handler(Looper.getMainLooper()).post(new DispatchRunnable(context, 7, message));
+                return;
+            }
+            case 4: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String defaultValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String value = UserSession.prefs.getString(key, defaultValue);
+                IconUtils.checkNotNull(value);
+                editText.setText(value);
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.addCancelButton();
+                builder.setOkAction(new EditTextAction(editText, 6));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+            case 5: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                editText.setText(UserSession.getDeviceBrand());
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.addCancelButton();
+                builder.setOkAction(new EditTextAction(editText, 10));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+            case 6: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String value = UserSession.prefs.getString(key, "");
+                IconUtils.checkNotNull(value);
+                editText.setText(value);
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(4));
+                builder.setOkAction(new EditTextAction(editText, 5));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+            case 7: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                editText.setText(UserSession.getApiVersion());
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(1));
+                builder.setOkAction(new EditTextAction(editText, 2));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+            case 8: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                editText.setText(UserSession.getAppVersionName());
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(0));
+                builder.setOkAction(new EditTextAction(editText, 0));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+            case 9: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                editText.setText(UserSession.getAppVersionCode());
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(5));
+                builder.setOkAction(new EditTextAction(editText, 11));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+            case 10: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String value = UserSession.prefs.getString(key, "");
+                IconUtils.checkNotNull(value);
+                editText.setText(value);
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(2));
+                builder.setOkAction(new EditTextAction(editText, 3));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+            case 11: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                editText.setText(UserSession.getAndroidVersion());
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(3));
+                builder.setOkAction(new EditTextAction(editText, 4));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+            default: {
+                int initMarker = ParamsPreferenceFragment.initMarker;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
+                View editTextView = view.findViewById(ViewIds.editText);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                EditText editText = (EditText) editTextView;
+                Context context = fragment.requireContext();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                TypedArray array = context.obtainStyledAttributes(attrs);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int color;
+                try {
+                    color = array.getColor(0, 0);
+                } finally {
+                    array.recycle();
+                }
+                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                UserSession.INSTANCE.getClass();
+                editText.setText(UserSession.getSdkInt());
+                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                builder.setView(view);
+                builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.addCancelButton();
+                builder.setOkAction(new EditTextAction(editText, 1));
+                Dialog dialog = builder.create();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setSoftInputMode(4);
+                }
+                editText.requestFocus();
+                dialog.show();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,587 @@
+package app.support;
+
+import menu.ActionModeCallbackOwner;
+import menu.MenuBuilder;
+
+import engine.JobDependencies;
+
+import pools.InstancePool;
+
+import compat.FitsWindowsHelper;
+import compat.InsetsCompat;
+import compat.LayoutDirectionHelper;
+
+import android.content.res.Resources;
+import android.util.Base64;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.MenuItem;
+import android.view.View;
+
+import com.example.c001apk.databinding.ActivityMainBinding;
+import com.example.c001apk.ui.activity.MainActivity;
+import com.example.c001apk.ui.fragment.home.HomeFragment;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.navigationrail.NavigationRailView;
+import com.microsoft.appcenter.analytics.Analytics;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.mikaelzero.mojito.view.sketch.core.Sketch;
+
+import app.theme.ViewIds;
+
+import codec.CodecOptions;
+import codec.SupportDatabase;
+
+import digest.ByteStringUtil;
+import digest.OwnerBinding;
+
+import executor.TaskExecutor;
+
+import drawable.LazyDrawableResource;
+
+import helpers.CompositeHelper;
+
+import transcode.ResourceConverter;
+
+import arrays.BufferPool;
+
+import factory.PooledFactory;
+
+import listener.ActivityItemListener;
+
+import home.RefreshSignal;
+import home.ScrollableTab;
+
+import viewutil.ViewInsetsListener;
+
+import badge.BadgeIndicator;
+
+import component.ComponentCallback;
+
+import storage.RoomDatabaseBase;
+
+import nav.BarItemView;
+import nav.BarMenuView;
+import nav.BottomBar;
+import nav.ItemSelectedListener;
+
+import bar.DismissTarget;
+
+import core.ServiceHub;
+import core.TaskRunnable;
+
+import channel.ChannelListener;
+
+import logs.LogEntry;
+
+import corelog.CoreLog;
+
+import util.IconUtils;
+
+import secure.StringDecoder;
+
+import imageview.FunctionImageView;
+import imageview.ViewFunction;
+
+import request.ImageDisplayHelper;
+import request.ImageDisplayOptions;
+
+import uri.UriModels;
+
+import display.DisplayLog;
+import display.DisplayTarget;
+
+import padding.RelativePadding;
+
+import accessibility.AdapterController;
+
+import graphics.InsetValues;
+
+import diskcache.CacheClosedException;
+import diskcache.CacheEntry;
+import diskcache.CacheFailureException;
+import diskcache.DiskCache;
+import diskcache.EditConflictException;
+import diskcache.GuardedOutputStream;
+import diskcache.IoUtils;
+import diskcache.TimeRecorder;
+
+import text.MessageFormatter;
+
+public final class DispatchHelper implements PooledFactory, ViewInsetsListener, SupportDatabase, ResourceConverter, AdapterController, RoomDatabaseBase, ComponentCallback, ActionModeCallbackOwner, ChannelListener {
+    public int type;
+    public Object target;
+
+    public DispatchHelper() {
+        type = 6;
+        target = new OwnerBinding(this);
+    }
+
+    public DispatchHelper(Resources resources) {
+        type = 8;
+        target = resources;
+    }
+
+    public DispatchHelper(Field field) {
+        type = 20;
+        field.getClass();
+        target = field;
+    }
+
+    public DispatchHelper(MaterialButtonToggleGroup toggleGroup) {
+        this(11, toggleGroup);
+    }
+
+    public DispatchHelper(SwipeDismissBehavior swipeDismissBehavior) {
+        type = 19;
+        swipeDismissBehavior.getClass();
+        swipeDismissBehavior.OooO0oO = Math.min(Math.max(0.0f, 0.1f), 1.0f);
+        swipeDismissBehavior.OooO0oo = Math.min(Math.max(0.0f, 0.6f), 1.0f);
+        swipeDismissBehavior.OooO0o0 = 0;
+    }
+
+    public DispatchHelper(int i, Object obj) {
+        type = i;
+        target = obj;
+    }
+
+    public DispatchHelper(int i) {
+        type = i;
+        // Type 29 works as a counter
+        if (i != 29) {
+            return;
+        }
+        target = new AtomicInteger();
+    }
+
+    @Override
+    public final boolean encode(Object data, File file, CodecOptions options) {
+        InputStream is = (InputStream) data;
+        byte[] buffer = (byte[]) ((BufferPool) target).get(65536, byte[].class);
+        boolean success = false;
+        OutputStream os = null;
+        try {
+            os = new FileOutputStream(file);
+            int read;
+            while ((read = is.read(buffer)) != -1) {
+                os.write(buffer, 0, read);
+            }
+            os.close();
+            success = true;
+        } catch (IOException e) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
+                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
+            }
+        } finally {
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (IOException e) {
+                    // Do nothing.
+                }
+            }
+            ((BufferPool) target).put(buffer);
+        }
+        return success;
+    }
+
+    public static ByteArrayInputStream decodeBase64DataUrl(String dataUrl) {
+        // Check valid data URL
+        if (!dataUrl.startsWith("data:image")) {
+            throw new IllegalArgumentException("Not a valid image data URL.");
+        }
+
+        // Find index of comma in data URL
+        final int commaIndex = dataUrl.indexOf(',');
+        if (commaIndex == -1) {
+            throw new IllegalArgumentException("Missing comma in data URL.");
+        }
+
+        // Check if base64 encoded
+        final String mediaInfo = dataUrl.substring(0, commaIndex);
+        if (!mediaInfo.endsWith(";base64")) {
+            throw new IllegalArgumentException("Not a base64 image data URL.");
+        }
+
+        // Extract base64 encoded data after comma
+        final String base64Data = dataUrl.substring(commaIndex + 1);
+        final byte[] decodedBytes = Base64.decode(base64Data, Base64.DEFAULT);
+        return new ByteArrayInputStream(decodedBytes);
+    }
+
+    public final int getCount() {
+        return ((AtomicInteger) target).get();
+    }
+
+    public final void incrementCounter() {
+        if (((AtomicInteger) target).get() == Integer.MAX_VALUE) {
+            ((AtomicInteger) target).set(0);
+        } else {
+            ((AtomicInteger) target).addAndGet(1);
+        }
+    }
+
+    public final void commit() {
+        try {
+            ((CompositeHelper) target).abort();
+        } catch (IOException | EditConflictException | CacheClosedException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void finishEdit() throws IOException, CacheFailureException, CacheClosedException, EditConflictException {
+        CompositeHelper editor = (CompositeHelper) target;
+        if (editor.hasErrors) {
+            DiskCache.completeEdit((DiskCache) editor.cache, editor, false);
+            ((DiskCache) editor.cache).remove(((CacheEntry) editor.entry).key);
+        } else {
+            DiskCache.completeEdit((DiskCache) editor.cache, editor, true);
+        }
+    }
+
+    public final GuardedOutputStream newOutputStream() throws FileNotFoundException {
+        CompositeHelper editor = (CompositeHelper) target;
+        GuardedOutputStream stream;
+        synchronized ((DiskCache) editor.cache) {
+            if (((CacheEntry) editor.entry).currentEditor != editor) {
+                throw new IllegalStateException();
+            }
+            stream = new GuardedOutputStream(editor, new FileOutputStream(((CacheEntry) editor.entry).getDirtyFile(0)));
+        }
+        return stream;
+    }
+
+    @Override
+    public final ResourceHandle wrapDrawable(ResourceHandle drawable, CodecOptions options) {
+        Resources res = (Resources) target;
+        return drawable == null ? null : new LazyDrawableResource(res, drawable);
+    }
+
+    public final void consumeStream() {
+        try {
+            IoUtils.close(((HttpURLConnection) target).getInputStream());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final String headersToString() {
+        final Map<String, List<String>> headers = ((HttpURLConnection) target).getHeaderFields();
+        if (headers == null || headers.size() == 0) {
+            return null;
+        }
+        final StringBuilder sb = MessageFormatter.builderOf("[");
+        for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
+            if (sb.length() != 1) {  // not the first
+                sb.append(", ");
+            }
+            sb.append("{");
+            sb.append(entry.getKey());
+            sb.append(":");
+            final List<String> values = entry.getValue();
+            if (values.size() == 0) {
+                sb.append("");
+            } else if (values.size() == 1) {
+                sb.append(values.get(0));
+            } else {
+                sb.append(values.toString());
+            }
+            sb.append("}");
+        }
+        return sb.append("]").toString();
+    }
+
+    // ***DisplayHelper***
+    public final ImageDisplayHelper prepareDisplay(Sketch sketch, String uriString, DisplayTarget displayRequest) {
+        if ((ImageDisplayHelper) target == null) {
+            ImageDisplayHelper created = new ImageDisplayHelper();
+            created.displayOptions = new ImageDisplayOptions();
+            created.viewInfo = new CompositeHelper(2);
+            target = created;
+        }
+        final ImageDisplayHelper info = (ImageDisplayHelper) target;
+        target = null;
+
+        info.sketch = sketch;
+
+        info.uri = uriString;
+        info.uriModel = uriString != null ? UriModels.match(sketch, uriString) : null;
+
+        info.view = displayRequest;
+
+        if (DisplayLog.isLoggable(262146)) {
+            TimeRecorder recorder = TimeRecorder.get();
+            recorder.label = "DisplayHelper. display use time";
+            recorder.lastTime = recorder.startTime = System.currentTimeMillis();
+            recorder.records = new StringBuilder();
+        }
+        final ViewFunction requestFunction = ((FunctionImageView) info.view).getFunctions().requestFunction;
+
+        if (DisplayLog.isLoggable(262146)) {
+            TimeRecorder.get().record("onReadyDisplay");
+        }
+        info.viewInfo.reset(displayRequest, sketch);
+        FunctionImageView needDisplayRequest = (FunctionImageView) displayRequest;
+        ImageDisplayOptions options = needDisplayRequest.getOptions();
+        info.displayOptions.copyFrom(options);
+        if (DisplayLog.isLoggable(262146)) {
+            TimeRecorder.get().record("init");
+        }
+
+        info.displayListener = needDisplayRequest.getDisplayListener();
+        info.progressListener = needDisplayRequest.getDownloadProgressListener();
+
+        return info;
+    }
+
+    public final void recycle(ImageDisplayHelper info) {
+        info.sketch = null;
+        info.progressListener = null;
+
+        info.uri = null;
+        info.uriModel = null;
+        info.key = null;
+        info.displayOptions.reset();
+        info.displayListener = null;
+        info.viewInfo.reset(null, null);
+        info.view = null;
+
+        if ((ImageDisplayHelper) target == null) {
+            target = info;
+        }
+    }
+
+    public final void hideView(View view) {
+        if (view.getParent() != null) {
+            view.setVisibility(View.GONE);
+        }
+        ((DismissTarget) target).dispatchDismiss(0);
+    }
+
+    @Override
+    public final Object create() {
+        switch (type) {
+            case 0:
+                JobDependencies dependencies = (JobDependencies) target;
+                return new ImageJob((TaskExecutor) dependencies.firstExecutor, (TaskExecutor) dependencies.secondExecutor,
+                        (TaskExecutor) dependencies.thirdExecutor, (TaskExecutor) dependencies.fourthExecutor,
+                        (JobListener) dependencies.jobListener, (ResourceListener) dependencies.resourceListener,
+                        (InstancePool) dependencies.pool);
+            default:
+                try {
+                    return new ByteStringUtil(MessageDigest.getInstance("SHA-256"));
+                } catch (NoSuchAlgorithmException e) {
+                    throw new RuntimeException(e);
+                }
+        }
+    }
+
+    // ***Analytics***
+    @Override
+    public final void onCompleted(LogEntry log) {
+        ((Analytics) target).getClass();
+    }
+
+    @Override
+    public final void onFailure(LogEntry log, Exception e) {
+        ((Analytics) target).getClass();
+    }
+
+    @Override
+    public final void onSessionEnd(LogEntry log) {
+        ((Analytics) target).getClass();
+    }
+
+    public final void runOnHandler(TaskRunnable task, Runnable disabledTask) {
+        ServiceHub hub = (ServiceHub) target;
+        synchronized (hub) {
+            boolean configured;
+            synchronized (hub) {
+                configured = hub.application != null;
+            }
+            if (!configured) {
+                CoreLog.error("AppCenter",
+                        "App Center hasn't been configured. You need to call AppCenter.start with appSecret or AppCenter.configure first.");
+                return;
+            }
+            TaskRunnable wrapper = new TaskRunnable(2, hub, task, disabledTask);
+            // On the handler thread the task runs directly, otherwise the wrapper is posted
+            if (Thread.currentThread() == hub.handlerThread) {
+                task.run();
+            } else {
+                hub.handler.post(wrapper);
+            }
+        }
+    }
+
+    @Override
+    public final InsetsCompat applyInsets(View view, InsetsCompat insets, RelativePadding initialPadding) {
+        switch (type) {
+            case 10:
+                initialPadding.bottom += insets.getSystemWindowInsetBottom();
+
+                boolean isRtl = LayoutDirectionHelper.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
+                int l = insets.getSystemWindowInsetLeft();
+                int r = insets.getSystemWindowInsetRight();
+
+                initialPadding.start += isRtl ? r : l;
+                initialPadding.end += isRtl ? l : r;
+
+                LayoutDirectionHelper.setPaddingRelative(view, initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
+
+                return insets;
+            default:
+                final InsetValues systemInsets = insets.impl.getInsets(7);
+                Boolean value;
+                {  // shouldApplyPadding top
+                    value = ((NavigationRailView) target).OooOOOO;
+                    if (value != null
+                            ? value
+                            : FitsWindowsHelper.getFitsSystemWindows((NavigationRailView) target)) {
+                        initialPadding.top += systemInsets.top;
+                    }
+                }
+                {  // shouldApplyPadding bottom
+                    value = ((NavigationRailView) target).OooOOOo;
+                    if (value != null
+                            ? value
+                            : FitsWindowsHelper.getFitsSystemWindows((NavigationRailView) target)) {
+                        initialPadding.bottom += systemInsets.bottom;
+                    }
+                }
+                {  // shouldApplyPadding start or end
+                    value = ((NavigationRailView) target).OooOOo0;
+                    if (value != null
+                            ? value
+                            : FitsWindowsHelper.getFitsSystemWindows((NavigationRailView) target)) {
+                        initialPadding.start += (com.bumptech.glide.OooO0o_2.OooOoOO(view) ? systemInsets.right : systemInsets.left);
+                    }
+                }
+                LayoutDirectionHelper.setPaddingRelative(view, initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
+                return insets;
+        }
+
+    }
+
+    @Override
+    public final boolean tryDismiss(View child) {
+        if (((SwipeDismissBehavior) target).OooOo0o(child)) {
+            boolean isRtl = LayoutDirectionHelper.getLayoutDirection(child) == View.LAYOUT_DIRECTION_RTL;
+            int swipeDirection = ((SwipeDismissBehavior) target).OooO0o0;
+            child.offsetLeftAndRight(swipeDirection == 0 && isRtl || swipeDirection == 1 && !isRtl
+                    ? -child.getWidth() : child.getWidth());
+            child.setAlpha(0.0f);
+            if (((SwipeDismissBehavior) target).OooO0O0 != null) {
+                ((SwipeDismissBehavior) target).OooO0O0.hideView(child);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuBuilder menuBuilder, MenuItem item) {
+        ItemSelectedListener listener = ((BottomBar) target).itemSelectedListener;
+        if (listener != null) {
+            MainActivity activity = (MainActivity) ((ActivityItemListener) listener).owner;
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            int itemId = item.getItemId();
+            if (itemId == ViewIds.navigation_home) {
+                if (((ActivityMainBinding) activity.getBinding()).viewPager.getCurrentItem() == 0) {
+                    ScrollableTab homeTab = activity.homeTab;
+                    if (homeTab != null) {
+                        RefreshSignal refreshSignal = ((HomeFragment) homeTab).refreshSignal;
+                        if (refreshSignal != null) {
+                            refreshSignal.emit(Boolean.TRUE);
+                        }
+                    }
+                } else {
+                    ((ActivityMainBinding) activity.getBinding()).viewPager.OooO0O0(0, true);
+                }
+            } else if (itemId == ViewIds.navigation_message) {
+                ((ActivityMainBinding) activity.getBinding()).viewPager.OooO0O0(1, true);
+                if (activity.getMessageState().badgeCount != 0) {
+                    BottomBar navigationBar = activity.navigationBar;
+                    if (navigationBar == null) {
+                        IconUtils.throwUninitialized(StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
+                        throw null;
+                    }
+                    int navigationMessage = ViewIds.navigation_message;
+                    BarMenuView menuView = navigationBar.menuView;
+                    BarMenuView.checkMenuItemId(navigationMessage);
+                    SparseArray badges = menuView.badgeDrawables;
+                    BadgeIndicator badge = (BadgeIndicator) badges.get(navigationMessage);
+                    BarMenuView.checkMenuItemId(navigationMessage);
+                    BarItemView[] buttons = menuView.buttons;
+                    BarItemView itemView = null;
+                    if (buttons != null) {
+                        for (BarItemView button : buttons) {
+                            if (button.getId() == navigationMessage) {
+                                itemView = button;
+                                break;
+                            }
+                        }
+                    }
+                    // Detach the badge from the message item view
+                    if (itemView != null && itemView.badge != null) {
+                        View iconView = itemView.iconView;
+                        if (iconView != null) {
+                            itemView.setClipChildren(true);
+                            itemView.setClipToPadding(true);
+                            BadgeIndicator itemBadge = itemView.badge;
+                            if (itemBadge != null) {
+                                if (itemBadge.getParentFrame() != null) {
+                                    itemBadge.getParentFrame().setForeground(null);
+                                } else {
+                                    iconView.getOverlay().remove(itemBadge);
+                                }
+                            }
+                        }
+                        itemView.badge = null;
+                    }
+                    if (badge != null) {
+                        badges.remove(navigationMessage);
+                    }
+                }
+            } else if (itemId == ViewIds.navigation_setting) {
+                ((ActivityMainBinding) activity.getBinding()).viewPager.OooO0O0(2, true);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onDetach(MenuBuilder menuBuilder) {
+    }
+
+    @Override
+    public final String toString() {
+        switch (type) {
+            case 25:
+                return "<" + (String) target + ">";
+            case 28:
+                return "HelperFactory";
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,419 @@
+package app.ui.click;
+
+import navigation.ContextHolder;
+import navigation.NavigationController;
+import navigation.NavigationEvent;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import activities.BaseActivity;
+import activities.CarouselFetchTask;
+import activities.CarouselViewModel;
+import activities.CopyTask;
+import activities.MessageFetchTask;
+import activities.MessageViewModel;
+import activities.UserFetchTask;
+import activities.UserViewModel;
+import common.Coroutines;
+import common.StringDecoder;
+import dispatch.AppDispatchers;
+import fragments.AppFetchTask;
+import fragments.AppViewModel;
+import fragments.CollectionFetchTask;
+import fragments.CollectionViewModel;
+import fragments.DyhDetailFetchTask;
+import fragments.DyhDetailViewModel;
+import fragments.EditDialog;
+import fragments.MessageListFetchTask;
+import fragments.MessageListViewModel;
+import hometopic.HomeTopicContentFetchTask;
+import hometopic.HomeTopicContentViewModel;
+import hometopic.HomeTopicPrimaryTask;
+import hometopic.HomeTopicSecondaryTask;
+import hometopic.HomeTopicViewModel;
+import imageviewer.MojitoCallback;
+import intents.MessageFormatter;
+import layout.LayoutBinding;
+import listeners.OnConfirmListener;
+import refs.ValueRef;
+import replies.ReplyFetchTask;
+import replies.ReplyViewModel;
+import res.Anims;
+import retry.RetryHandler;
+import search.SearchFetchTask;
+import search.SearchViewModel;
+import app.image.share.AppSettings;
+import state.UnreadCounts;
+import textfield.ClearTextDelegate;
+import textfield.DropdownDelegate;
+import textfield.PasswordToggleDelegate;
+import topic.TopicFetchTask;
+import topic.TopicViewModel;
+
+import com.example.c001apk.databinding.ActivityCarouselBinding;
+import com.example.c001apk.databinding.ActivityFeedBinding;
+import com.example.c001apk.databinding.FragmentHomeTopicBinding;
+import com.example.c001apk.databinding.ItemMessageMessBinding;
+import com.example.c001apk.ui.activity.AppUpdateActivity;
+import com.example.c001apk.ui.activity.CarouselActivity;
+import com.example.c001apk.ui.activity.CoolPicActivity;
+import com.example.c001apk.ui.activity.CopyActivity;
+import com.example.c001apk.ui.activity.FFFListActivity;
+import com.example.c001apk.ui.activity.FeedActivity;
+import com.example.c001apk.ui.activity.LoginActivity;
+import com.example.c001apk.ui.activity.MessageActivity;
+import com.example.c001apk.ui.activity.UserActivity;
+import com.example.c001apk.ui.fragment.AppFragment;
+import com.example.c001apk.ui.fragment.CollectionFragment;
+import com.example.c001apk.ui.fragment.DyhDetailFragment;
+import com.example.c001apk.ui.fragment.FollowFragment;
+import com.example.c001apk.ui.fragment.MessageFragment;
+import com.example.c001apk.ui.fragment.feed.FeedFragment;
+import com.example.c001apk.ui.fragment.feed.Reply2ReplyBottomSheetDialog;
+import com.example.c001apk.ui.fragment.home.HomeFeedFragment;
+import com.example.c001apk.ui.fragment.home.app.AppListFragment;
+import com.example.c001apk.ui.fragment.home.topic.HomeTopicContentFragment;
+import com.example.c001apk.ui.fragment.home.topic.HomeTopicFragment;
+import com.example.c001apk.ui.fragment.search.SearchContentFragment;
+import com.example.c001apk.ui.fragment.topic.TopicContentFragment;
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+import net.mikaelzero.mojito.ui.ImageMojitoFragment;
+
+import java.util.Objects;
+
+/**
+ * Shared click listener; {@code type} selects the action and {@code target} is the object it acts on.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+
+    public final int type;
+    public final Object target;
+
+    public ClickDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (type) {
+            case 0: {
+                // Retry from a load-state footer: dispatch on the screen that owns the list
+                LoadStateFooter footer = (LoadStateFooter) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                RetryHandler handler = (RetryHandler) footer.retryCallback;
+                Object screen = handler.target;
+                switch (handler.type) {
+                    case 0: {
+                        CarouselActivity activity = (CarouselActivity) screen;
+                        activity.getViewModel().isRefreshing = true;
+                        CarouselViewModel viewModel = activity.getViewModel();
+                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                                new CarouselFetchTask(viewModel, null), 3);
+                        break;
+                    }
+                    case 1: {
+                        FFFListActivity activity = (FFFListActivity) screen;
+                        activity.getViewModel().isRefreshing = true;
+                        activity.getViewModel().fetchData();
+                        break;
+                    }
+                    case 2: {
+                        MessageActivity activity = (MessageActivity) screen;
+                        activity.getViewModel().isRefreshing = true;
+                        MessageViewModel viewModel = activity.getViewModel();
+                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                                new MessageFetchTask(viewModel, null), 3);
+                        break;
+                    }
+                    case 3: {
+                        UserActivity activity = (UserActivity) screen;
+                        activity.getViewModel().isRefreshing = true;
+                        UserViewModel viewModel = activity.getViewModel();
+                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                                new UserFetchTask(viewModel, null), 3);
+                        break;
+                    }
+                    case 4: {
+                        AppFragment fragment = (AppFragment) screen;
+                        fragment.getViewModel().isRefreshing = true;
+                        AppViewModel viewModel = fragment.getViewModel();
+                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                                new AppFetchTask(viewModel, null), 3);
+                        break;
+                    }
+                    case 5: {
+                        CollectionFragment fragment = (CollectionFragment) screen;
+                        fragment.getViewModel().isRefreshing = true;
+                        CollectionViewModel viewModel = fragment.getViewModel();
+                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                                new CollectionFetchTask(viewModel, null), 3);
+                        break;
+                    }
+                    case 6: {
+                        DyhDetailFragment fragment = (DyhDetailFragment) screen;
+                        fragment.getViewModel().isRefreshing = true;
+                        DyhDetailViewModel viewModel = fragment.getViewModel();
+                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                                new DyhDetailFetchTask(viewModel, null), 3);
+                        break;
+                    }
+                    case 7:
+                        FollowFragment.retry((FollowFragment) screen);
+                        break;
+                    case 8: {
+                        MessageFragment fragment = (MessageFragment) screen;
+                        fragment.getViewModel().isRefreshing = true;
+                        MessageListViewModel viewModel = fragment.getViewModel();
+                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                                new MessageListFetchTask(viewModel, null), 3);
+                        break;
+                    }
+                    case 9: {
+                        FeedFragment fragment = (FeedFragment) screen;
+                        fragment.getViewModel().isRefreshing = true;
+                        fragment.getViewModel().fetchData();
+                        break;
+                    }
+                    case 10: {
+                        Reply2ReplyBottomSheetDialog replyDialog = (Reply2ReplyBottomSheetDialog) screen;
+                        replyDialog.getViewModel().isRefreshing = true;
+                        ReplyViewModel viewModel = replyDialog.getViewModel();
+                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                                new ReplyFetchTask(viewModel, null), 3);
+                        break;
+                    }
+                    case 11:
+                        HomeFeedFragment.retry((HomeFeedFragment) screen);
+                        break;
+                    case 12: {
+                        HomeTopicContentFragment fragment = (HomeTopicContentFragment) screen;
+                        fragment.getViewModel().isRefreshing = true;
+                        HomeTopicContentViewModel viewModel = fragment.getViewModel();
+                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                                new HomeTopicContentFetchTask(viewModel, null), 3);
+                        break;
+                    }
+                    case 13: {
+                        SearchContentFragment fragment = (SearchContentFragment) screen;
+                        fragment.getViewModel().isRefreshing = true;
+                        SearchViewModel viewModel = fragment.getViewModel();
+                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                                new SearchFetchTask(viewModel, null), 3);
+                        break;
+                    }
+                    default: {
+                        TopicContentFragment fragment = (TopicContentFragment) screen;
+                        fragment.getViewModel().isRefreshing = true;
+                        TopicViewModel viewModel = fragment.getViewModel();
+                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                                new TopicFetchTask(viewModel, null), 3);
+                        break;
+                    }
+                }
+                return;
+            }
+            case 1: {
+                // Message category item: reset its unread count and open the message list
+                MessageViewHolder holder = (MessageViewHolder) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ItemMessageMessBinding binding = holder.binding;
+                binding.unreadBadge.setVisibility(8);
+                Context context = holder.itemView.getContext();
+                Intent intent = MessageFormatter.createIntent(new byte[]{}, new byte[]{}, context,
+                        MessageActivity.class);
+                CharSequence text = binding.titleView.getText();
+                if (Objects.equals(text, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    UnreadCounts.categoryOneUnread = 0;
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (Objects.equals(text, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    UnreadCounts.categoryTwoUnread = 0;
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (Objects.equals(text, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    UnreadCounts.categoryThreeUnread = 0;
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (Objects.equals(text, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    UnreadCounts.categoryFourUnread = 0;
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (Objects.equals(text, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    UnreadCounts.categoryFiveUnread = 0;
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                MessageFormatter.startWithAnimation(context, Anims.right_in, Anims.left_out, intent);
+                return;
+            }
+            case 2: {
+                CarouselActivity activity = (CarouselActivity) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ((ActivityCarouselBinding) activity.getBinding()).errorLayout.parent.setVisibility(8);
+                ((ActivityCarouselBinding) activity.getBinding()).loadingLayout.indicator.setVisibility(0);
+                ((ActivityCarouselBinding) activity.getBinding()).loadingLayout.indicator.setIndeterminate(true);
+                activity.refreshData();
+                return;
+            }
+            case 3: {
+                BaseActivity activity = (CoolPicActivity) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                activity.finish();
+                return;
+            }
+            case 4: {
+                CopyActivity activity = (CopyActivity) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ValueRef ref = new ValueRef();
+                Coroutines.launch(Coroutines.newScope(AppDispatchers.IO), null,
+                        new CopyTask(activity, ref, null), 3);
+                return;
+            }
+            case 5: {
+                FeedActivity activity = (FeedActivity) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ((ActivityFeedBinding) activity.getBinding()).errorLayout.parent.setVisibility(8);
+                activity.refreshData();
+                return;
+            }
+            case 6: {
+                // Back from a collection: pop the back stack inside a folder, otherwise close the screen
+                CollectionFragment fragment = (CollectionFragment) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String folderId = fragment.getViewModel().folderId;
+                if (folderId != null && folderId.length() != 0) {
+                    NavigationController manager = fragment.requireActivity().fragmentController.getFragmentManager();
+                    manager.enqueueAction(new NavigationEvent(manager, -1, 0), false);
+                } else {
+                    fragment.requireActivity().finish();
+                }
+                return;
+            }
+            case 7: {
+                ContextHolder fragment = (MessageFragment) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                Context context = fragment.requireContext();
+                Intent intent = MessageFormatter.createIntent(new byte[]{}, new byte[]{},
+                        context, LoginActivity.class);
+                MessageFormatter.startWithAnimation(context, Anims.right_in, Anims.left_out, intent);
+                return;
+            }
+            case 8: {
+                EditDialog editDialog = (EditDialog) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                OnConfirmListener listener = editDialog.listener;
+                if (listener != null) {
+                    listener.onConfirm(String.valueOf(editDialog.editText.getText()), editDialog.payload);
+                }
+                return;
+            }
+            case 9: {
+                // Requires a logged-in user before showing the dialog
+                HomeFeedFragment fragment = (HomeFeedFragment) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (Objects.equals(AppSettings.getUid(), "")) {
+                    Toast.makeText(fragment.requireContext(),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                } else {
+                    Dialog dialog = fragment.dialog;
+                    dialog.show();
+                }
+                return;
+            }
+            case 10: {
+                AppListFragment fragment = (AppListFragment) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                Context context = fragment.requireContext();
+                Intent intent = MessageFormatter.createIntent(new byte[]{}, new byte[]{},
+                        context, AppUpdateActivity.class);
+                intent.putParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        fragment.getViewModel().appList);
+                MessageFormatter.startWithAnimation(context, Anims.right_in, Anims.left_out, intent);
+                return;
+            }
+            case 11: {
+                HomeTopicFragment fragment = (HomeTopicFragment) target;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                LayoutBinding binding = fragment.binding;
+                ((FragmentHomeTopicBinding) binding).errorLayout.parent.setVisibility(8);
+                LayoutBinding binding1 = fragment.binding;
+                ((FragmentHomeTopicBinding) binding1).loadingLayout.indicator.setIndeterminate(true);
+                LayoutBinding binding2 = fragment.binding;
+                ((FragmentHomeTopicBinding) binding2).loadingLayout.indicator.setVisibility(0);
+                if (Objects.equals(fragment.getViewModel().pageType,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    HomeTopicViewModel viewModel = fragment.getViewModel();
+                    Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                            new HomeTopicPrimaryTask(viewModel, null), 3);
+                } else {
+                    HomeTopicViewModel viewModel = fragment.getViewModel();
+                    Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
+                            new HomeTopicSecondaryTask(viewModel, null), 3);
+                }
+                return;
+            }
+            case 12: {
+                MaterialDatePicker picker = (MaterialDatePicker) target;
+                picker.o00Oo0();
+                throw null;
+            }
+            case 13: {
+                ClearTextDelegate delegate = (ClearTextDelegate) target;
+                EditText editText = delegate.editText;
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    delegate.refreshIconState();
+                }
+                return;
+            }
+            case 14:
+                ((DropdownDelegate) target).toggleDropdown();
+                return;
+            case 15: {
+                // Toggle password visibility while keeping the cursor position
+                PasswordToggleDelegate delegate = (PasswordToggleDelegate) target;
+                TextView editText = delegate.editText;
+                if (editText != null) {
+                    int selectionEnd = editText.getSelectionEnd();
+                    TextView current = delegate.editText;
+                    if (current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        delegate.editText.setTransformationMethod(null);
+                    } else {
+                        delegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    if (selectionEnd >= 0) {
+                        delegate.editText.setSelection(selectionEnd);
+                    }
+                    delegate.refreshIconState();
+                }
+                return;
+            }
+            default: {
+                ImageMojitoFragment fragment = (ImageMojitoFragment) target;
+                if (fragment.ooOO().OooO0oo == null) {
+                    MojitoCallback callback = fragment.o0OoOo0;
+                    if (callback != null) {
+                        callback.onResult(false, false);
+                    }
+                } else {
+                    String url = fragment.ooOO().OooO0oo;
+                    fragment.o00ooo(url, true);
+                }
+                return;
+            }
+        }
+    }
+}

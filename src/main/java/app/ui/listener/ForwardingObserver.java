@@ -1,0 +1,427 @@
+package app.ui.listener;
+
+import functions.Callback;
+import text.StringDecoder;
+import util.IconUtils;
+
+/**
+ * Observer that hands every value it receives to the wrapped callback.
+ */
+public final class ForwardingObserver implements androidx.lifecycle.Observer, lambdas.FunctionHolder {
+    public final int mode;
+    public final Callback callback;
+
+    public ForwardingObserver(int i, Callback callback) {
+        this.mode = i;
+        switch (i) {
+            case 1:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 2:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 3:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 4:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 5:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 6:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 7:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 8:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 9:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 10:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 11:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 12:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 13:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 14:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 15:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 16:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 17:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 18:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 19:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 20:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 21:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 22:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 23:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 24:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            case 25:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+            default:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.callback = callback;
+                break;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.mode) {
+            default:
+                this.callback.invoke(obj);
+                return;
+            case 1:
+                this.callback.invoke(obj);
+                return;
+            case 2:
+                this.callback.invoke(obj);
+                return;
+            case 3:
+                this.callback.invoke(obj);
+                return;
+            case 4:
+                this.callback.invoke(obj);
+                return;
+            case 5:
+                this.callback.invoke(obj);
+                return;
+            case 6:
+                this.callback.invoke(obj);
+                return;
+            case 7:
+                this.callback.invoke(obj);
+                return;
+            case 8:
+                this.callback.invoke(obj);
+                return;
+            case 9:
+                this.callback.invoke(obj);
+                return;
+            case 10:
+                this.callback.invoke(obj);
+                return;
+            case 11:
+                this.callback.invoke(obj);
+                return;
+            case 12:
+                this.callback.invoke(obj);
+                return;
+            case 13:
+                this.callback.invoke(obj);
+                return;
+            case 14:
+                this.callback.invoke(obj);
+                return;
+            case 15:
+                this.callback.invoke(obj);
+                return;
+            case 16:
+                this.callback.invoke(obj);
+                return;
+            case 17:
+                this.callback.invoke(obj);
+                return;
+            case 18:
+                this.callback.invoke(obj);
+                return;
+            case 19:
+                this.callback.invoke(obj);
+                return;
+            case 20:
+                this.callback.invoke(obj);
+                return;
+            case 21:
+                this.callback.invoke(obj);
+                return;
+            case 22:
+                this.callback.invoke(obj);
+                return;
+            case 23:
+                this.callback.invoke(obj);
+                return;
+            case 24:
+                this.callback.invoke(obj);
+                return;
+            case 25:
+                this.callback.invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.mode) {
+            default:
+                boolean z = obj instanceof androidx.lifecycle.Observer;
+                if (z && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 1:
+                boolean z2 = obj instanceof androidx.lifecycle.Observer;
+                if (z2 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 2:
+                boolean z3 = obj instanceof androidx.lifecycle.Observer;
+                if (z3 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 3:
+                boolean z4 = obj instanceof androidx.lifecycle.Observer;
+                if (z4 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 4:
+                boolean z5 = obj instanceof androidx.lifecycle.Observer;
+                if (z5 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 5:
+                boolean z6 = obj instanceof androidx.lifecycle.Observer;
+                if (z6 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 6:
+                boolean z7 = obj instanceof androidx.lifecycle.Observer;
+                if (z7 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 7:
+                boolean z8 = obj instanceof androidx.lifecycle.Observer;
+                if (z8 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 8:
+                boolean z9 = obj instanceof androidx.lifecycle.Observer;
+                if (z9 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 9:
+                boolean z10 = obj instanceof androidx.lifecycle.Observer;
+                if (z10 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 10:
+                boolean z11 = obj instanceof androidx.lifecycle.Observer;
+                if (z11 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 11:
+                boolean z12 = obj instanceof androidx.lifecycle.Observer;
+                if (z12 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 12:
+                boolean z13 = obj instanceof androidx.lifecycle.Observer;
+                if (z13 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 13:
+                boolean z14 = obj instanceof androidx.lifecycle.Observer;
+                if (z14 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 14:
+                boolean z15 = obj instanceof androidx.lifecycle.Observer;
+                if (z15 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 15:
+                boolean z16 = obj instanceof androidx.lifecycle.Observer;
+                if (z16 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 16:
+                boolean z17 = obj instanceof androidx.lifecycle.Observer;
+                if (z17 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 17:
+                boolean z18 = obj instanceof androidx.lifecycle.Observer;
+                if (z18 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 18:
+                boolean z19 = obj instanceof androidx.lifecycle.Observer;
+                if (z19 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 19:
+                boolean z20 = obj instanceof androidx.lifecycle.Observer;
+                if (z20 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 20:
+                boolean z21 = obj instanceof androidx.lifecycle.Observer;
+                if (z21 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 21:
+                boolean z22 = obj instanceof androidx.lifecycle.Observer;
+                if (z22 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 22:
+                boolean z23 = obj instanceof androidx.lifecycle.Observer;
+                if (z23 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 23:
+                boolean z24 = obj instanceof androidx.lifecycle.Observer;
+                if (z24 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 24:
+                boolean z25 = obj instanceof androidx.lifecycle.Observer;
+                if (z25 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+            case 25:
+                boolean z26 = obj instanceof androidx.lifecycle.Observer;
+                if (z26 && (obj instanceof lambdas.FunctionHolder)) {
+                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                }
+                return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.mode) {
+            case 1:
+                return this.callback.hashCode();
+            case 2:
+                return this.callback.hashCode();
+            case 3:
+                return this.callback.hashCode();
+            case 4:
+                return this.callback.hashCode();
+            case 5:
+                return this.callback.hashCode();
+            case 6:
+                return this.callback.hashCode();
+            case 7:
+                return this.callback.hashCode();
+            case 8:
+                return this.callback.hashCode();
+            case 9:
+                return this.callback.hashCode();
+            case 10:
+                return this.callback.hashCode();
+            case 11:
+                return this.callback.hashCode();
+            case 12:
+                return this.callback.hashCode();
+            case 13:
+                return this.callback.hashCode();
+            case 14:
+                return this.callback.hashCode();
+            case 15:
+                return this.callback.hashCode();
+            case 16:
+                return this.callback.hashCode();
+            case 17:
+                return this.callback.hashCode();
+            case 18:
+                return this.callback.hashCode();
+            case 19:
+                return this.callback.hashCode();
+            case 20:
+                return this.callback.hashCode();
+            case 21:
+                return this.callback.hashCode();
+            case 22:
+                return this.callback.hashCode();
+            case 23:
+                return this.callback.hashCode();
+            case 24:
+                return this.callback.hashCode();
+            case 25:
+                return this.callback.hashCode();
+            default:
+                return this.callback.hashCode();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import java.util.List;
+
+import app.image.share.AppConstants;
+import app.image.share.ImageSizeParser;
+
+import app.resid.ResAttr;
+
+import app.icon.IconUtils;
+import app.text.StringChecks;
+import app.util.StringDecoder;
+
+public final class ClickableLinkSpan extends ClickableSpan {
+
+    public final Context context;
+    public final String url;
+    public final List items;
+    public boolean themeColored;
+
+    public ClickableLinkSpan(Context context, String url, List list) {
+        this.context = context;
+        this.url = url;
+        this.items = list;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (IconUtils.areEqual(url, "")) return;
+        if (StringChecks.matches(url, StringDecoder.decode(new byte[]{},
+                new byte[]{}))) return;
+        if (StringChecks.matches(url, StringDecoder.decode(new byte[]{},
+                new byte[]{}))) {
+            if (items == null) {
+                ImageSizeParser.showImage(context, com.bumptech.glide.OooO0OO_2.OooOOOo(url));
+            } else {
+                ImageSizeParser.showImages(context, items);
+            }
+        } else {
+            AppConstants.openLink(context, url, null);
+        }
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        super.updateDrawState(textPaint);
+        if (themeColored) {
+            TypedArray typedArray = context.obtainStyledAttributes(
+                    new int[] { ResAttr.colorControlNormal });
+            try {
+                textPaint.setColor(typedArray.getColor(0, 0));
+            } finally {
+                typedArray.recycle();
+            }
+        }
+        textPaint.setUnderlineText(false);
+    }
+}

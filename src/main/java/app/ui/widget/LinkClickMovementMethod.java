@@ -1,0 +1,50 @@
+package app.ui.widget;
+
+import android.text.Layout;
+import android.text.Selection;
+import android.text.Spannable;
+import android.text.method.LinkMovementMethod;
+import android.text.method.Touch;
+import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import com.example.c001apk.view.LinkTextView;
+
+import checks.IconUtils;
+import codec.StringDecoder;
+
+public final class LinkClickMovementMethod extends LinkMovementMethod {
+    public static LinkClickMovementMethod instance;
+
+    @Override
+    public final boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent motionEvent) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        int action = motionEvent.getAction();
+        if (action != 0 && action != 1) {
+            return Touch.onTouchEvent(widget, buffer, motionEvent);
+        }
+        int x = (int) motionEvent.getX();
+        int y = (int) motionEvent.getY();
+        Layout layout = widget.getLayout();
+        int off = layout.getOffsetForHorizontal(layout.getLineForVertical((y - widget.getTotalPaddingTop()) + widget.getScrollY()), (x - widget.getTotalPaddingLeft()) + widget.getScrollX());
+        ClickableSpan[] link = buffer.getSpans(off, off, ClickableSpan.class);
+        IconUtils.checkNotNull(link);
+        if (link.length != 0) {
+            if (action == 1) {
+                link[0].onClick(widget);
+            } else if (action == 0) {
+                Selection.setSelection(buffer, buffer.getSpanStart(link[0]), buffer.getSpanEnd(link[0]));
+            }
+            if (widget instanceof LinkTextView) {
+                ((LinkTextView) widget).setLinkHit(true);
+            }
+            return true;
+        }
+        Selection.removeSelection(buffer);
+        Touch.onTouchEvent(widget, buffer, motionEvent);
+        return false;
+    }
+}

@@ -1,0 +1,150 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+import app.theme.LayoutIds;
+import app.theme.ViewIds;
+
+import strings.StringDecoder;
+
+import views.ViewFinder;
+
+import binding.LayoutBinding;
+
+public final class ActivityCarouselBinding implements LayoutBinding {
+  @NonNull
+  public final CoordinatorLayout rootView;
+
+  @NonNull
+  public final ItemErrorLayoutBinding errorLayout;
+
+  @NonNull
+  public final ItemIndicatorBinding indicator;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  public ActivityCarouselBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull ItemErrorLayoutBinding errorLayout, @NonNull ItemIndicatorBinding indicator,
+      @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefresh,
+      @NonNull TabLayout tabLayout, @NonNull MaterialToolbar toolbar,
+      @NonNull ViewPager2 viewPager) {
+    this.rootView = rootView;
+    this.errorLayout = errorLayout;
+    this.indicator = indicator;
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCarouselBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCarouselBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.activity_carousel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCarouselBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; a missing one leaves the block with its id set.
+    int id;
+    missingId: {
+      id = ViewIds.appBar;
+      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildView(id, rootView);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = ViewIds.errorLayout;
+      View errorLayout = ViewFinder.findChildView(id, rootView);
+      if (errorLayout == null) {
+        break missingId;
+      }
+      ItemErrorLayoutBinding binding_errorLayout = ItemErrorLayoutBinding.bind(errorLayout);
+
+      id = ViewIds.indicator;
+      View indicator = ViewFinder.findChildView(id, rootView);
+      if (indicator == null) {
+        break missingId;
+      }
+      ItemIndicatorBinding binding_indicator = ItemIndicatorBinding.bind(indicator);
+
+      id = ViewIds.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = ViewIds.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildView(id, rootView);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tabLayout;
+      TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(id, rootView);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = ViewIds.toolBar;
+      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildView(id, rootView);
+      if (toolBar == null) {
+        break missingId;
+      }
+
+      id = ViewIds.viewPager;
+      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildView(id, rootView);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityCarouselBinding((CoordinatorLayout) rootView, binding_errorLayout,
+          binding_indicator, recyclerView, swipeRefresh, tabLayout, toolBar, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,118 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.theme.LayoutIds;
+import app.theme.ViewIds;
+
+import text.StringDecoder;
+
+import views.ViewFinder;
+
+import binding.ViewBinding;
+
+public final class FragmentCollectionBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final ItemIndicatorBinding indicator;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final MaterialToolbar toolBar;
+
+  public FragmentCollectionBinding(@NonNull FrameLayout rootView, @NonNull AppBarLayout appBar,
+      @NonNull ItemIndicatorBinding indicator, @NonNull RecyclerView recyclerView,
+      @NonNull SwipeRefreshLayout swipeRefresh, @NonNull MaterialToolbar toolBar) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.indicator = indicator;
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+    this.toolBar = toolBar;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentCollectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.fragment_collection, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentCollectionBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.appBar;
+      AppBarLayout appBar = ViewFinder.findViewById(id, rootView);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = ViewIds.indicator;
+      View indicator = ViewFinder.findViewById(id, rootView);
+      if (indicator == null) {
+        break missingId;
+      }
+      ItemIndicatorBinding binding_indicator = ItemIndicatorBinding.bind(indicator);
+
+      id = ViewIds.recyclerView;
+      RecyclerView recyclerView = ViewFinder.findViewById(id, rootView);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = ViewIds.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = ViewFinder.findViewById(id, rootView);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+
+      id = ViewIds.toolBar;
+      MaterialToolbar toolBar = ViewFinder.findViewById(id, rootView);
+      if (toolBar == null) {
+        break missingId;
+      }
+
+      return new FragmentCollectionBinding((FrameLayout) rootView, appBar, binding_indicator,
+          recyclerView, swipeRefresh, toolBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

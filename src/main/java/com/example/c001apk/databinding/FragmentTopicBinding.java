@@ -1,0 +1,128 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.tabs.TabLayout;
+
+import app.theme.LayoutIds;
+import app.theme.ViewIds;
+
+import decoding.StringDecoder;
+
+import views.ViewFinder;
+
+import bindings.LayoutBinding;
+
+public final class FragmentTopicBinding implements LayoutBinding {
+
+    @NonNull
+    public final FrameLayout rootLayout;
+
+    @NonNull
+    public final ItemErrorLayoutBinding errorLayoutBinding;
+
+    @NonNull
+    public final ItemErrorMessageBinding errorMessageBinding;
+
+    @NonNull
+    public final ItemIndicatorBinding indicatorBinding;
+
+    @NonNull
+    public final TabLayout tabLayout;
+
+    @NonNull
+    public final MaterialToolbar toolbar;
+
+    @NonNull
+    public final ViewPager2 viewPager;
+
+    public FragmentTopicBinding(@NonNull FrameLayout rootView,
+                                 @NonNull ItemErrorLayoutBinding errorLayoutBinding,
+                                 @NonNull ItemErrorMessageBinding errorMessageBinding,
+                                 @NonNull ItemIndicatorBinding indicatorBinding,
+                                 @NonNull TabLayout tabLayout,
+                                 @NonNull MaterialToolbar toolBar,
+                                 @NonNull ViewPager2 viewPager) {
+        this.rootLayout = rootView;
+        this.errorLayoutBinding = errorLayoutBinding;
+        this.errorMessageBinding = errorMessageBinding;
+        this.indicatorBinding = indicatorBinding;
+        this.tabLayout = tabLayout;
+        this.toolbar = toolBar;
+        this.viewPager = viewPager;
+    }
+
+    @NonNull
+    @Override
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static FragmentTopicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentTopicBinding inflate(@NonNull LayoutInflater inflater,
+                                               @Nullable ViewGroup parent,
+                                               boolean attachToParent) {
+        View rootView = inflater.inflate(LayoutIds.fragment_topic, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
+        }
+        return bind(rootView);
+    }
+
+    @NonNull
+    public static FragmentTopicBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = ViewIds.appBar;
+            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+            if (appBarLayout != null) {
+                id = ViewIds.errorLayout;
+                View includedView = ViewFinder.findChildViewById(id, rootView);
+                if (includedView != null) {
+                    ItemErrorLayoutBinding errorLayoutBinding = ItemErrorLayoutBinding.bind(includedView);
+                    id = ViewIds.errorMsg;
+                    includedView = ViewFinder.findChildViewById(id, rootView);
+                    if (includedView != null) {
+                        ItemErrorMessageBinding errorMessageBinding = ItemErrorMessageBinding.bind(includedView);
+                        id = ViewIds.indicator;
+                        includedView = ViewFinder.findChildViewById(id, rootView);
+                        if (includedView != null) {
+                            ItemIndicatorBinding indicatorBinding = ItemIndicatorBinding.bind(includedView);
+                            id = ViewIds.tabLayout;
+                            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+                            if (tabLayout != null) {
+                                id = ViewIds.toolBar;
+                                MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+                                if (toolBar != null) {
+                                    id = ViewIds.viewPager;
+                                    ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+                                    if (viewPager != null) {
+                                        return new FragmentTopicBinding((FrameLayout) rootView, errorLayoutBinding, errorMessageBinding, indicatorBinding, tabLayout, toolBar, viewPager);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            break missingId;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    }
+}

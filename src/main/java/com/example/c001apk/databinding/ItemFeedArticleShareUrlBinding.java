@@ -1,0 +1,70 @@
+package com.example.c001apk.databinding;
+
+import bindingsupport.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.c001apk.logic.model.FeedArticleContentBean;
+
+import app.theme.LayoutIds;
+
+import app.ui.click.ArticleActionListener;
+
+public abstract class ItemFeedArticleShareUrlBinding extends ViewDataBinding {
+   public FeedArticleContentBean.Data data;
+   public ArticleActionListener listener;
+   public final TextView shareUrlText;
+
+   public ItemFeedArticleShareUrlBinding(Object bindingComponent, View view, TextView shareUrlText) {
+      super(0, view, bindingComponent);
+      this.shareUrlText = shareUrlText;
+   }
+
+   public static ItemFeedArticleShareUrlBinding bind(View view) {
+      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      return bind(view, (Object)null);
+   }
+
+   @Deprecated
+   public static ItemFeedArticleShareUrlBinding bind(View view, Object bindingComponent) {
+      return (ItemFeedArticleShareUrlBinding)ViewDataBinding.OooO00o(LayoutIds.item_feed_article_share_url, view, bindingComponent);
+   }
+
+   public static ItemFeedArticleShareUrlBinding inflate(LayoutInflater inflater) {
+      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      return inflate(inflater, (Object)null);
+   }
+
+   public static ItemFeedArticleShareUrlBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      return inflate(inflater, parent, attachToParent, (Object)null);
+   }
+
+   @Deprecated
+   public static ItemFeedArticleShareUrlBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+      return (ItemFeedArticleShareUrlBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_article_share_url, parent, attachToParent, bindingComponent);
+   }
+
+   @Deprecated
+   public static ItemFeedArticleShareUrlBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+      return (ItemFeedArticleShareUrlBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_article_share_url, (ViewGroup)null, false, bindingComponent);
+   }
+
+   public FeedArticleContentBean.Data getData() {
+      return this.data;
+   }
+
+   public ArticleActionListener getListener() {
+      return this.listener;
+   }
+
+   public abstract void setData(FeedArticleContentBean.Data data);
+
+   public abstract void setListener(ArticleActionListener listener);
+}

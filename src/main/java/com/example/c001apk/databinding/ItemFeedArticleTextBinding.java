@@ -1,0 +1,70 @@
+package com.example.c001apk.databinding;
+
+import bindingsupport.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.c001apk.logic.model.FeedArticleContentBean;
+
+import app.theme.LayoutIds;
+
+import app.ui.click.ArticleActionListener;
+
+public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
+   public final TextView articleText;
+   public FeedArticleContentBean.Data data;
+   public ArticleActionListener listener;
+
+   public ItemFeedArticleTextBinding(Object bindingComponent, View view, TextView articleText) {
+      super(0, view, bindingComponent);
+      this.articleText = articleText;
+   }
+
+   public static ItemFeedArticleTextBinding bind(View view) {
+      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      return bind(view, (Object)null);
+   }
+
+   @Deprecated
+   public static ItemFeedArticleTextBinding bind(View view, Object bindingComponent) {
+      return (ItemFeedArticleTextBinding)ViewDataBinding.OooO00o(LayoutIds.item_feed_article_text, view, bindingComponent);
+   }
+
+   public static ItemFeedArticleTextBinding inflate(LayoutInflater inflater) {
+      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      return inflate(inflater, (Object)null);
+   }
+
+   public static ItemFeedArticleTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      return inflate(inflater, parent, attachToParent, (Object)null);
+   }
+
+   @Deprecated
+   public static ItemFeedArticleTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+      return (ItemFeedArticleTextBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_article_text, parent, attachToParent, bindingComponent);
+   }
+
+   @Deprecated
+   public static ItemFeedArticleTextBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+      return (ItemFeedArticleTextBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_article_text, (ViewGroup)null, false, bindingComponent);
+   }
+
+   public FeedArticleContentBean.Data getData() {
+      return this.data;
+   }
+
+   public ArticleActionListener getListener() {
+      return this.listener;
+   }
+
+   public abstract void setData(FeedArticleContentBean.Data data);
+
+   public abstract void setListener(ArticleActionListener listener);
+}

@@ -1,0 +1,78 @@
+package com.example.c001apk.databinding;
+
+import binding.DataBindingComponent;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.theme.ViewIds;
+
+import tags.BindingTags;
+
+public final class ItemHomeIconMiniScrollCardBindingImpl extends ItemHomeIconMiniScrollCardBinding {
+
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(ViewIds.recyclerView, 1);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, viewIdMap));
+    }
+
+    private ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (RecyclerView) bindings[1]);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean OooO0o(int index, int property, Object object) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean setVariablesUsed = true;
+
+        return setVariablesUsed;
+    }
+
+}

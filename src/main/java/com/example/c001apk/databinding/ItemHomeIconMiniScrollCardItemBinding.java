@@ -1,0 +1,77 @@
+package com.example.c001apk.databinding;
+
+import binding.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.theme.LayoutIds;
+
+import app.ui.click.ArticleActionListener;
+
+public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBinding {
+
+    public final ShapeableImageView icon;
+    public final ConstraintLayout rootLayout;
+    public final TextView title;
+    public ArticleActionListener listener;
+    public HomeFeedResponse.Entities data;
+
+    public ItemHomeIconMiniScrollCardItemBinding(Object _bindingComponent, View _root, ShapeableImageView icon, ConstraintLayout rootLayout, TextView title) {
+        super(0, _root, _bindingComponent);
+        this.icon = icon;
+        this.rootLayout = rootLayout;
+        this.title = title;
+    }
+
+    public static ItemHomeIconMiniScrollCardItemBinding bind(View view) {
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+        return bind(view, null);
+    }
+
+    public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    public ArticleActionListener getListener() {
+        return this.listener;
+    }
+
+    public abstract void setListener(ArticleActionListener articleActionListener);
+
+    public abstract void setData(HomeFeedResponse.Entities entities);
+
+    public HomeFeedResponse.Entities getData() {
+        return this.data;
+    }
+
+    @Deprecated
+    public static ItemHomeIconMiniScrollCardItemBinding bind(View view, Object obj) {
+        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_home_icon_mini_scroll_card_item, view, obj);
+    }
+
+    @Deprecated
+    public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_icon_mini_scroll_card_item, viewGroup, attachToParent, obj);
+    }
+
+    public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_icon_mini_scroll_card_item, null, false, obj);
+    }
+}

@@ -1,0 +1,74 @@
+package com.example.c001apk.databinding;
+
+import binding.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.c001apk.logic.model.IconLinkGridCardBean;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.theme.LayoutIds;
+
+import app.ui.click.ArticleActionListener;
+
+public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBinding {
+
+    public final TextView title;
+    public final ShapeableImageView icon;
+    public ArticleActionListener listener;
+    public IconLinkGridCardBean data;
+
+    public ItemHomeImageCarouselCardItemBinding(View _root, TextView title, ShapeableImageView icon, Object bindingComponent) {
+        super(0, _root, bindingComponent);
+        this.title = title;
+        this.icon = icon;
+    }
+
+    public static ItemHomeImageCarouselCardItemBinding bind(View view) {
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+        return bind(view, null);
+    }
+
+    public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    public ArticleActionListener getListener() {
+        return this.listener;
+    }
+
+    public abstract void setListener(ArticleActionListener articleActionListener);
+
+    public abstract void setData(IconLinkGridCardBean iconLinkGridCardBean);
+
+    public IconLinkGridCardBean getData() {
+        return this.data;
+    }
+
+    @Deprecated
+    public static ItemHomeImageCarouselCardItemBinding bind(View view, Object obj) {
+        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_home_image_carousel_card_item, view, obj);
+    }
+
+    @Deprecated
+    public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_image_carousel_card_item, viewGroup, attachToParent, obj);
+    }
+
+    public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_image_carousel_card_item, null, false, obj);
+    }
+}

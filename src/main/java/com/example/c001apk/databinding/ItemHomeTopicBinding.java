@@ -1,0 +1,87 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.theme.LayoutIds;
+import app.theme.ViewIds;
+
+import strings.StringDecoder;
+
+import o00OO.o0ooOOo_2;
+
+import oo0o0Oo.OooO00o_2;
+
+public final class ItemHomeTopicBinding implements OooO00o_2 {
+  @NonNull
+  public final MaterialCardView rootView;
+
+  public ItemHomeTopicBinding(@NonNull MaterialCardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemHomeTopicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomeTopicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.item_home_topic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHomeTopicBinding bind(@NonNull View rootView) {
+    // Every required child must exist; otherwise the id of the first missing one is reported.
+    int id;
+    missingId: {
+      id = ViewIds.commentNum;
+      TextView commentNum = (TextView) o0ooOOo_2.OooO0Oo(id, rootView);
+      if (commentNum == null) {
+        break missingId;
+      }
+
+      id = ViewIds.hotNum;
+      TextView hotNum = (TextView) o0ooOOo_2.OooO0Oo(id, rootView);
+      if (hotNum == null) {
+        break missingId;
+      }
+
+      id = ViewIds.logo;
+      ShapeableImageView logo = (ShapeableImageView) o0ooOOo_2.OooO0Oo(id, rootView);
+      if (logo == null) {
+        break missingId;
+      }
+
+      id = ViewIds.title;
+      TextView title = (TextView) o0ooOOo_2.OooO0Oo(id, rootView);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ItemHomeTopicBinding((MaterialCardView) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

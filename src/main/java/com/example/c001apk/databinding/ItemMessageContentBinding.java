@@ -1,0 +1,149 @@
+package com.example.c001apk.databinding;
+
+import bindingcore.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import app.theme.LayoutIds;
+
+import app.ui.click.ArticleActionListener;
+
+import com.example.c001apk.logic.model.Like;
+import com.example.c001apk.logic.model.MessageResponse;
+import com.example.c001apk.view.LinkTextView;
+import com.example.c001apk.view.ninegridimageview.NineGridImageView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+public abstract class ItemMessageContentBinding extends ViewDataBinding {
+    public Like like;
+
+    public String type;
+
+    public ArticleActionListener listener;
+
+    public MessageResponse.Data data;
+
+    public final ShapeableImageView avatar;
+
+    public final TextView deviceText;
+
+    public final MaterialCardView forwardCard;
+
+    public final MaterialCardView feedCard;
+
+    public final ShapeableImageView feedImage;
+
+    public final LinkTextView forwardTitle;
+
+    public final LinkTextView followText;
+
+    public final LinkTextView forwardContent;
+
+    public final LinkTextView fansText;
+
+    public final TextView likeText;
+
+    public final LinkTextView timeText;
+
+    public final NineGridImageView imageGrid;
+
+    public final TextView dateText;
+
+    public final TextView messageText;
+
+    public final TextView locationText;
+
+    public ItemMessageContentBinding(Object _bindingComponent, View _root,
+                                     ShapeableImageView avatar, TextView deviceText,
+                                     MaterialCardView forwardCard, MaterialCardView feedCard,
+                                     ShapeableImageView feedImage, LinkTextView forwardTitle,
+                                     LinkTextView followText, LinkTextView forwardContent,
+                                     LinkTextView fansText, TextView likeText, LinkTextView timeText,
+                                     NineGridImageView imageGrid, TextView dateText,
+                                     TextView messageText, TextView locationText) {
+        super(2, _root, _bindingComponent);
+        this.avatar = avatar;
+        this.deviceText = deviceText;
+        this.forwardCard = forwardCard;
+        this.feedCard = feedCard;
+        this.feedImage = feedImage;
+        this.forwardTitle = forwardTitle;
+        this.followText = followText;
+        this.forwardContent = forwardContent;
+        this.fansText = fansText;
+        this.likeText = likeText;
+        this.timeText = timeText;
+        this.imageGrid = imageGrid;
+        this.dateText = dateText;
+        this.messageText = messageText;
+        this.locationText = locationText;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public abstract void setType(String type);
+
+    public static ItemMessageContentBinding inflate(LayoutInflater inflater) {
+        // Reading the mapper makes sure its holder class is loaded.
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return inflate(inflater, null);
+    }
+
+    public static ItemMessageContentBinding inflate(LayoutInflater inflater,
+                                                     ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static ItemMessageContentBinding inflate(LayoutInflater inflater,
+                                                     ViewGroup root, boolean attachToRoot,
+                                                     Object component) {
+        return (ItemMessageContentBinding) ViewDataBinding.inflate(inflater, LayoutIds.item_message_content, root,
+                attachToRoot, component);
+    }
+
+    @Deprecated
+    public static ItemMessageContentBinding inflate(LayoutInflater inflater,
+                                                     Object component) {
+        return (ItemMessageContentBinding) ViewDataBinding.inflate(inflater, LayoutIds.item_message_content, null,
+                false, component);
+    }
+
+    public static ItemMessageContentBinding bind(View v) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return bind(v, null);
+    }
+
+    @Deprecated
+    public static ItemMessageContentBinding bind(View v, Object component) {
+        return (ItemMessageContentBinding) ViewDataBinding.bind(LayoutIds.item_message_content, v, component);
+    }
+
+    public abstract void setListener(ArticleActionListener listener);
+
+    public Like getLikeData() {
+        return like;
+    }
+
+    public abstract void setData(MessageResponse.Data data);
+
+    public abstract void setLikeData(Like likeData);
+
+    public ArticleActionListener getListener() {
+        return listener;
+    }
+
+    public MessageResponse.Data getData() {
+        return data;
+    }
+}

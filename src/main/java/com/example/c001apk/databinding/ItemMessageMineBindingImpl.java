@@ -1,0 +1,83 @@
+package com.example.c001apk.databinding;
+
+import binding.DataBindingComponent;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.theme.ViewIds;
+
+import com.google.android.material.card.MaterialCardView;
+
+import tags.BindingTags;
+
+public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding  {
+
+    public long mDirtyFlags = -1L;
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    static {
+        viewIdMap.put(ViewIds.localFavLayout, 1);
+        viewIdMap.put(ViewIds.historyLayout, 2);
+        viewIdMap.put(ViewIds.freqLayout, 3);
+        viewIdMap.put(ViewIds.favLayout, 4);
+        viewIdMap.put(ViewIds.likeLayout, 5);
+        viewIdMap.put(ViewIds.replyLayout, 6);
+    }
+
+    public ItemMessageMineBindingImpl(final DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, viewIdMap));
+    }
+
+    private ItemMessageMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+            (LinearLayout) bindings[4],
+            (LinearLayout) bindings[3],
+            (LinearLayout) bindings[2],
+            (LinearLayout) bindings[5],
+            (LinearLayout) bindings[1],
+            (LinearLayout) bindings[6]
+        );
+        ((MaterialCardView) bindings[0]).setTag(null);
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        OooO0oo();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void OooO0O0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

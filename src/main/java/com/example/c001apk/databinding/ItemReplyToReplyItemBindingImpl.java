@@ -1,0 +1,340 @@
+package com.example.c001apk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import binding.DataBindingComponent;
+import binding.ObservableField;
+import binding.ObservableInt;
+
+import callback.BindingClickListener;
+import callback.ClickCallback;
+import callback.LongClickCallback;
+import callback.LongClickHandler;
+
+import codec.StringDecoder;
+
+import com.example.c001apk.logic.model.Like;
+import com.example.c001apk.logic.model.TotalReplyResponse;
+import com.example.c001apk.view.LinkTextView;
+import com.example.c001apk.view.ninegridimageview.NineGridImageView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import java.util.List;
+
+import res.DrawableIds;
+import app.theme.ViewIds;
+
+import tags.BindingTags;
+
+import text.TextBindingAdapter;
+
+import app.image.share.TimeFormatter;
+
+import app.ui.click.ArticleActionListener;
+import app.ui.click.ImageBindingAdapter;
+
+import util.ViewFinder;
+
+public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemBinding implements LongClickCallback, ClickCallback {
+
+    @Nullable public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    @Nullable public final LongClickHandler mboundView0;
+    @Nullable public final BindingClickListener mboundView01;
+    @NonNull
+    public final LinearLayout rootView;
+    // 0x1 like count text, 0x2 like color, 0x4 listener, 0x8 data, 0x10 likeData, 0x20 initial bind
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(ViewIds.expand, 7);
+        sViewsWithIds.put(ViewIds.uname, 8);
+    }
+
+    public ItemReplyToReplyItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 9, sViewsWithIds));
+    }
+
+    private ItemReplyToReplyItemBindingImpl(
+        DataBindingComponent bindingComponent,
+        View root,
+        Object[] bindings
+    ) {
+        super(
+            bindingComponent,
+            root,
+            (ShapeableImageView) bindings[1],
+            (ImageView) bindings[7],
+            (TextView) bindings[4],
+            (LinkTextView) bindings[2],
+            (NineGridImageView) bindings[6],
+            (TextView) bindings[3],
+            (TextView) bindings[5],
+            (TextView) bindings[8]
+        );
+        avatar.setTag(null);
+        likeCount.setTag(null);
+        this.rootView = (LinearLayout) bindings[0];
+        rootView.setTag(null);
+        content.setTag(null);
+        images.setTag(null);
+        date.setTag(null);
+        message.setTag(null);
+        root.setTag(BindingTags.dataBinding, this);
+
+        mboundView0 = new LongClickHandler(this, 1);
+        mboundView01 = new BindingClickListener(2, 0, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 32L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+          boolean variableSet = true;
+        if (9 == variableId) {
+            setListener((ArticleActionListener) variable);
+        } else if (3 == variableId) {
+            setData((TotalReplyResponse.Data) variable);
+        } else if (8 == variableId) {
+            setLikeData((Like) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setListener(@Nullable ArticleActionListener Listener) {
+        this.mListener = Listener;
+        synchronized (this) {
+            mDirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(9);
+        requestRebind();
+    }
+
+    @Override
+    public void setData(@Nullable TotalReplyResponse.Data Data) {
+        this.mData = Data;
+        synchronized (this) {
+            mDirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(3);
+        requestRebind();
+    }
+
+    @Override
+    public void setLikeData(@Nullable Like LikeData) {
+        this.mLikeData = LikeData;
+        synchronized (this) {
+            mDirtyFlags |= 16L;
+        }
+        notifyPropertyChanged(8);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                return false;
+            }
+            ObservableInt likeDataColor = (ObservableInt) object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    mDirtyFlags |= 2L;
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+        ObservableField likeDataCountText = (ObservableField) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // data
+        TotalReplyResponse.Data data = this.mData;
+        Like likeData = this.mLikeData;
+        long dataDirtyFlags = dirtyFlags & 40L;
+        String dataGetContent;
+        String dataGetMessage;
+        List dataGetImages;
+        String dataGetAvatar;
+        String stringValueOf;
+
+        if (dataDirtyFlags != 0L) {
+            long dataGetDateline;
+
+                if (data != null) {
+                    // read data.dateline
+                    dataGetDateline = data.getDateline();
+                    // read data.content
+                    dataGetContent = data.getContent();
+                    // read data.message
+                    dataGetMessage = data.getMessage();
+                    // read data.images
+                    dataGetImages = data.getImages();
+                    // read data.avatar
+                    dataGetAvatar = data.getAvatar();
+                } else {
+                    dataGetDateline = 0L;
+                    dataGetAvatar = null;
+                    dataGetContent = null;
+                    dataGetMessage = null;
+                    dataGetImages = null;
+                }
+                stringValueOf = String.valueOf(TimeFormatter.format(Long.valueOf(dataGetDateline)));
+        } else {
+            dataGetAvatar = null;
+            stringValueOf = null;
+            dataGetContent = null;
+            dataGetMessage = null;
+            dataGetImages = null;
+        }
+
+        String likeCountStringCountText;
+        int likeColor;
+
+        if ((dirtyFlags & 51L) != 0) {
+            if ((dirtyFlags & 49L) != 0) {
+                ObservableField likeDataCountText;
+                if (likeData != null) {
+                    likeDataCountText = likeData.getCountText();
+                } else {
+                    likeDataCountText = null;
+                }
+                OooO(0, likeDataCountText);
+                if (likeDataCountText != null) {
+                    // read likeData.countText.value
+                    likeCountStringCountText = (String) likeDataCountText.value;
+                } else {
+                    likeCountStringCountText = null;
+                }
+            } else {
+                likeCountStringCountText = null;
+            }
+            if ((dirtyFlags & 50L) != 0) {
+                ObservableInt likeDataColor;
+                if (likeData != null) {
+                    likeDataColor = likeData.getColor();
+                } else {
+                    likeDataColor = null;
+                }
+                OooO(1, likeDataColor);
+                if (likeDataColor != null) {
+                    // read likeData.color.value
+                    likeColor = likeDataColor.value;
+                } else {
+                    likeColor = 0;
+                }
+            } else {
+                likeColor = 0;
+            }
+        } else {
+            likeColor = 0;
+            likeCountStringCountText = null;
+        }
+        if ((dirtyFlags & 32) != 0) {
+            this.avatar.setOnClickListener(mboundView01);
+            this.rootView.setOnLongClickListener(mboundView0);
+        }
+        if (dataDirtyFlags != 0) {
+            ImageBindingAdapter.loadImage(this.avatar, dataGetAvatar);
+            TextBindingAdapter.setText(this.content, dataGetContent);
+            ImageBindingAdapter.setImages(this.images, dataGetImages, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TextView dateView = this.date;
+            ImageBindingAdapter.setTextAndDrawables(dateView, stringValueOf, ViewFinder.getDrawable(dateView.getContext(), DrawableIds.ic_date), null, null);
+            TextView messageView = this.message;
+            ImageBindingAdapter.setTextAndDrawables(messageView, dataGetMessage, ViewFinder.getDrawable(messageView.getContext(), DrawableIds.ic_message), null, null);
+        }
+        if ((dirtyFlags & 49) != 0) {
+            TextBindingAdapter.setText(this.likeCount, likeCountStringCountText);
+        }
+        if ((dirtyFlags & 50) != 0) {
+            ImageBindingAdapter.setTextColorRes(this.likeCount, likeColor);
+        }
+    }
+
+    @Override
+    public final boolean _internalCallbackOnLongClick(int sourceId , View callbackArg_0) {
+        // localize variables for thread safety
+        // listener
+        ArticleActionListener listener = this.mListener;
+        // data
+        TotalReplyResponse.Data data = this.mData;
+        // data != null
+        boolean dataJavaLangObjectNull = false;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+        // listener != null && data != null
+        boolean listenerJavaLangObjectNullDataJavaLangObjectNull = false;
+
+        dataJavaLangObjectNull = (data) != (null);
+        listenerJavaLangObjectNull = (listener) != (null);
+        listenerJavaLangObjectNullDataJavaLangObjectNull = (listenerJavaLangObjectNull) && (dataJavaLangObjectNull);
+        if (listenerJavaLangObjectNullDataJavaLangObjectNull) {
+            listener.onReplyLongClick(callbackArg_0, data.getContent());
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // localize variables for thread safety
+        // listener
+        ArticleActionListener listener = this.mListener;
+        // data
+        TotalReplyResponse.Data data = this.mData;
+        // data != null
+        boolean dataJavaLangObjectNull = false;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+        // listener != null && data != null
+        boolean listenerJavaLangObjectNullDataJavaLangObjectNull = false;
+
+        dataJavaLangObjectNull = (data) != (null);
+        listenerJavaLangObjectNull = (listener) != (null);
+        listenerJavaLangObjectNullDataJavaLangObjectNull = (listenerJavaLangObjectNull) && (dataJavaLangObjectNull);
+        if (listenerJavaLangObjectNullDataJavaLangObjectNull) {
+            listener.onReplyClick(callbackArg_0, data.getId());
+        }
+    }
+}

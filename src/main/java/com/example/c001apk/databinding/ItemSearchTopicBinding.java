@@ -1,0 +1,94 @@
+package com.example.c001apk.databinding;
+
+import binding.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.theme.LayoutIds;
+
+import app.ui.click.ArticleActionListener;
+
+public abstract class ItemSearchTopicBinding extends ViewDataBinding {
+
+    public final ShapeableImageView iconImage;
+    public final TextView nameText;
+    public final TextView sizeText;
+    public final MaterialCardView rootCard;
+    public final TextView descText;
+    public ArticleActionListener listener;
+    public HomeFeedResponse.Data data;
+
+    public ItemSearchTopicBinding(Object bindingComponent,
+                                  View root,
+                                  TextView nameText,
+                                  TextView sizeText,
+                                  ShapeableImageView iconImage,
+                                  MaterialCardView rootCard,
+                                  TextView descText
+    ) {
+        super(0, root, bindingComponent);
+        this.nameText = nameText;
+        this.sizeText = sizeText;
+        this.iconImage = iconImage;
+        this.rootCard = rootCard;
+        this.descText = descText;
+    }
+
+    public static ItemSearchTopicBinding bind(View view) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ItemSearchTopicBinding bind(View view, Object bindingComponent) {
+        return (ItemSearchTopicBinding) ViewDataBinding.OooO00o(LayoutIds.item_search_topic, view, bindingComponent);
+    }
+
+
+    public static ItemSearchTopicBinding inflate(LayoutInflater inflater) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static ItemSearchTopicBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (ItemSearchTopicBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_topic, null, false, bindingComponent);
+    }
+
+    public static ItemSearchTopicBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
+        return inflate(inflater, parent, attachToParent, null);
+    }
+
+    @Deprecated
+    public static ItemSearchTopicBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (ItemSearchTopicBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_topic, parent, attachToParent, bindingComponent);
+    }
+
+    public abstract void setListener(ArticleActionListener listener);
+
+    public ArticleActionListener getListener() {
+        return listener;
+    }
+
+    public abstract void setData(HomeFeedResponse.Data data);
+
+    public HomeFeedResponse.Data getData() {
+        return data;
+    }
+
+
+}

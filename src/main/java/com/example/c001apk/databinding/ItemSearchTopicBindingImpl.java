@@ -1,0 +1,202 @@
+package com.example.c001apk.databinding;
+
+import util.MessageFormatter;
+
+import binding.BindingComponent;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.theme.ViewIds;
+
+import app.ui.click.ArticleActionListener;
+import app.ui.click.ImageBindingAdapter;
+
+import callback.ClickCallback;
+import callback.BindingClickListener;
+
+import tag.BindingTags;
+
+import text.TextBindingAdapter;
+
+public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding implements ClickCallback {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(ViewIds.commentNum, 4);
+
+    }
+
+    public final BindingClickListener clickCallback3;
+    public long dirtyFlags = -1L;
+
+    public ItemSearchTopicBindingImpl(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 5, sViewsWithIds));
+    }
+
+    private ItemSearchTopicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+                , (TextView) bindings[4]
+                , (TextView) bindings[3]
+                , (ShapeableImageView) bindings[1]
+                , (MaterialCardView) bindings[0]
+                , (TextView) bindings[2]
+        );
+
+        sizeText.setTag(null);
+
+        iconImage.setTag(null);
+
+        rootCard.setTag(null);
+
+        descText.setTag(null);
+
+        root.setTag(BindingTags.dataBinding, this);
+
+        clickCallback3 = new BindingClickListener(1, 0, this);
+
+        invalidateAll();
+    }
+
+
+    @Override
+    public final boolean OooO0o(int id, int key, Object data) {
+        return false;
+    }
+
+
+    /**
+     * Executes data binding details.
+     */
+    @Override
+    public final void OooO0O0() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        String realTitle = null;
+        String title = null;
+        String icon = null;
+        String desc = null;
+        StringBuilder prefixRealTitle = null;
+        HomeFeedResponse.Data data = this.data;
+
+        if ((dirtyFlags & 6) != 0) {
+
+            if (data != null) {
+
+                desc = data.getTitle();
+                icon = data.getLogo();
+                realTitle = data.getFollowNum();
+            }
+
+
+            prefixRealTitle = MessageFormatter.builderOf(realTitle);
+            title = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{}, prefixRealTitle);
+
+
+        }
+
+        if ((dirtyFlags & 6) != 0) {
+
+            TextBindingAdapter.setText(sizeText, title);
+
+            ImageBindingAdapter.loadImage(iconImage, icon);
+
+            TextBindingAdapter.setText(descText, desc);
+        }
+        if ((dirtyFlags & 4) != 0) {
+
+            this.rootCard.setOnClickListener(clickCallback3);
+
+
+        }
+    }
+
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        ArticleActionListener listener = this.listener;
+        HomeFeedResponse.Data data = this.data;
+        if (listener != null && data != null) {
+
+            listener.onOpenTopic(callbackArg_0, data.getEntityType(), data.getTitle(), data.getId(), data.getUrl());
+
+        }
+
+
+    }
+
+    /**
+     * Checks if any bindings have pending updates.
+     *
+     * @return {@code true} if there are pending updates.
+     */
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setListener((ArticleActionListener) variable);
+        } else if (3 == variableId) {
+            setData((HomeFeedResponse.Data) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setListener(ArticleActionListener listener) {
+        this.listener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.OooO0oo();
+    }
+
+    @Override
+    public void setData(HomeFeedResponse.Data data) {
+        this.data = data;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.OooO0oo();
+    }
+
+    /**
+     * Marks every binding as dirty and requests a rebind.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 4;
+        }
+        super.OooO0oo();
+    }
+
+
+}

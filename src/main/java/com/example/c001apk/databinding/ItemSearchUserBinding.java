@@ -1,0 +1,114 @@
+package com.example.c001apk.databinding;
+
+import binding.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.theme.LayoutIds;
+
+import app.ui.click.ArticleActionListener;
+
+public abstract class ItemSearchUserBinding extends ViewDataBinding {
+
+    public final ShapeableImageView avatarImage;
+    public final TextView nameText;
+    public final TextView fansText;
+    public final TextView timeText;
+    public final TextView followText;
+    public final TextView descText;
+    public ArticleActionListener listener;
+    public HomeFeedResponse.Data data;
+    public String uid;
+    public int position;
+    public int isFollow;
+
+    public ItemSearchUserBinding(Object bindingComponent,
+                                 View root,
+                                 TextView nameText,
+                                 ShapeableImageView avatarImage,
+                                 TextView timeText,
+                                 TextView followText,
+                                 TextView fansText,
+                                 TextView descText) {
+        super(0, root, bindingComponent);
+        this.nameText = nameText;
+        this.avatarImage = avatarImage;
+        this.timeText = timeText;
+        this.followText = followText;
+        this.fansText = fansText;
+        this.descText = descText;
+    }
+
+    public static ItemSearchUserBinding bind(View view) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ItemSearchUserBinding bind(View view, Object bindingComponent) {
+        return (ItemSearchUserBinding) ViewDataBinding.OooO00o(LayoutIds.item_search_user, view, bindingComponent);
+    }
+
+    public static ItemSearchUserBinding inflate(LayoutInflater inflater) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static ItemSearchUserBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (ItemSearchUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_user, null, false, bindingComponent);
+    }
+
+    public static ItemSearchUserBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
+        return inflate(inflater, parent, attachToParent, null);
+    }
+
+    @Deprecated
+    public static ItemSearchUserBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (ItemSearchUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_user, parent, attachToParent, bindingComponent);
+    }
+
+    public abstract void setListener(ArticleActionListener listener);
+
+    public ArticleActionListener getListener() {
+        return listener;
+    }
+
+    public abstract void setData(HomeFeedResponse.Data data);
+
+    public HomeFeedResponse.Data getData() {
+        return data;
+    }
+
+    public int getIsFollow() {
+        return isFollow;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public abstract void setIsFollow(int isFollow);
+
+    public abstract void setPosition(int position);
+
+    public abstract void setUid(String uid);
+
+}

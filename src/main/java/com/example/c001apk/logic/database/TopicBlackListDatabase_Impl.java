@@ -1,0 +1,95 @@
+package com.example.c001apk.logic.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import dao.BlackListDao;
+import dao.BlackListDao_Impl;
+import database.RoomOpenDelegate;
+import factory.ConfigProvider;
+import framework.CallbackInvoker;
+import imageviewer.config.ImageMojitoConfig;
+import imageviewer.config.ObserverRegistry;
+import persistence.RoomOpenHelper;
+import sqlite.SupportOpenHelper;
+import strings.StringDecoder;
+
+public final class TopicBlackListDatabase_Impl
+        extends TopicBlackListDatabase
+{
+    public static final int RESERVED;
+    public volatile BlackListDao_Impl topicBlackListDao;
+
+    static {
+        RESERVED = 0;
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters()
+    {
+        HashMap hashMap = new HashMap();
+        hashMap.put(BlackListDao.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override
+    public final ObserverRegistry createOpenHelper()
+    {
+        return new ObserverRegistry(
+                this,
+                new HashMap(0),
+                new HashMap(0),
+                StringDecoder.fromBytes(new byte[0], new byte[0])
+        );
+    }
+
+    @Override
+    public final List getMigrations()
+    {
+        return new ArrayList();
+    }
+
+    @Override
+    public final SupportOpenHelper createInvalidationTracker(
+            ImageMojitoConfig imageMojitoConfig)
+    {
+        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(
+                imageMojitoConfig,
+                new RoomOpenDelegate(this, 1, 5),
+                StringDecoder.fromBytes(new byte[0], new byte[0]),
+                StringDecoder.fromBytes(new byte[0], new byte[0])
+        );
+        // the configured factory must be a ConfigProvider; its helper is built directly here
+        ((ConfigProvider) imageMojitoConfig.provider).getClass();
+        return new CallbackInvoker(
+                imageMojitoConfig.context,
+                imageMojitoConfig.name,
+                roomOpenHelper
+        );
+    }
+
+    @Override
+    public final Set getAutoMigrationSpecs()
+    {
+        return new HashSet();
+    }
+
+    @Override
+    public final BlackListDao getTopicBlackListDao()
+    {
+        if (topicBlackListDao != null) {
+            return topicBlackListDao;
+        }
+        synchronized (this) {
+            if (topicBlackListDao == null) {
+                topicBlackListDao = new BlackListDao_Impl(this, 1);
+            }
+        }
+        return topicBlackListDao;
+    }
+}

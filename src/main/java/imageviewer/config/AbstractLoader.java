@@ -1,0 +1,5 @@
+package imageviewer.config;
+
+public abstract class AbstractLoader implements provider.Provider, LoaderProvider {
+
+}

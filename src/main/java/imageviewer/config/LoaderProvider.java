@@ -1,0 +1,5 @@
+package imageviewer.config;
+
+public interface LoaderProvider {
+    provider.Provider getProvider();
+}

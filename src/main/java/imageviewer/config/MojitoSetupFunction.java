@@ -1,0 +1,45 @@
+package imageviewer.config;
+
+import text.MessageFormatter;
+
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+
+import share.ShareCallback;
+
+import decoder.StringDecoder;
+
+import callback.Callback;
+
+import function.BaseFunction;
+
+import app.mojito.ViewLocationCollector;
+
+public final class MojitoSetupFunction extends BaseFunction implements Callback {
+    public final int mode;
+    public final String key;
+
+    public MojitoSetupFunction(int mode, String key) {
+        super(1);
+        this.mode = mode;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        String str = this.key;
+        switch (i) {
+            case 1:
+                {
+                    ViewLocationCollector viewLocationCollector = (ViewLocationCollector) obj;
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{});
+                    ImageMojitoActivity.Oooo0OO = new option.ActivityOption(4);
+                    ImageMojitoActivity.Oooo0oO = new ShareCallback(str, 1);
+                    return common.Unit.INSTANCE;
+                }
+            default:
+                return MessageFormatter.format(str, (String) obj);
+        }
+    }
+}

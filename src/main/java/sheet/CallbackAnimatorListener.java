@@ -1,0 +1,41 @@
+package sheet;
+
+import android.animation.Animator;
+
+import functions.Action;
+
+public final class CallbackAnimatorListener implements android.animation.Animator.AnimatorListener {
+  public final Action callback;
+  public final int kind;
+
+  public CallbackAnimatorListener(Action callback, int kind) {
+    this.kind = kind;
+    this.callback = callback;
+  }
+
+  public final void onAnimationCancel(Animator animation) {
+  }
+
+  /**
+   * Both kinds run the callback. Android also calls onAnimationEnd after a cancel, so it runs for
+   * cancelled animations too.
+   */
+  public final void onAnimationEnd(Animator animation) {
+    int i = kind;
+    Action action = callback;
+    switch (i) {
+        case 0: {
+            action.invoke();
+            return;
+        }
+        default:
+        action.invoke();
+    }
+  }
+
+  public final void onAnimationRepeat(Animator animation) {
+  }
+
+  public final void onAnimationStart(Animator animation) {
+  }
+}
