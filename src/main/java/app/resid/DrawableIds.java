@@ -182,4 +182,10 @@ public abstract class DrawableIds {
     public static int test_level_drawable = 2131231231;
     public static int tooltip_frame_dark = 2131231233;
     public static int tooltip_frame_light = 2131231234;
+    public static int ic_date = com.example.c001apk.R.drawable.ic_date;
+    public static int ic_device = com.example.c001apk.R.drawable.ic_device;
+    public static int ic_device1 = com.example.c001apk.R.drawable.ic_device1;
+    public static int ic_link = com.example.c001apk.R.drawable.ic_link;
+    public static int ic_message = com.example.c001apk.R.drawable.ic_message;
+    public static int white_radius = com.example.c001apk.R.drawable.white_radius;
 }

@@ -40,4 +40,8 @@ public abstract class AttrIds {
     public static int tab_height = R.attr.tab_height;
     public static int tab_margin = R.attr.tab_margin;
     public static int tab_mode = R.attr.tab_mode;
+    public static int colorPrimary = R.attr.colorPrimary;
+    public static int colorPrimaryDark = R.attr.colorPrimaryDark;
+    public static int colorControlNormal = R.attr.colorControlNormal;
+    public static int colorSurfaceVariant = R.attr.colorSurfaceVariant;
 }
