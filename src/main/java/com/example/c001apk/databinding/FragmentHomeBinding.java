@@ -14,11 +14,11 @@ import com.google.android.material.tabs.TabLayout;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentHomeBinding implements ViewBinding {
 
@@ -64,18 +64,18 @@ public final class FragmentHomeBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.appBar;
-            if ((AppBarLayout) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((AppBarLayout) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.menu;
-            ImageView menu = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView menu = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (menu == null) break missingId;
             id = ViewIds.search;
-            ImageView search = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (search == null) break missingId;
             id = ViewIds.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findView(id, rootView);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) break missingId;
             id = ViewIds.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(id, rootView);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) break missingId;
             return new FragmentHomeBinding((CoordinatorLayout) rootView, menu, search, tabLayout,
                     viewPager);
