@@ -5,9 +5,9 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.IconUtils;
+import kotlin.text.StringsKt;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public abstract class ActivityRecreator {
     public static final ArrayList activities = new ArrayList();
@@ -18,7 +18,7 @@ public abstract class ActivityRecreator {
         while (it.hasNext()) {
             Activity activity = (Activity) it.next();
             String name = activity.getClass().getName();
-            if (IconUtils.matches(name, str)) {
+            if (StringsKt.contains(name, str, false)) {
                 activity.recreate();
             }
         }

@@ -5,21 +5,21 @@ import com.example.c001apk.ui.fragment.MessageFragment;
 import com.example.c001apk.ui.fragment.home.HomeFragment;
 import com.example.c001apk.ui.fragment.settings.SettingsFragment;
 
-import hosting.ActivityHost;
-import pager.PagerAdapterBase;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-public final class HomePagerAdapter extends PagerAdapterBase {
+public final class HomePagerAdapter extends FragmentStateAdapter {
     @Override
-    public final int getCount() {
+    public final int getItemCount() {
         return 3;
     }
 
     @Override
-    public final BaseFragment getItem(int i) {
+    public final BaseFragment createFragment(int i) {
         return i != 0 ? i != 1 ? new SettingsFragment() : new MessageFragment() : new HomeFragment();
     }
 
-    public HomePagerAdapter(ActivityHost host) {
+    public HomePagerAdapter(FragmentActivity host) {
         super(host);
     }
 }

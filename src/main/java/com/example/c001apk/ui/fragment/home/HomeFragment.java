@@ -18,7 +18,7 @@ import listener.HomePagerAdapter;
 import listener.TabSelectListener;
 import listener.TabTitleStrategy;
 
-import menu.HomeMenuDao;
+import dao.HomeMenuDao;
 
 import viewmodel.HomeClickListener;
 import viewmodel.HomeLoadBlock;
@@ -30,22 +30,29 @@ import callback.HomeCallback;
 import callback.HomeCallbackSetter;
 import callback.MainHost;
 
-import o00O0o0.OooOOOO_2;
-import o00O0o0.OooOOO_2;
-
-import o00OO.o000OOo_2;
+import strings.StringDecoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import app.theme.AttrIds;
 
 public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implements HomeCallbackSetter, AdapterController {
     public static final int DEFAULT_POSITION = 0;
-    public final o00O0o0o.o0OO00O_2 viewModel;
-    public final o00O0o0o.o0OO00O_2 menuAdapter;
+    public final Lazy viewModel;
+    public final Lazy menuAdapter;
     public HomeCallback homeCallback;
 
     public HomeFragment() {
         super();
 
-        viewModel = new o00O0o0o.o0OO00O_2(new LazyInitializer(this, 1));
-        menuAdapter = new o00O0o0o.o0OO00O_2(new LazyInitializer(this, 0));
+        viewModel = LazyKt.lazy(new LazyInitializer(this, 1));
+        menuAdapter = LazyKt.lazy(new LazyInitializer(this, 0));
     }
 
     @Override
@@ -55,20 +62,20 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
 
     // Registers this fragment with the hosting main activity.
     @Override
-    public final void Oooo0o() {
-        Oooo0OO = true;
-        Context context = OoooOoo();
+    public final void onResume() {
+        super.onResume();
+        Context context = requireContext();
         MainHost mainHost = context instanceof MainHost ? (MainHost) context : null;
         if (mainHost != null) {
             ((MainActivity) mainHost).homeFragment = this;
         }
     }
 
-    // Clears the registration made in Oooo0o().
+    // Clears the registration made in onResume().
     @Override
-    public final void Oooo0o0() {
-        Oooo0OO = true;
-        Context context = OoooOoo();
+    public final void onPause() {
+        super.onPause();
+        Context context = requireContext();
         MainHost mainHost = context instanceof MainHost ? (MainHost) context : null;
         if (mainHost != null) {
             ((MainActivity) mainHost).homeFragment = null;
@@ -77,9 +84,9 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (getViewModel().tabs.isEmpty()) {
-            OooOOO_2.OooOoO0(OooOOO_2.OooO00o(o000OOo_2.OooO0O0), null, new HomeLoadBlock(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeLoadBlock(this, null));
         }else{
             setupViewPager();
         }
@@ -88,7 +95,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
         FragmentHomeBinding fragmentHomeBinding2 = (FragmentHomeBinding) binding;
         fragmentHomeBinding2.menu.setOnClickListener(new HomeClickListener(this, 1));
         FragmentHomeBinding fragmentHomeBinding3 = (FragmentHomeBinding) binding;
-        fragmentHomeBinding3.tabLayout.OooO00o(
+        fragmentHomeBinding3.tabLayout.addOnTabSelectedListener(
                 new TabSelectListener(1, this)
         );
     }
@@ -102,31 +109,31 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
         fragmentHomeBinding.viewPager.setOffscreenPageLimit(getViewModel().tabs.size());
         FragmentHomeBinding fragmentHomeBinding2 = (FragmentHomeBinding) binding;
         fragmentHomeBinding2.viewPager.setAdapter(new HomePagerAdapter(this));
-        o00O0000.Oooo0_2 mediator = new o00O0000.Oooo0_2(
+        TabLayoutMediator mediator = new TabLayoutMediator(
                 ((FragmentHomeBinding) binding).tabLayout,
                 ((FragmentHomeBinding) binding).viewPager,
                 new TabTitleStrategy(12, this)
         );
-        mediator.OooO00o();
+        mediator.attach();
         if (getViewModel().restoreTab) {
             getViewModel().restoreTab = false;
-            if (getViewModel().tabs.contains(OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}))) {
+            if (getViewModel().tabs.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 FragmentHomeBinding fragmentHomeBinding3 = (FragmentHomeBinding) binding;
-                int position = getViewModel().tabs.indexOf(OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}));
+                int position = getViewModel().tabs.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fragmentHomeBinding3.viewPager.setCurrentItem(position, false);
             }
         } else {
             // Bold, primary-coloured custom view for the selected tab.
-            TextView customView = new TextView(OoooOoo());
+            TextView customView = new TextView(requireContext());
             float textSize = TypedValue.applyDimension(0, (float) 17, getResources().getDisplayMetrics());
             customView.getPaint().setFakeBoldText(true);
             customView.setGravity(1);
-            Context context = OoooOoo();
-            OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{});
-            int[] resId = new int[]{o00o0O00.OooOO0O_2.colorPrimary};
-            OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{});
+            Context context = requireContext();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            int[] resId = new int[]{AttrIds.colorPrimary};
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             TypedArray typedArray = context.obtainStyledAttributes(resId);
-            OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             int color;
             try {
                 color = typedArray.getColor(0, 0);
@@ -136,16 +143,12 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
             customView.setTextColor(color);
             customView.setTextSize(2, textSize);
             FragmentHomeBinding fragmentHomeBinding4 = (FragmentHomeBinding) binding;
-            o00O0000.OooOO0O_2 tab = fragmentHomeBinding4.tabLayout.getTabAt(getViewModel().selectedIndex);
-            customView.setText(tab != null ? tab.OooO0O0 : null);
+            TabLayout.Tab tab = fragmentHomeBinding4.tabLayout.getTabAt(getViewModel().selectedIndex);
+            customView.setText(tab != null ? tab.getText() : null);
             FragmentHomeBinding fragmentHomeBinding5 = (FragmentHomeBinding) binding;
-            o00O0000.OooOO0O_2 selectedTab = fragmentHomeBinding5.tabLayout.getTabAt(getViewModel().selectedIndex);
+            TabLayout.Tab selectedTab = fragmentHomeBinding5.tabLayout.getTabAt(getViewModel().selectedIndex);
             if (selectedTab != null) {
-                selectedTab.OooO0o0 = customView;
-                o00O0000.OooOOOO_2 tabView = selectedTab.OooO0oO;
-                if (tabView != null) {
-                    tabView.OooO0Oo();
-                }
+                selectedTab.setCustomView(customView);
             }
         }
     }
@@ -156,20 +159,20 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
         HomeMenuDao menuDao = (HomeMenuDao) homeFragment.menuAdapter.getValue();
         int index = 0;
 
-        menuDao.addMenu(new HomeMenu(index++, OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}), true));
-        menuDao.addMenu(new HomeMenu(index++, OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}), true));
-        menuDao.addMenu(new HomeMenu(index++, OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}), true));
-        menuDao.addMenu(new HomeMenu(index++, OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}), true));
-        menuDao.addMenu(new HomeMenu(index++, OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}), true));
-        menuDao.addMenu(new HomeMenu(index++, OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}), true));
-        menuDao.addMenu(new HomeMenu(index++, OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}), true));
+        menuDao.addMenu(new HomeMenu(index++, StringDecoder.decode(new byte[]{}, new byte[]{}), true));
+        menuDao.addMenu(new HomeMenu(index++, StringDecoder.decode(new byte[]{}, new byte[]{}), true));
+        menuDao.addMenu(new HomeMenu(index++, StringDecoder.decode(new byte[]{}, new byte[]{}), true));
+        menuDao.addMenu(new HomeMenu(index++, StringDecoder.decode(new byte[]{}, new byte[]{}), true));
+        menuDao.addMenu(new HomeMenu(index++, StringDecoder.decode(new byte[]{}, new byte[]{}), true));
+        menuDao.addMenu(new HomeMenu(index++, StringDecoder.decode(new byte[]{}, new byte[]{}), true));
+        menuDao.addMenu(new HomeMenu(index++, StringDecoder.decode(new byte[]{}, new byte[]{}), true));
         ArrayList list = homeFragment.getViewModel().tabs;
-        list.add(OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}));
-        list.add(OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}));
-        list.add(OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}));
-        list.add(OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}));
-        list.add(OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}));
-        list.add(OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}));
-        list.add(OooOOOO_2.OooOOO0(new byte[]{}, new byte[]{}));
+        list.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

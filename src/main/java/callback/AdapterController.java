@@ -1,0 +1,5 @@
+package callback;
+
+// Marks the fragment that owns the home tabs' pager.
+public interface AdapterController {
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface HomeCallbackSetter {
+    void setHomeCallback(HomeCallback homeCallback);
+}

@@ -1,0 +1,48 @@
+package com.example.c001apk.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.example.c001apk.databinding.ActivityMainBinding;
+import com.example.c001apk.ui.fragment.home.HomeFragment;
+import com.google.android.material.navigation.NavigationBarView;
+
+import activities.BaseActivity;
+import activitymodels.MainViewModel;
+import app.ui.listener.HideBottomNavBehaviorFactory;
+import app.ui.listener.HomePagerAdapter;
+import app.ui.listener.MainActivityClickListener;
+import callback.MainHost;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import listener.ActivityItemListener;
+
+// The main screen: home, messages and settings pages under a bottom navigation bar that hides on scroll.
+public final class MainActivity extends BaseActivity<ActivityMainBinding> implements MainHost {
+    public static int currentTab;
+    public HomeFragment homeFragment;
+    public NavigationBarView navigationBar;
+    private final Lazy bottomBehavior = LazyKt.lazy(HideBottomNavBehaviorFactory.INSTANCE);
+    private MainViewModel messageState;
+
+    public final MainViewModel getMessageState() {
+        if (messageState == null) {
+            messageState = new ViewModelProvider(this).get(MainViewModel.class);
+        }
+        return messageState;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityMainBinding binding = getBinding();
+        binding.viewPager.setAdapter(new HomePagerAdapter(this));
+        navigationBar = (NavigationBarView) binding.bottomNav;
+        navigationBar.setOnItemSelectedListener(new ActivityItemListener(this));
+        navigationBar.setOnClickListener(new MainActivityClickListener());
+        ((CoordinatorLayout.LayoutParams) navigationBar.getLayoutParams())
+                .setBehavior((CoordinatorLayout.Behavior) bottomBehavior.getValue());
+    }
+}
