@@ -1,10 +1,8 @@
 package database;
 
-import common.MessageFormatter;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
-import app.actionmode.ValidationResult;
-
-import com.bumptech.glide.OooO0o_2;
+import androidx.room.util.DBUtil;
 import com.example.c001apk.logic.database.BlackListDatabase_Impl;
 import com.example.c001apk.logic.database.BrowseHistoryDatabase_Impl;
 import com.example.c001apk.logic.database.FeedFavoriteDatabase_Impl;
@@ -17,33 +15,33 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
-import schema.TableInfo;
-import schema.ColumnInfo;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
 
-import binding.DataBindingComponent;
+import androidx.room.RoomOpenHelper.Delegate;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import imageviewer.config.RoomDatabaseBase;
+import androidx.room.RoomDatabase;
 
 /**
  * Shared open delegate for the app's databases; the variant selects which
  * database implementation (0 to 4, anything else for the topic black list) is served.
  */
-public final class RoomOpenDelegate extends DataBindingComponent {
+public final class RoomOpenDelegate extends Delegate {
     public final int variant;
-    public final RoomDatabaseBase database;
+    public final RoomDatabase database;
 
-    public RoomOpenDelegate(RoomDatabaseBase roomDatabaseBase, int version, int variant) {
+    public RoomOpenDelegate(RoomDatabase roomDatabaseBase, int version, int variant) {
         super(version);
         this.variant = variant;
         this.database = roomDatabaseBase;
     }
 
     @Override
-    public final void createAllTables(SupportDatabase supportDatabase) {
+    public final void createAllTables(SupportSQLiteDatabase supportDatabase) {
         switch (this.variant) {
             default: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
@@ -84,352 +82,351 @@ public final class RoomOpenDelegate extends DataBindingComponent {
     }
 
     @Override
-    public final void dropAllTables(SupportDatabase supportDatabase) {
+    public final void dropAllTables(SupportSQLiteDatabase supportDatabase) {
         int variant = this.variant;
-        RoomDatabaseBase roomDatabaseBase = this.database;
+        RoomDatabase roomDatabaseBase = this.database;
         switch (variant) {
             default: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
                 roomDatabaseBase = (TopicBlackListDatabase_Impl)roomDatabaseBase;
-                int version = TopicBlackListDatabase_Impl.VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((TopicBlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                // a registered callback ends here with an exception
-                MessageFormatter.invoke(iterator.next());
-                throw null;
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
+                }
+                break;
             }
             case 4: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
                 roomDatabaseBase = (SearchHistoryDatabase_Impl)roomDatabaseBase;
-                int version = SearchHistoryDatabase_Impl.VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((SearchHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                MessageFormatter.invoke(iterator.next());
-                throw null;
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
+                }
+                break;
             }
             case 3: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
                 roomDatabaseBase = (HomeMenuDatabase_Impl)roomDatabaseBase;
-                int version = HomeMenuDatabase_Impl.HOME_MENU_VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((HomeMenuDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                MessageFormatter.invoke(iterator.next());
-                throw null;
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
+                }
+                break;
             }
             case 2: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
                 roomDatabaseBase = (FeedFavoriteDatabase_Impl)roomDatabaseBase;
-                int version = FeedFavoriteDatabase_Impl.FEED_FAVORITE_VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((FeedFavoriteDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                MessageFormatter.invoke(iterator.next());
-                throw null;
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
+                }
+                break;
             }
             case 1: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
                 roomDatabaseBase = (BrowseHistoryDatabase_Impl)roomDatabaseBase;
-                int version = BrowseHistoryDatabase_Impl.VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((BrowseHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                MessageFormatter.invoke(iterator.next());
-                throw null;
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
+                }
+                break;
             }
             case 0: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
                 roomDatabaseBase = (BlackListDatabase_Impl)roomDatabaseBase;
-                int version = BlackListDatabase_Impl.VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((BlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                MessageFormatter.invoke(iterator.next());
-                throw null;
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
+                }
+                break;
             }
         }
     }
 
     @Override
-    public final void onCreate() {
+    public final void onCreate(SupportSQLiteDatabase supportDatabase) {
         int variant = this.variant;
-        RoomDatabaseBase roomDatabaseBase = this.database;
+        RoomDatabase roomDatabaseBase = this.database;
         switch (variant) {
             default: {
                 roomDatabaseBase = (TopicBlackListDatabase_Impl)roomDatabaseBase;
-                int version = TopicBlackListDatabase_Impl.VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((TopicBlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                Object callback = iterator.next();
-                MessageFormatter.invoke(callback);
-                throw null;
+                while (iterator.hasNext()) {
+                    Object callback = iterator.next();
+                    ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
+                }
+                break;
             }
             case 4: {
                 roomDatabaseBase = (SearchHistoryDatabase_Impl)roomDatabaseBase;
-                int version = SearchHistoryDatabase_Impl.VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((SearchHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                Object callback = iterator.next();
-                MessageFormatter.invoke(callback);
-                throw null;
+                while (iterator.hasNext()) {
+                    Object callback = iterator.next();
+                    ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
+                }
+                break;
             }
             case 3: {
                 roomDatabaseBase = (HomeMenuDatabase_Impl)roomDatabaseBase;
-                int version = HomeMenuDatabase_Impl.HOME_MENU_VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((HomeMenuDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                Object callback = iterator.next();
-                MessageFormatter.invoke(callback);
-                throw null;
+                while (iterator.hasNext()) {
+                    Object callback = iterator.next();
+                    ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
+                }
+                break;
             }
             case 2: {
                 roomDatabaseBase = (FeedFavoriteDatabase_Impl)roomDatabaseBase;
-                int version = FeedFavoriteDatabase_Impl.FEED_FAVORITE_VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((FeedFavoriteDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                Object callback = iterator.next();
-                MessageFormatter.invoke(callback);
-                throw null;
+                while (iterator.hasNext()) {
+                    Object callback = iterator.next();
+                    ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
+                }
+                break;
             }
             case 1: {
                 roomDatabaseBase = (BrowseHistoryDatabase_Impl)roomDatabaseBase;
-                int version = BrowseHistoryDatabase_Impl.VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((BrowseHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                Object callback = iterator.next();
-                MessageFormatter.invoke(callback);
-                throw null;
+                while (iterator.hasNext()) {
+                    Object callback = iterator.next();
+                    ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
+                }
+                break;
             }
             case 0: {
                 roomDatabaseBase = (BlackListDatabase_Impl)roomDatabaseBase;
-                int version = BlackListDatabase_Impl.VERSION;
-                List list = roomDatabaseBase.callbacks;
+                List list = ((BlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                Object callback = iterator.next();
-                MessageFormatter.invoke(callback);
-                throw null;
+                while (iterator.hasNext()) {
+                    Object callback = iterator.next();
+                    ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
+                }
+                break;
             }
         }
     }
 
     @Override
-    public final void onOpen(SupportDatabase supportDatabase) {
+    public final void onOpen(SupportSQLiteDatabase supportDatabase) {
         switch (this.variant) {
             default: {
-                RoomDatabaseBase roomDatabaseBase = (TopicBlackListDatabase_Impl)this.database;
-                int version = TopicBlackListDatabase_Impl.VERSION;
-                roomDatabaseBase.supportDatabase = supportDatabase;
-                ((TopicBlackListDatabase_Impl)this.database).init(supportDatabase);
-                List list = ((TopicBlackListDatabase_Impl)this.database).callbacks;
+                TopicBlackListDatabase_Impl roomDatabaseBase = (TopicBlackListDatabase_Impl)this.database;
+                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                ((TopicBlackListDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                List list = ((TopicBlackListDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                MessageFormatter.invoke(iterator.next());
-                throw null;
-            }
-            case 4: {
-                RoomDatabaseBase roomDatabaseBase = (SearchHistoryDatabase_Impl)this.database;
-                int version = SearchHistoryDatabase_Impl.VERSION;
-                roomDatabaseBase.supportDatabase = supportDatabase;
-                ((SearchHistoryDatabase_Impl)this.database).init(supportDatabase);
-                List list = ((SearchHistoryDatabase_Impl)this.database).callbacks;
-                if (list == null) break;
-                Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                MessageFormatter.invoke(iterator.next());
-                throw null;
-            }
-            case 3: {
-                RoomDatabaseBase roomDatabaseBase = (HomeMenuDatabase_Impl)this.database;
-                int version = HomeMenuDatabase_Impl.HOME_MENU_VERSION;
-                roomDatabaseBase.supportDatabase = supportDatabase;
-                ((HomeMenuDatabase_Impl)this.database).init(supportDatabase);
-                List list = ((HomeMenuDatabase_Impl)this.database).callbacks;
-                if (list == null) break;
-                Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                MessageFormatter.invoke(iterator.next());
-                throw null;
-            }
-            case 2: {
-                RoomDatabaseBase roomDatabaseBase = (FeedFavoriteDatabase_Impl)this.database;
-                int version = FeedFavoriteDatabase_Impl.FEED_FAVORITE_VERSION;
-                roomDatabaseBase.supportDatabase = supportDatabase;
-                ((FeedFavoriteDatabase_Impl)this.database).init(supportDatabase);
-                List list = ((FeedFavoriteDatabase_Impl)this.database).callbacks;
-                if (list == null) break;
-                Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                MessageFormatter.invoke(iterator.next());
-                throw null;
-            }
-            case 1: {
-                RoomDatabaseBase roomDatabaseBase = (BrowseHistoryDatabase_Impl)this.database;
-                int version = BrowseHistoryDatabase_Impl.VERSION;
-                roomDatabaseBase.supportDatabase = supportDatabase;
-                ((BrowseHistoryDatabase_Impl)this.database).init(supportDatabase);
-                List list = ((BrowseHistoryDatabase_Impl)this.database).callbacks;
-                if (list == null) break;
-                Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                MessageFormatter.invoke(iterator.next());
-                throw null;
-            }
-            case 0: {
-                RoomDatabaseBase roomDatabaseBase = (BlackListDatabase_Impl)this.database;
-                int version = BlackListDatabase_Impl.VERSION;
-                roomDatabaseBase.supportDatabase = supportDatabase;
-                ((BlackListDatabase_Impl)this.database).init(supportDatabase);
-                List list = ((BlackListDatabase_Impl)this.database).callbacks;
-                if (list == null) break;
-                Iterator iterator = list.iterator();
-                if (!iterator.hasNext()) break;
-                MessageFormatter.invoke(iterator.next());
-                throw null;
-            }
-        }
-    }
-
-    @Override
-    public final void onPostMigrate() {
-    }
-
-    @Override
-    public final void onPreMigrate(SupportDatabase supportDatabase) {
-        switch (this.variant) {
-            default: {
-                OooO0o_2.OooOOo(supportDatabase);
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
+                }
                 break;
             }
             case 4: {
-                OooO0o_2.OooOOo(supportDatabase);
+                SearchHistoryDatabase_Impl roomDatabaseBase = (SearchHistoryDatabase_Impl)this.database;
+                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                ((SearchHistoryDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                List list = ((SearchHistoryDatabase_Impl)this.database).getCallbacks();
+                if (list == null) break;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
+                }
                 break;
             }
             case 3: {
-                OooO0o_2.OooOOo(supportDatabase);
+                HomeMenuDatabase_Impl roomDatabaseBase = (HomeMenuDatabase_Impl)this.database;
+                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                ((HomeMenuDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                List list = ((HomeMenuDatabase_Impl)this.database).getCallbacks();
+                if (list == null) break;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
+                }
                 break;
             }
             case 2: {
-                OooO0o_2.OooOOo(supportDatabase);
+                FeedFavoriteDatabase_Impl roomDatabaseBase = (FeedFavoriteDatabase_Impl)this.database;
+                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                ((FeedFavoriteDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                List list = ((FeedFavoriteDatabase_Impl)this.database).getCallbacks();
+                if (list == null) break;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
+                }
                 break;
             }
             case 1: {
-                OooO0o_2.OooOOo(supportDatabase);
+                BrowseHistoryDatabase_Impl roomDatabaseBase = (BrowseHistoryDatabase_Impl)this.database;
+                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                ((BrowseHistoryDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                List list = ((BrowseHistoryDatabase_Impl)this.database).getCallbacks();
+                if (list == null) break;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
+                }
                 break;
             }
             case 0: {
-                OooO0o_2.OooOOo(supportDatabase);
+                BlackListDatabase_Impl roomDatabaseBase = (BlackListDatabase_Impl)this.database;
+                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                ((BlackListDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                List list = ((BlackListDatabase_Impl)this.database).getCallbacks();
+                if (list == null) break;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
+                }
+                break;
             }
         }
     }
 
     @Override
-    public final app.actionmode.ValidationResult onValidateSchema(SupportDatabase supportDatabase) {
+    public final void onPostMigrate(SupportSQLiteDatabase supportDatabase) {
+    }
+
+    @Override
+    public final void onPreMigrate(SupportSQLiteDatabase supportDatabase) {
+        switch (this.variant) {
+            default: {
+                DBUtil.dropFtsSyncTriggers(supportDatabase);
+                break;
+            }
+            case 4: {
+                DBUtil.dropFtsSyncTriggers(supportDatabase);
+                break;
+            }
+            case 3: {
+                DBUtil.dropFtsSyncTriggers(supportDatabase);
+                break;
+            }
+            case 2: {
+                DBUtil.dropFtsSyncTriggers(supportDatabase);
+                break;
+            }
+            case 1: {
+                DBUtil.dropFtsSyncTriggers(supportDatabase);
+                break;
+            }
+            case 0: {
+                DBUtil.dropFtsSyncTriggers(supportDatabase);
+            }
+        }
+    }
+
+    @Override
+    public final ValidationResult onValidateSchema(SupportSQLiteDatabase supportDatabase) {
         switch (this.variant) {
             default: {
                 HashMap columns = new HashMap<>(2);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
                 HashSet set = new HashSet<>(0);
                 HashSet otherSet = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
-                        ? new ValidationResult(StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing, false)
-                        : new ValidationResult((String) null, true);
+                        ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
+                        : new ValidationResult(true, null);
             }
             case 4: {
                 HashMap columns = new HashMap<>(2);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
                 HashSet set = new HashSet<>(0);
                 HashSet otherSet = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
-                        ? new ValidationResult(StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing, false)
-                        : new ValidationResult((String) null, true);
+                        ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
+                        : new ValidationResult(true, null);
             }
             case 3: {
                 HashMap columns = new HashMap<>(3);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
                 HashSet set = new HashSet<>(0);
                 HashSet otherSet = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
-                        ? new ValidationResult(StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing, false)
-                        : new ValidationResult((String) null, true);
+                        ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
+                        : new ValidationResult(true, null);
             }
             case 2: {
                 HashMap columns = new HashMap<>(8);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
                 HashSet set = new HashSet<>(0);
                 HashSet otherSet = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
-                        ? new ValidationResult(StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing, false)
-                        : new ValidationResult((String) null, true);
+                        ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
+                        : new ValidationResult(true, null);
             }
             case 1: {
                 HashMap columns = new HashMap<>(8);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
                 HashSet set = new HashSet<>(0);
                 HashSet otherSet = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
-                        ? new ValidationResult(StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing, false)
-                        : new ValidationResult((String) null, true);
+                        ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
+                        : new ValidationResult(true, null);
             }
             case 0: {
                 HashMap columns = new HashMap<>(2);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new ColumnInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
                 HashSet set = new HashSet<>(0);
                 HashSet otherSet = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
-                        ? new ValidationResult(StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing, false)
-                        : new ValidationResult((String) null, true);
+                        ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
+                        : new ValidationResult(true, null);
             }
         }
     }

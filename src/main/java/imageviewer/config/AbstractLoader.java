@@ -1,5 +1,7 @@
 package imageviewer.config;
 
-public abstract class AbstractLoader implements provider.Provider, LoaderProvider {
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public abstract class AbstractLoader implements SupportSQLiteOpenHelper, LoaderProvider {
 
 }

@@ -8,13 +8,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import pagelist.DefaultPageListSource;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 public final class ImageMojitoConfig {
     public final Context context;
     public final String name;
-    public final provider.PageListSource pageList;
-    public final androidx.lifecycle.o00000O0_2 lifecycleOwner;
+    public final SupportSQLiteOpenHelper.Factory pageList;
+    public final RoomDatabase.MigrationContainer lifecycleOwner;
     public final List interceptors;
     public final boolean enabled;
     public final int mode;
@@ -24,7 +26,7 @@ public final class ImageMojitoConfig {
     public final List provider;
     public final List extras;
 
-    public ImageMojitoConfig(Context context, String name, DefaultPageListSource pageList, androidx.lifecycle.o00000O0_2 lifecycleOwner, ArrayList interceptors, boolean enabled, int mode, Executor executor, Executor otherExecutor, boolean required, LinkedHashSet excludedIndexes, ArrayList provider, ArrayList extras) {
+    public ImageMojitoConfig(Context context, String name, FrameworkSQLiteOpenHelperFactory pageList, RoomDatabase.MigrationContainer lifecycleOwner, ArrayList interceptors, boolean enabled, int mode, Executor executor, Executor otherExecutor, boolean required, LinkedHashSet excludedIndexes, ArrayList provider, ArrayList extras) {
         this.context = context;
         this.name = name;
         this.pageList = pageList;

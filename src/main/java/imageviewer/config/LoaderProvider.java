@@ -1,5 +1,7 @@
 package imageviewer.config;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 public interface LoaderProvider {
-    provider.Provider getProvider();
+    SupportSQLiteOpenHelper getProvider();
 }

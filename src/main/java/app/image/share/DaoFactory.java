@@ -7,11 +7,11 @@ import com.example.c001apk.logic.database.TopicBlackListDatabase;
 
 import dao.Dao;
 
-import function.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DaoFactory extends Lambda implements Supplier {
+public final class DaoFactory extends Lambda implements Function0 {
     public static final DaoFactory BLACK_LIST;
     public static final DaoFactory BROWSE_HISTORY;
     public static final DaoFactory TOPIC_BLACK_LIST;
@@ -30,18 +30,18 @@ public final class DaoFactory extends Lambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.index;
         if (i == 1) {
-            return BrowseHistoryDatabase.Companion.getInstance(MyApplication.Companion.getContext()).getDao();
+            return BrowseHistoryDatabase.Companion.getDatabase(MyApplication.Companion.getContext()).getBrowseHistoryDao();
         }
         return getDao();
     }
 
     public final Dao getDao() {
         if (this.index != 0) {
-            return TopicBlackListDatabase.Companion.getInstance(MyApplication.Companion.getContext()).getDao();
+            return TopicBlackListDatabase.Companion.getDatabase(MyApplication.Companion.getContext()).getTopicBlackListDao();
         }
-        return BlackListDatabase.Companion.getInstance(MyApplication.Companion.getContext()).getDao();
+        return BlackListDatabase.Companion.getDatabase(MyApplication.Companion.getContext()).getBlackListDao();
     }
 }

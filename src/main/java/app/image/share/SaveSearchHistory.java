@@ -5,19 +5,19 @@ import com.example.c001apk.logic.model.SearchHistory;
 import dao.Dao;
 import dao.SearchHistoryDao;
 
-import common.IconUtils;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import function.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveSearchHistory extends SuspendLambda implements SuspendCallback {
+public final class SaveSearchHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $keyword;
 
     public SaveSearchHistory(String str, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class SaveSearchHistory extends SuspendLambda implements SuspendCal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IconUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!((SearchHistoryDao) ((Dao) DialogPosition.state.getValue())).exists(this.$keyword)) {
             ((SearchHistoryDao) ((Dao) DialogPosition.state.getValue())).insert(new SearchHistory(this.$keyword));
         }

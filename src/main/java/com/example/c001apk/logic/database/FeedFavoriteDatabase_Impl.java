@@ -10,23 +10,17 @@ import java.util.Set;
 
 import dao.FeedFavoriteDao;
 import database.RoomOpenDelegate;
-import factory.ConfigProvider;
-import framework.CallbackInvoker;
-import imageviewer.config.ImageMojitoConfig;
-import imageviewer.config.ObserverRegistry;
-import persistence.RoomOpenHelper;
-import sqlite.SupportOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import strings.StringDecoder;
 
 public final class FeedFavoriteDatabase_Impl
         extends FeedFavoriteDatabase
 {
-    public static final int RESERVED;
     public volatile FeedFavoriteDao feedFavoriteDao;
-
-    static {
-        RESERVED = 0;
-    }
 
     @Override
     public final Map getRequiredTypeConverters()
@@ -37,43 +31,42 @@ public final class FeedFavoriteDatabase_Impl
     }
 
     @Override
-    public final ObserverRegistry createOpenHelper()
+    public final InvalidationTracker createInvalidationTracker()
     {
-        return new ObserverRegistry(
+        return new InvalidationTracker(
                 this,
                 new HashMap(0),
                 new HashMap(0),
-                StringDecoder.fromBytes(new byte[0], new byte[0])
+                StringDecoder.decode(new byte[0], new byte[0])
         );
     }
 
     @Override
-    public final List getMigrations()
+    public final List getAutoMigrations(Map autoMigrationSpecs)
     {
         return new ArrayList();
     }
 
     @Override
-    public final SupportOpenHelper createInvalidationTracker(
-            ImageMojitoConfig imageMojitoConfig)
+    public final SupportSQLiteOpenHelper createOpenHelper(
+            DatabaseConfiguration imageMojitoConfig)
     {
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(
                 imageMojitoConfig,
                 new RoomOpenDelegate(this, 2, 2),
-                StringDecoder.fromBytes(new byte[0], new byte[0]),
-                StringDecoder.fromBytes(new byte[0], new byte[0])
+                StringDecoder.decode(new byte[0], new byte[0]),
+                StringDecoder.decode(new byte[0], new byte[0])
         );
-        // the configured factory must be a ConfigProvider; its helper is built directly here
-        ((ConfigProvider) imageMojitoConfig.provider).getClass();
-        return new CallbackInvoker(
-                imageMojitoConfig.context,
-                imageMojitoConfig.name,
-                roomOpenHelper
+        return imageMojitoConfig.sqliteOpenHelperFactory.create(
+                SupportSQLiteOpenHelper.Configuration.builder(imageMojitoConfig.context)
+                        .name(imageMojitoConfig.name)
+                        .callback(roomOpenHelper)
+                        .build()
         );
     }
 
     @Override
-    public final Set getAutoMigrationSpecs()
+    public final Set getRequiredAutoMigrationSpecs()
     {
         return new HashSet();
     }
@@ -90,5 +83,27 @@ public final class FeedFavoriteDatabase_Impl
             }
         }
         return feedFavoriteDao;
+    }
+
+    @Override
+    public final void clearAllTables()
+    {
+        getFeedFavoriteDao().deleteAll();
+    }
+
+    public final List getCallbacks()
+    {
+        return mCallbacks;
+    }
+
+    public final void setSupportDatabase(SupportSQLiteDatabase supportDatabase)
+    {
+        mDatabase = supportDatabase;
+    }
+
+    @Override
+    public final void internalInitInvalidationTracker(SupportSQLiteDatabase supportDatabase)
+    {
+        super.internalInitInvalidationTracker(supportDatabase);
     }
 }

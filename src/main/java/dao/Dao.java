@@ -1,0 +1,5 @@
+package dao;
+
+// Marker supertype of the app's Room DAOs.
+public interface Dao {
+}
