@@ -16,11 +16,11 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityBugHandlerBinding implements LayoutBinding {
+public final class ActivityBugHandlerBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -60,13 +60,13 @@ public final class ActivityBugHandlerBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ViewIds.error;
-      TextView error = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView error = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
       id = ViewIds.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildView(id, rootView);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import app.theme.LayoutIds;
 
 import strings.StringDecoder;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityCollectionBinding implements LayoutBinding {
+public final class ActivityCollectionBinding implements ViewBinding {
   @NonNull
   public final FragmentContainerView rootView;
 

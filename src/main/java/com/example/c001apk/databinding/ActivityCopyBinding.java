@@ -16,11 +16,11 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityCopyBinding implements LayoutBinding {
+public final class ActivityCopyBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -68,19 +68,19 @@ public final class ActivityCopyBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ViewIds.done;
-      Button done = (Button) ViewFinder.findChildView(id, rootView);
+      Button done = (Button) ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = ViewIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.textView;
-      TextView textView = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -14,11 +14,11 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityFeedBinding implements LayoutBinding {
+public final class ActivityFeedBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -67,27 +67,27 @@ public final class ActivityFeedBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ViewIds.errorLayout;
-      View errorLayout = ViewFinder.findChildView(id, rootView);
+      View errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
       ItemErrorLayoutBinding binding_errorLayout = ItemErrorLayoutBinding.bind(errorLayout);
 
       id = ViewIds.errorMessage;
-      View errorMessage = ViewFinder.findChildView(id, rootView);
+      View errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
       ItemErrorMessageBinding binding_errorMessage = ItemErrorMessageBinding.bind(errorMessage);
 
       id = ViewIds.feedFragment;
-      FragmentContainerView feedFragment = (FragmentContainerView) ViewFinder.findChildView(id, rootView);
+      FragmentContainerView feedFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (feedFragment == null) {
         break missingId;
       }
 
       id = ViewIds.indicator;
-      View indicator = ViewFinder.findChildView(id, rootView);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityLoginBinding implements ViewBinding {
   public final LinearLayout rootView;
@@ -95,74 +95,74 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.account;
-      TextInputEditText account = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText account = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (account == null) {
         break missingId;
       }
 
       id = ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.captcha;
-      LinearLayout captcha = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout captcha = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (captcha == null) {
         break missingId;
       }
 
       id = ViewIds.captchaImg;
-      ImageView captchaImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView captchaImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (captchaImg == null) {
         break missingId;
       }
 
       id = ViewIds.captchaText;
       TextInputEditText captchaText =
-          (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (captchaText == null) {
         break missingId;
       }
 
       id = ViewIds.getSMS;
-      Button getSMS = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button getSMS = (Button) ViewBindings.findChildViewById(rootView, id);
       if (getSMS == null) {
         break missingId;
       }
 
       id = ViewIds.login;
-      Button login = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button login = (Button) ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       id = ViewIds.passLayout;
-      TextInputLayout passLayout = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout passLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passLayout == null) {
         break missingId;
       }
 
       id = ViewIds.password;
-      TextInputEditText password = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText password = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = ViewIds.sms;
-      TextInputEditText sms = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText sms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (sms == null) {
         break missingId;
       }
 
       id = ViewIds.smsLayout;
-      TextInputLayout smsLayout = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout smsLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (smsLayout == null) {
         break missingId;
       }
 
       id = ViewIds.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

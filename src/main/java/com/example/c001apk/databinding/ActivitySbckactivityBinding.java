@@ -15,7 +15,7 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySbckactivityBinding implements ViewBinding {
   public final ConstraintLayout rootView;
@@ -49,7 +49,7 @@ public final class ActivitySbckactivityBinding implements ViewBinding {
   public static ActivitySbckactivityBinding bind(@NonNull View rootView) {
     int id = ViewIds.sbParams;
     FragmentContainerView sbParams =
-        (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+        (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
     if (sbParams == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decode(new byte[]{},

@@ -15,7 +15,7 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityTopicBinding implements ViewBinding {
   public final FrameLayout rootView;
@@ -49,7 +49,7 @@ public final class ActivityTopicBinding implements ViewBinding {
   public static ActivityTopicBinding bind(@NonNull View rootView) {
     int id = ViewIds.topicFragment;
     FragmentContainerView topicFragment =
-        (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+        (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
     if (topicFragment == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decode(new byte[]{},

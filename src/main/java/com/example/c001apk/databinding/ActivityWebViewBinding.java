@@ -16,11 +16,11 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import base.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityWebViewBinding implements ViewBinding {
 
@@ -71,22 +71,22 @@ public final class ActivityWebViewBinding implements ViewBinding {
     int id;
 missingId: {
       id = ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(id, view);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
       if (appBar == null) {
         break missingId;
       }
       id = ViewIds.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, view);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (progressBar == null) {
         break missingId;
       }
       id = ViewIds.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(id, view);
+      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
       if (toolBar == null) {
         break missingId;
       }
       id = ViewIds.webView;
-      WebView webView = (WebView) ViewFinder.findChildViewById(id, view);
+      WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
       if (webView == null) {
         break missingId;
       }

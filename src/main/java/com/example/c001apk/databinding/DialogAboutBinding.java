@@ -14,11 +14,11 @@ import com.google.android.material.textview.MaterialTextView;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DialogAboutBinding implements ViewBinding {
   @NonNull
@@ -68,25 +68,25 @@ public final class DialogAboutBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.design_about_icon;
-      ImageView designAboutIcon = ViewFinder.findViewById(id, rootView);
+      ImageView designAboutIcon = ViewBindings.findChildViewById(rootView, id);
       if (designAboutIcon == null) {
         break missingId;
       }
 
       id = ViewIds.design_about_info;
-      MaterialTextView designAboutInfo = ViewFinder.findViewById(id, rootView);
+      MaterialTextView designAboutInfo = ViewBindings.findChildViewById(rootView, id);
       if (designAboutInfo == null) {
         break missingId;
       }
 
       id = ViewIds.design_about_title;
-      MaterialTextView designAboutTitle = ViewFinder.findViewById(id, rootView);
+      MaterialTextView designAboutTitle = ViewBindings.findChildViewById(rootView, id);
       if (designAboutTitle == null) {
         break missingId;
       }
 
       id = ViewIds.design_about_version;
-      MaterialTextView designAboutVersion = ViewFinder.findViewById(id, rootView);
+      MaterialTextView designAboutVersion = ViewBindings.findChildViewById(rootView, id);
       if (designAboutVersion == null) {
         break missingId;
       }

@@ -13,11 +13,11 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DialogRefreshBinding implements ViewBinding {
   @NonNull
@@ -53,7 +53,7 @@ public final class DialogRefreshBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.indicator;
-      CircularProgressIndicator indicator = ViewFinder.findViewById(id, rootView);
+      CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }

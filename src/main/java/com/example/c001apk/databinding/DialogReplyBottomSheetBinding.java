@@ -18,11 +18,11 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DialogReplyBottomSheetBinding implements ViewBinding {
   @NonNull
@@ -58,49 +58,49 @@ public final class DialogReplyBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.checkBox;
-      MaterialCheckBox checkBox = ViewFinder.findViewById(id, rootView);
+      MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = ViewIds.editText;
-      ExtendEditText editText = ViewFinder.findViewById(id, rootView);
+      ExtendEditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = ViewIds.emojiPanel;
-      ViewPager emojiPanel = ViewFinder.findViewById(id, rootView);
+      ViewPager emojiPanel = ViewBindings.findChildViewById(rootView, id);
       if (emojiPanel == null) {
         break missingId;
       }
 
       id = ViewIds.emotion;
-      ImageView emotion = ViewFinder.findViewById(id, rootView);
+      ImageView emotion = ViewBindings.findChildViewById(rootView, id);
       if (emotion == null) {
         break missingId;
       }
 
       id = ViewIds.forwardLayout;
-      LinearLayout forwardLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout forwardLayout = ViewBindings.findChildViewById(rootView, id);
       if (forwardLayout == null) {
         break missingId;
       }
 
       id = ViewIds.indicator;
-      CircleIndicator indicator = ViewFinder.findViewById(id, rootView);
+      CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = ViewIds.publish;
-      TextView publish = ViewFinder.findViewById(id, rootView);
+      TextView publish = ViewBindings.findChildViewById(rootView, id);
       if (publish == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = ViewFinder.findViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DialogReplyToReplyBottomSheetBinding implements ViewBinding {
   @NonNull
@@ -63,26 +63,26 @@ public final class DialogReplyToReplyBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.divider;
-      View divider = ViewFinder.findViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ViewIds.indicator;
-      View indicator = ViewFinder.findViewById(id, rootView);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
       ItemIndicatorBinding binding_indicator = ItemIndicatorBinding.bind(indicator);
 
       id = ViewIds.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findViewById(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.replyErrorMessage;
-      TextView replyErrorMessage = ViewFinder.findViewById(id, rootView);
+      TextView replyErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (replyErrorMessage == null) {
         break missingId;
       }

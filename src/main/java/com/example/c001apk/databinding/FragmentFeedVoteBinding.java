@@ -21,11 +21,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentFeedVoteBinding implements ViewBinding {
 
@@ -57,51 +57,51 @@ public final class FragmentFeedVoteBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.appBar;
-            if ((AppBarLayout) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((AppBarLayout) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.author;
-            if ((MaterialButton) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.avatar;
-            if ((ShapeableImageView) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((ShapeableImageView) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.buttonToggle;
-            if ((MaterialButtonToggleGroup) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.contentLayout;
-            if ((FrameLayout) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((FrameLayout) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.date;
-            if ((TextView) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.dateLine;
-            if ((MaterialButton) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.device;
-            if ((TextView) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.divider;
-            if (ViewFinder.findView(id, rootView) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.errorMessage;
-            View errorMessage = ViewFinder.findView(id, rootView);
+            View errorMessage = ViewBindings.findChildViewById(rootView, id);
             if (errorMessage == null) break missingId;
             ItemErrorMessageBinding.bind(errorMessage);
             id = ViewIds.indicator;
-            View indicator = ViewFinder.findView(id, rootView);
+            View indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) break missingId;
             ItemIndicatorBinding.bind(indicator);
             id = ViewIds.lastUpdate;
-            if ((MaterialButton) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.name;
-            if ((TextView) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.popular;
-            if ((MaterialButton) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.recyclerView;
-            if ((RecyclerView) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((RecyclerView) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.reply;
-            if ((FloatingActionButton) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((FloatingActionButton) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.replyCount;
-            if ((TextView) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.swipeRefresh;
-            if ((SwipeRefreshLayout) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.tabLayout;
-            if ((ConstraintLayout) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.titleProfile;
-            if ((ConstraintLayout) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.toolBar;
-            if ((MaterialToolbar) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((MaterialToolbar) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             return new FragmentFeedVoteBinding((CoordinatorLayout) rootView);
         }
         String name = rootView.getResources().getResourceName(id);

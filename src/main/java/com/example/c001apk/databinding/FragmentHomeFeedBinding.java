@@ -13,11 +13,11 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentHomeFeedBinding implements ViewBinding {
 
@@ -61,17 +61,17 @@ public final class FragmentHomeFeedBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.fab;
-            FloatingActionButton fab = (FloatingActionButton) ViewFinder.findView(id, rootView);
+            FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fab == null) break missingId;
             id = ViewIds.indicator;
-            View indicatorView = ViewFinder.findView(id, rootView);
+            View indicatorView = ViewBindings.findChildViewById(rootView, id);
             if (indicatorView == null) break missingId;
             ItemIndicatorBinding indicator = ItemIndicatorBinding.bind(indicatorView);
             id = ViewIds.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) break missingId;
             id = ViewIds.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findView(id, rootView);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) break missingId;
             return new FragmentHomeFeedBinding((CoordinatorLayout) rootView, fab, indicator, recyclerView, swipeRefresh);
         }

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentHomeTopicBinding implements ViewBinding {
 
@@ -62,20 +62,20 @@ public final class FragmentHomeTopicBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.errorLayout;
-            View errorLayoutView = ViewFinder.findView(id, rootView);
+            View errorLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (errorLayoutView == null) break missingId;
             ItemErrorLayoutBinding errorLayout = ItemErrorLayoutBinding.bind(errorLayoutView);
             id = ViewIds.frameView;
-            if ((FrameLayout) ViewFinder.findView(id, rootView) == null) break missingId;
+            if ((FrameLayout) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.indicator;
-            View indicatorView = ViewFinder.findView(id, rootView);
+            View indicatorView = ViewBindings.findChildViewById(rootView, id);
             if (indicatorView == null) break missingId;
             ItemIndicatorBinding indicator = ItemIndicatorBinding.bind(indicatorView);
             id = ViewIds.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) break missingId;
             id = ViewIds.topicLayout;
-            LinearLayout topicLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout topicLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (topicLayout == null) break missingId;
             return new FragmentHomeTopicBinding((FrameLayout) rootView,
                     errorLayout, indicator, recyclerView, topicLayout);

@@ -18,13 +18,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentSearchBinding implements LayoutBinding {
+public final class FragmentSearchBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -91,28 +91,28 @@ public final class FragmentSearchBinding implements LayoutBinding {
         missingId:
         {
             id = ViewIds.appBar;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = ViewIds.clear;
-                ImageView clear = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                ImageView clear = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (clear != null) {
                     id = ViewIds.clearAll;
-                    ImageView clearAll = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                    ImageView clearAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (clearAll != null) {
                         id = ViewIds.editText;
-                        EditText editText = (EditText) ViewFinder.findChildViewById(id, rootView);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
                         if (editText != null) {
                             id = ViewIds.recyclerView;
-                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (recyclerView != null) {
                                 id = ViewIds.search;
-                                ImageView search = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (search != null) {
                                     id = ViewIds.title;
-                                    TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (title != null) {
                                         id = ViewIds.toolBar;
-                                        MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+                                        MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                         if (toolBar != null) {
                                             return new FragmentSearchBinding((ConstraintLayout) rootView, clear, clearAll, editText, recyclerView, search, toolBar);
                                         }

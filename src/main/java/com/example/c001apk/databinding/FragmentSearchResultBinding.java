@@ -16,13 +16,13 @@ import com.google.android.material.tabs.TabLayout;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentSearchResultBinding implements LayoutBinding {
+public final class FragmentSearchResultBinding implements ViewBinding {
 
     @NonNull
     public final CoordinatorLayout rootLayout;
@@ -74,16 +74,16 @@ public final class FragmentSearchResultBinding implements LayoutBinding {
         missingId:
         {
             id = ViewIds.appBar;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = ViewIds.tabLayout;
-                TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
                 if (tabLayout != null) {
                     id = ViewIds.toolBar;
-                    MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+                    MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                     if (toolBar != null) {
                         id = ViewIds.viewPager;
-                        ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+                        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                         if (viewPager != null) {
                             return new FragmentSearchResultBinding((CoordinatorLayout) rootView, tabLayout, toolBar, viewPager);
                         }

@@ -15,13 +15,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentSettingsBinding implements LayoutBinding {
+public final class FragmentSettingsBinding implements ViewBinding {
 
     @NonNull
     public final CoordinatorLayout rootLayout;
@@ -62,13 +62,13 @@ public final class FragmentSettingsBinding implements LayoutBinding {
         missingId:
         {
             id = ViewIds.appBar;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = ViewIds.settingsContainer;
-                FragmentContainerView settingsContainer = (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+                FragmentContainerView settingsContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
                 if (settingsContainer != null) {
                     id = ViewIds.toolBar;
-                    MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+                    MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                     if (toolBar != null) {
                         return new FragmentSettingsBinding((CoordinatorLayout) rootView, toolBar);
                     }

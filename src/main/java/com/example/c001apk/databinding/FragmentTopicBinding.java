@@ -16,13 +16,13 @@ import com.google.android.material.tabs.TabLayout;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentTopicBinding implements LayoutBinding {
+public final class FragmentTopicBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout rootLayout;
@@ -89,28 +89,28 @@ public final class FragmentTopicBinding implements LayoutBinding {
         missingId:
         {
             id = ViewIds.appBar;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = ViewIds.errorLayout;
-                View includedView = ViewFinder.findChildViewById(id, rootView);
+                View includedView = ViewBindings.findChildViewById(rootView, id);
                 if (includedView != null) {
                     ItemErrorLayoutBinding errorLayoutBinding = ItemErrorLayoutBinding.bind(includedView);
                     id = ViewIds.errorMsg;
-                    includedView = ViewFinder.findChildViewById(id, rootView);
+                    includedView = ViewBindings.findChildViewById(rootView, id);
                     if (includedView != null) {
                         ItemErrorMessageBinding errorMessageBinding = ItemErrorMessageBinding.bind(includedView);
                         id = ViewIds.indicator;
-                        includedView = ViewFinder.findChildViewById(id, rootView);
+                        includedView = ViewBindings.findChildViewById(rootView, id);
                         if (includedView != null) {
                             ItemIndicatorBinding indicatorBinding = ItemIndicatorBinding.bind(includedView);
                             id = ViewIds.tabLayout;
-                            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
                             if (tabLayout != null) {
                                 id = ViewIds.toolBar;
-                                MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+                                MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                 if (toolBar != null) {
                                     id = ViewIds.viewPager;
-                                    ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+                                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                                     if (viewPager != null) {
                                         return new FragmentTopicBinding((FrameLayout) rootView, errorLayoutBinding, errorMessageBinding, indicatorBinding, tabLayout, toolBar, viewPager);
                                     }

@@ -13,13 +13,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentTopicContentBinding implements LayoutBinding {
+public final class FragmentTopicContentBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout rootLayout;
@@ -71,14 +71,14 @@ public final class FragmentTopicContentBinding implements LayoutBinding {
         missingId:
         {
             id = ViewIds.indicator;
-            View indicatorView = ViewFinder.findChildViewById(id, rootView);
+            View indicatorView = ViewBindings.findChildViewById(rootView, id);
             if (indicatorView != null) {
                 ItemIndicatorBinding indicatorBinding = ItemIndicatorBinding.bind(indicatorView);
                 id = ViewIds.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
                     id = ViewIds.swipeRefresh;
-                    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+                    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                     if (swipeRefresh != null) {
                         return new FragmentTopicContentBinding((FrameLayout) rootView, indicatorBinding, recyclerView, swipeRefresh);
                     }

@@ -16,9 +16,9 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemAppBinding implements ViewBinding {
   @NonNull
@@ -54,25 +54,25 @@ public final class ItemAppBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.appIcon;
-      ImageView appIcon = ViewFinder.findChildViewById(id, rootView);
+      ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = ViewIds.appName;
-      TextView appName = ViewFinder.findChildViewById(id, rootView);
+      TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = ViewIds.appVersion;
-      TextView appVersion = ViewFinder.findChildViewById(id, rootView);
+      TextView appVersion = ViewBindings.findChildViewById(rootView, id);
       if (appVersion == null) {
         break missingId;
       }
 
       id = ViewIds.packageName;
-      TextView packageName = ViewFinder.findChildViewById(id, rootView);
+      TextView packageName = ViewBindings.findChildViewById(rootView, id);
       if (packageName == null) {
         break missingId;
       }

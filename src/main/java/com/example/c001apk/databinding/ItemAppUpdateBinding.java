@@ -18,9 +18,9 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemAppUpdateBinding implements ViewBinding {
   @NonNull
@@ -56,49 +56,49 @@ public final class ItemAppUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.appIcon;
-      ImageView appIcon = ViewFinder.findChildViewById(id, rootView);
+      ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = ViewIds.appName;
-      TextView appName = ViewFinder.findChildViewById(id, rootView);
+      TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = ViewIds.appinfo;
-      LinearLayout appinfo = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout appinfo = ViewBindings.findChildViewById(rootView, id);
       if (appinfo == null) {
         break missingId;
       }
 
       id = ViewIds.bitType;
-      TextView bitType = ViewFinder.findChildViewById(id, rootView);
+      TextView bitType = ViewBindings.findChildViewById(rootView, id);
       if (bitType == null) {
         break missingId;
       }
 
       id = ViewIds.btnUpdate;
-      Button btnUpdate = ViewFinder.findChildViewById(id, rootView);
+      Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = ViewIds.codeName;
-      TextView codeName = ViewFinder.findChildViewById(id, rootView);
+      TextView codeName = ViewBindings.findChildViewById(rootView, id);
       if (codeName == null) {
         break missingId;
       }
 
       id = ViewIds.size;
-      TextView size = ViewFinder.findChildViewById(id, rootView);
+      TextView size = ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }
 
       id = ViewIds.updateLog;
-      TextView updateLog = ViewFinder.findChildViewById(id, rootView);
+      TextView updateLog = ViewBindings.findChildViewById(rootView, id);
       if (updateLog == null) {
         break missingId;
       }

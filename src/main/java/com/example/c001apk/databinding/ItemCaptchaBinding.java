@@ -16,9 +16,9 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemCaptchaBinding implements ViewBinding {
   @NonNull
@@ -63,13 +63,13 @@ public final class ItemCaptchaBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.captchaImg;
-      ImageView captchaImg = ViewFinder.findChildViewById(id, rootView);
+      ImageView captchaImg = ViewBindings.findChildViewById(rootView, id);
       if (captchaImg == null) {
         break missingId;
       }
 
       id = ViewIds.captchaText;
-      TextInputEditText captchaText = ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText captchaText = ViewBindings.findChildViewById(rootView, id);
       if (captchaText == null) {
         break missingId;
       }

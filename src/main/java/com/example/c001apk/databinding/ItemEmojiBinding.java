@@ -14,9 +14,9 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemEmojiBinding implements ViewBinding {
   @NonNull
@@ -50,7 +50,7 @@ public final class ItemEmojiBinding implements ViewBinding {
   @NonNull
   public static ItemEmojiBinding bind(@NonNull View rootView) {
     int id = ViewIds.verticalImgView;
-    ImageView verticalImgView = ViewFinder.findChildViewById(id, rootView);
+    ImageView verticalImgView = ViewBindings.findChildViewById(rootView, id);
     if (verticalImgView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));

@@ -14,9 +14,9 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemErrorLayoutBinding implements ViewBinding {
   @NonNull
@@ -63,7 +63,7 @@ public final class ItemErrorLayoutBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = ViewIds.retry;
-      Button retryButton = ViewFinder.findChildViewById(id, rootView);
+      Button retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }

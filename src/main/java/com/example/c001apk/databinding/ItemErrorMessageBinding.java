@@ -9,7 +9,7 @@ import app.theme.LayoutIds;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemErrorMessageBinding implements ViewBinding {
    public final TextView errorMessage;

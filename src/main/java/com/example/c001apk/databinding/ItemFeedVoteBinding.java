@@ -17,11 +17,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemFeedVoteBinding implements ViewBinding {
    public final MaterialCardView rootView;
@@ -32,35 +32,35 @@ public final class ItemFeedVoteBinding implements ViewBinding {
 
    public static ItemFeedVoteBinding bind(View view) {
       int id = ViewIds.avatar;
-      if ((ShapeableImageView)ViewFinder.findChildViewById(id, view) != null) {
+      if ((ShapeableImageView)ViewBindings.findChildViewById(view, id) != null) {
          id = ViewIds.device;
-         if ((TextView)ViewFinder.findChildViewById(id, view) != null) {
+         if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
             id = ViewIds.dyhLayout;
-            if ((HorizontalScrollView)ViewFinder.findChildViewById(id, view) != null) {
+            if ((HorizontalScrollView)ViewBindings.findChildViewById(view, id) != null) {
                id = ViewIds.expand;
-               if ((ImageView)ViewFinder.findChildViewById(id, view) != null) {
+               if ((ImageView)ViewBindings.findChildViewById(view, id) != null) {
                   id = ViewIds.leftOption;
-                  if ((Button)ViewFinder.findChildViewById(id, view) != null) {
+                  if ((Button)ViewBindings.findChildViewById(view, id) != null) {
                      id = ViewIds.linearAdapterLayout;
-                     if ((LinearAdapterLayout)ViewFinder.findChildViewById(id, view) != null) {
+                     if ((LinearAdapterLayout)ViewBindings.findChildViewById(view, id) != null) {
                         id = ViewIds.message;
-                        if ((LinkTextView)ViewFinder.findChildViewById(id, view) != null) {
+                        if ((LinkTextView)ViewBindings.findChildViewById(view, id) != null) {
                            id = ViewIds.messageTitle;
-                           if ((TextView)ViewFinder.findChildViewById(id, view) != null) {
+                           if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                               id = ViewIds.optionNum;
-                              if ((TextView)ViewFinder.findChildViewById(id, view) != null) {
+                              if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                  id = ViewIds.pubDate;
-                                 if ((TextView)ViewFinder.findChildViewById(id, view) != null) {
+                                 if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                     id = ViewIds.rightOption;
-                                    if ((Button)ViewFinder.findChildViewById(id, view) != null) {
+                                    if ((Button)ViewBindings.findChildViewById(view, id) != null) {
                                        id = ViewIds.twoOptionsLayout;
-                                       if ((LinearLayout)ViewFinder.findChildViewById(id, view) != null) {
+                                       if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
                                           id = ViewIds.uname;
-                                          if ((LinkTextView)ViewFinder.findChildViewById(id, view) != null) {
+                                          if ((LinkTextView)ViewBindings.findChildViewById(view, id) != null) {
                                              id = ViewIds.voteNum;
-                                             if ((TextView)ViewFinder.findChildViewById(id, view) != null) {
+                                             if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                                                 id = ViewIds.voteOptions;
-                                                if ((LinearAdapterLayout)ViewFinder.findChildViewById(id, view) != null) {
+                                                if ((LinearAdapterLayout)ViewBindings.findChildViewById(view, id) != null) {
                                                    return new ItemFeedVoteBinding((MaterialCardView)view);
                                                 }
                                              }

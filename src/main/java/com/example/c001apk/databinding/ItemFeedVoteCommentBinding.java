@@ -10,11 +10,11 @@ import com.example.c001apk.view.LinearAdapterLayout;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemFeedVoteCommentBinding implements ViewBinding {
    public final LinearLayout rootView;
@@ -25,9 +25,9 @@ public final class ItemFeedVoteCommentBinding implements ViewBinding {
 
    public static ItemFeedVoteCommentBinding bind(View view) {
       int id = ViewIds.leftComment;
-      if ((LinearAdapterLayout)ViewFinder.findChildViewById(id, view) != null) {
+      if ((LinearAdapterLayout)ViewBindings.findChildViewById(view, id) != null) {
          id = ViewIds.rightComment;
-         if ((LinearAdapterLayout)ViewFinder.findChildViewById(id, view) != null) {
+         if ((LinearAdapterLayout)ViewBindings.findChildViewById(view, id) != null) {
             return new ItemFeedVoteCommentBinding((LinearLayout)view);
          }
       }

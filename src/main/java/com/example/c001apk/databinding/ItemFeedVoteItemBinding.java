@@ -10,11 +10,11 @@ import com.google.android.material.card.MaterialCardView;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemFeedVoteItemBinding implements ViewBinding {
    public final MaterialCardView rootView;
@@ -25,7 +25,7 @@ public final class ItemFeedVoteItemBinding implements ViewBinding {
 
    public static ItemFeedVoteItemBinding bind(View view) {
       int id = ViewIds.title;
-      if ((TextView)ViewFinder.findChildViewById(id, view) == null) {
+      if ((TextView)ViewBindings.findChildViewById(view, id) == null) {
          throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(view.getResources().getResourceName(id)));
       } else {
          return new ItemFeedVoteItemBinding((MaterialCardView)view);

@@ -11,14 +11,14 @@ import com.google.android.material.slider.Slider;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemFontScaleBinding
-        implements RootBinding
+        implements ViewBinding
 {
     public final LinearLayout rootView;
 
@@ -30,10 +30,10 @@ public final class ItemFontScaleBinding
     public static ItemFontScaleBinding bind(View view)
     {
         int id = ViewIds.fontScale;
-        if ((TextView) ViewFinder.findChildViewById(id, view) != null)
+        if ((TextView) ViewBindings.findChildViewById(view, id) != null)
         {
             id = ViewIds.slider;
-            if ((Slider) ViewFinder.findChildViewById(id, view) != null)
+            if ((Slider) ViewBindings.findChildViewById(view, id) != null)
             {
                 return new ItemFontScaleBinding((LinearLayout) view);
             }

@@ -13,9 +13,9 @@ import app.theme.LayoutIds;
 
 import strings.StringDecoder;
 
-import oo0o0Oo.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemHomeMenuBinding implements OooO00o_2 {
+public final class ItemHomeMenuBinding implements ViewBinding {
   @NonNull
   public final CheckableChipView rootView;
 

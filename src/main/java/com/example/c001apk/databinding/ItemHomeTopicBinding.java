@@ -16,11 +16,11 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import o00OO.o0ooOOo_2;
+import androidx.viewbinding.ViewBindings;
 
-import oo0o0Oo.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemHomeTopicBinding implements OooO00o_2 {
+public final class ItemHomeTopicBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -55,25 +55,25 @@ public final class ItemHomeTopicBinding implements OooO00o_2 {
     int id;
     missingId: {
       id = ViewIds.commentNum;
-      TextView commentNum = (TextView) o0ooOOo_2.OooO0Oo(id, rootView);
+      TextView commentNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentNum == null) {
         break missingId;
       }
 
       id = ViewIds.hotNum;
-      TextView hotNum = (TextView) o0ooOOo_2.OooO0Oo(id, rootView);
+      TextView hotNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hotNum == null) {
         break missingId;
       }
 
       id = ViewIds.logo;
-      ShapeableImageView logo = (ShapeableImageView) o0ooOOo_2.OooO0Oo(id, rootView);
+      ShapeableImageView logo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) o0ooOOo_2.OooO0Oo(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import app.theme.LayoutIds;
 
 import strings.StringDecoder;
 
-import oo0o0Oo.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemIndicatorBinding implements OooO00o_2 {
+public final class ItemIndicatorBinding implements ViewBinding {
   @NonNull
   public final CircularProgressIndicator rootView;
 

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.theme.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemRecyclerviewBinding implements ViewBinding {
     @NonNull

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemRvFooterBinding implements ViewBinding {
     @NonNull
@@ -52,19 +52,19 @@ public final class ItemRvFooterBinding implements ViewBinding {
 
         int id = ViewIds.indicator;
         ItemRvFooterBinding_missingId: {
-            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewFinder.findView(id, rootView);
+            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break ItemRvFooterBinding_missingId;
             }
 
             id = ViewIds.noMore;
-            TextView noMore = (TextView) ViewFinder.findView(id, rootView);
+            TextView noMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noMore == null) {
                 break ItemRvFooterBinding_missingId;
             }
 
             id = ViewIds.retry;
-            Button retry = (Button) ViewFinder.findView(id, rootView);
+            Button retry = (Button) ViewBindings.findChildViewById(rootView, id);
             if (retry == null) {
                 break ItemRvFooterBinding_missingId;
             }

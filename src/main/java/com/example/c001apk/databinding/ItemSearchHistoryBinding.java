@@ -14,11 +14,11 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemSearchHistoryBinding implements LayoutBinding {
+public final class ItemSearchHistoryBinding implements ViewBinding {
     @NonNull
 
     public final ConstraintLayout rootView;
@@ -56,14 +56,14 @@ public final class ItemSearchHistoryBinding implements LayoutBinding {
 
         {
             id = ViewIds.delete;
-            ImageView delete = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView delete = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
             if (delete == null) {
                 break missingId;
             }
 
             id = ViewIds.keyWord;
-            TextView keyWord = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView keyWord = (TextView) ViewBindings.findChildViewById(rootView, id);
 
             if (keyWord == null) {
                 break missingId;

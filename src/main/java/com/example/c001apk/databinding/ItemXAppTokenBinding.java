@@ -14,9 +14,9 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemXAppTokenBinding implements ViewBinding {
   @NonNull
@@ -50,7 +50,7 @@ public final class ItemXAppTokenBinding implements ViewBinding {
   @NonNull
   public static ItemXAppTokenBinding bind(@NonNull View rootView) {
     int id = ViewIds.editText;
-    if ((EditText) ViewFinder.findChildView(id, rootView) == null) {
+    if ((EditText) ViewBindings.findChildViewById(rootView, id) == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
     }

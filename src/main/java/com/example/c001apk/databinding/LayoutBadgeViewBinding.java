@@ -14,9 +14,9 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LayoutBadgeViewBinding implements ViewBinding {
   @NonNull
@@ -52,7 +52,7 @@ public final class LayoutBadgeViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.tv_badge;
-      TextView tvBadge = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBadge == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import app.theme.LayoutIds;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class PreferenceRecyclerviewBinding implements ViewBinding {
   @NonNull
