@@ -56,7 +56,7 @@ public final class HomeLoadBlock extends SuspendLambda implements Function2<Obje
             } else {
                 for (Object item : menus) {
                     HomeMenu menu = (HomeMenu) item;
-                    if (menu.isEnable()) {
+                    if (menu.isEnabled()) {
                         fragment.getViewModel().tabs.add(menu.getTitle());
                     }
                 }
