@@ -1,19 +1,19 @@
 package sheet;
 
-import anim.DialogPosition;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import android.animation.ValueAnimator;
 import android.util.Log;
 
 import com.absinthe.libraries.utils.base.BaseBottomSheetViewDialogFragment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimateHeightTask extends FunctionBase implements Action {
+public final class AnimateHeightTask extends Lambda implements Function0 {
   public final int startA;
   public final int endA;
   public final int startB;
@@ -39,7 +39,7 @@ public final class AnimateHeightTask extends FunctionBase implements Action {
     fragment.heightAnimator.cancel();
     ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
     animator.setDuration(fragment.animationDuration);
-    animator.setInterpolator(new DialogPosition());
+    animator.setInterpolator(new FastOutSlowInInterpolator());
     StringBuilder sb = new StringBuilder();
     sb.append("animateHeight: ");
     sb.append(heightA);

@@ -2,13 +2,13 @@ package sheet;
 
 import android.animation.Animator;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackAnimatorListener implements android.animation.Animator.AnimatorListener {
-  public final Action callback;
+  public final Function0 callback;
   public final int kind;
 
-  public CallbackAnimatorListener(Action callback, int kind) {
+  public CallbackAnimatorListener(Function0 callback, int kind) {
     this.kind = kind;
     this.callback = callback;
   }
@@ -22,7 +22,7 @@ public final class CallbackAnimatorListener implements android.animation.Animato
    */
   public final void onAnimationEnd(Animator animation) {
     int i = kind;
-    Action action = callback;
+    Function0 action = callback;
     switch (i) {
         case 0: {
             action.invoke();

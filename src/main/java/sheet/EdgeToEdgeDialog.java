@@ -1,32 +1,26 @@
 package sheet;
 
-import actionmode.InsetsHelper;
-
-import insets.InsetsControllerApi26;
-import insets.InsetsControllerApi30;
-import insets.InsetsControllerLegacy;
-import insets.LayoutParamsHelper;
-
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import ui.WindowUtils;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import resid.Ids;
+import com.absinthe.libraries.utils.ui.WindowUtils;
 
-import sheetdialog.SheetDialog;
+import com.google.android.material.R;
 
-import shape.InsetsController;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class EdgeToEdgeDialog extends SheetDialog {
+public final class EdgeToEdgeDialog extends BottomSheetDialog {
   public final int mode;
 
   public EdgeToEdgeDialog(Context context, int theme, int mode) {
-    this.mode = mode;
     super(context, theme);
+    this.mode = mode;
   }
 
   /**
@@ -45,42 +39,28 @@ public final class EdgeToEdgeDialog extends SheetDialog {
               if (attrs != null) {
                 attrs.windowAnimations = res.Style.DialogAnimation;
               }
-              com.bumptech.glide.OooO0o_2.OoooOOO(window, false);
+              WindowCompat.setDecorFitsSystemWindows(window, false);
               WindowUtils.prepareWindow(window);
               View decorView = window.getDecorView();
-              InsetsHelper helper = new InsetsHelper(decorView);
-              // The platform WindowInsetsController exists from API 30, so older devices get the
-              // API 26 or legacy controller.
-              int sdkInt = Build.VERSION.SDK_INT;
-              InsetsController controller = null;
-              if (sdkInt >= 30) {
-                controller = new InsetsControllerApi30(window.getInsetsController(), helper);
-                ((InsetsControllerApi30) controller).window = window;
-              } else {
-                if (sdkInt >= 26) {
-                  controller = new InsetsControllerApi26(window, helper);
-                } else {
-                  controller = new InsetsControllerLegacy(window, helper);
-                }
-              }
+              WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
               // Light bars are asked for outside dark mode, so the bar icons stay readable on a
               // light background.
-              controller.setLightBars(!WindowUtils.isDarkMode());
+              controller.setAppearanceLightNavigationBars(!WindowUtils.isDarkMode());
               // Window blur behind is available from API 31. FLAG_BLUR_BEHIND (4) is added before
               // the blur settings, then FLAG_DIM_BEHIND (2).
               if (Build.VERSION.SDK_INT >= 31) {
                 window.addFlags(4);
-                LayoutParamsHelper.setBlurBehind(window.getAttributes());
+                window.getAttributes().setBlurBehindRadius(64);
                 window.addFlags(2);
               }
             }
             // Both views stop padding themselves for the system bars, so the layout stays edge to
             // edge. Either id may be absent, hence the null checks.
-            View view = findViewById(Ids.container);
+            View view = findViewById(R.id.container);
             if (view != null) {
               view.setFitsSystemWindows(false);
             }
-            view = findViewById(Ids.coordinator);
+            view = findViewById(R.id.coordinator);
             if (view != null) {
               view.setFitsSystemWindows(false);
             }
@@ -95,29 +75,17 @@ public final class EdgeToEdgeDialog extends SheetDialog {
           if (attrs != null) {
             attrs.windowAnimations = res.Style.DialogAnimation;
           }
-          com.bumptech.glide.OooO0o_2.OoooOOO(window, false);
+          WindowCompat.setDecorFitsSystemWindows(window, false);
           WindowUtils.prepareWindow(window);
           View decorView = window.getDecorView();
-          InsetsHelper helper = new InsetsHelper(decorView);
-          int sdkInt = Build.VERSION.SDK_INT;
-          InsetsController controller = null;
-          if (sdkInt >= 30) {
-            controller = new InsetsControllerApi30(window.getInsetsController(), helper);
-            ((InsetsControllerApi30) controller).window = window;
-          } else {
-            if (sdkInt >= 26) {
-              controller = new InsetsControllerApi26(window, helper);
-            } else {
-              controller = new InsetsControllerLegacy(window, helper);
-            }
-          }
-          controller.setLightBars(!WindowUtils.isDarkMode());
+          WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
+          controller.setAppearanceLightNavigationBars(!WindowUtils.isDarkMode());
         }
-        View view = findViewById(Ids.container);
+        View view = findViewById(R.id.container);
         if (view != null) {
           view.setFitsSystemWindows(false);
         }
-        view = findViewById(Ids.coordinator);
+        view = findViewById(R.id.coordinator);
         if (view != null) {
           view.setFitsSystemWindows(false);
         }

@@ -1,15 +1,15 @@
 package sheet;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * A no-op Action. The shared INSTANCE avoids allocating a new one each time.
+ * A no-op Function0. The shared INSTANCE avoids allocating a new one each time.
  */
-public final class EmptyTask extends FunctionBase implements Action {
+public final class EmptyTask extends Lambda implements Function0 {
   public static final EmptyTask INSTANCE = new EmptyTask(0);
 
   public EmptyTask(int arity) {

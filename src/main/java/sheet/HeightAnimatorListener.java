@@ -20,12 +20,11 @@ public final class HeightAnimatorListener implements android.animation.ValueAnim
   }
 
   public final void onAnimationUpdate(ValueAnimator animator) {
-    int i = BaseBottomSheetViewDialogFragment.STABLE_FLAGS;
     Object animatedValue = animator.getAnimatedValue();
     // The animator must produce Float values, as ValueAnimator.ofFloat does. With start 600, end
     // 400 and v 0.25, the int cast gives 450, truncating toward zero.
     float v = (Float) animatedValue;
     // Interpolates from endHeight (v = 0) to startHeight (v = 1)
-    ((BottomSheetBehavior) sheetFragment.behavior.getValue()).Oooo0((int) (((startHeight - endHeight) * v) + endHeight));
+    ((BottomSheetBehavior) sheetFragment.behavior.getValue()).setPeekHeight((int) (((startHeight - endHeight) * v) + endHeight));
   }
 }

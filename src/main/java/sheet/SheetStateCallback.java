@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.absinthe.libraries.utils.base.BaseBottomSheetViewDialogFragment;
 
-import sheetdialog.SheetCallback;
-import sheetdialog.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import shape.RoundRectLayoutAdapter;
-import shape.ShapedDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * For kind 0 the target must be a BaseBottomSheetViewDialogFragment; for any other kind it must be
- * a SheetDialog.
+ * a BottomSheetDialog.
  */
-public final class SheetStateCallback extends SheetCallback {
+public final class SheetStateCallback extends BottomSheetCallback {
     public final int kind;
     public final Object target;
 
@@ -24,11 +24,11 @@ public final class SheetStateCallback extends SheetCallback {
     }
 
     @Override
-    public final void onViewChanged(View view) {
+    public final void onSlide(View view, float offset) {
     }
 
     @Override
-    public final void onStateChanged(int state, View view) {
+    public final void onStateChanged(View view, int state) {
         int type = kind;
         Object owner = this.target;
         // Any kind other than 0 only reacts to the hidden state.
@@ -44,7 +44,6 @@ public final class SheetStateCallback extends SheetCallback {
                             if (fragment.isDragging) {
                                 fragment.isDragging = false;
                                 fragment.updateHandle();
-                                throw null;
                             }
                         }
                     } else {
@@ -52,22 +51,21 @@ public final class SheetStateCallback extends SheetCallback {
                         if (fragment.isDragging) {
                             fragment.isDragging = false;
                             fragment.updateHandle();
-                            throw null;
                         }
                         // Builds a new shape from the custom bottom-sheet appearance. It copies
                         // fill, tint, elevation and stroke from the current background, so only
                         // the outline changes.
-                        RoundRectLayoutAdapter shapeModel = RoundRectLayoutAdapter.builder(fragment.OooOOo(), 0,
+                        ShapeAppearanceModel shapeModel = ShapeAppearanceModel.builder(fragment.requireContext(), 0,
                                 res.Style.CustomShapeAppearanceBottomSheetDialog).build();
-                        // The view's background must be a ShapedDrawable, or this cast fails.
-                        ShapedDrawable background = (ShapedDrawable) view.getBackground();
-                        ShapedDrawable drawable = new ShapedDrawable(shapeModel);
-                        drawable.initializeElevationOverlay(fragment.OooOOo());
-                        drawable.setFillColor(background.drawableState.fillColor);
-                        drawable.setTintList(background.drawableState.tintList);
-                        drawable.setElevation(background.drawableState.elevation);
-                        drawable.setStrokeWidth(background.drawableState.strokeWidth);
-                        drawable.setStrokeColor(background.drawableState.strokeColor);
+                        // The view's background must be a MaterialShapeDrawable, or this cast fails.
+                        MaterialShapeDrawable background = (MaterialShapeDrawable) view.getBackground();
+                        MaterialShapeDrawable drawable = new MaterialShapeDrawable(shapeModel);
+                        drawable.initializeElevationOverlay(fragment.requireContext());
+                        drawable.setFillColor(background.getFillColor());
+                        drawable.setTintList(background.getTintList());
+                        drawable.setElevation(background.getElevation());
+                        drawable.setStrokeWidth(background.getStrokeWidth());
+                        drawable.setStrokeColor(background.getStrokeColor());
                         view.setBackground(drawable);
                     }
                 } else {
@@ -77,14 +75,13 @@ public final class SheetStateCallback extends SheetCallback {
                     if (!fragment.isDragging) {
                         fragment.isDragging = true;
                         fragment.updateHandle();
-                        throw null;
                     }
                 }
                 return;
             default:
                 // 5: hidden
                 if (state == 5) {
-                    ((SheetDialog) owner).cancel();
+                    ((BottomSheetDialog) owner).cancel();
                 }
 
         }

@@ -1,20 +1,20 @@
 package app.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
-import channels.ChannelCursor;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 import pipes.PipeSupport;
 
 public final class FlowContinuation extends ContinuationImpl {
    public boolean emitted;
-   public Channel flow;
+   public ReceiveChannel flow;
    public Object result;
-   public ChannelCursor collector;
+   public ChannelIterator collector;
    public int label;
    public Resumable step;
 

@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import internal.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class GsonContinuation extends ContinuationImpl {
-   public ValueRef collector;
+   public ObjectRef collector;
    public int label;
    public Object result;
 

@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdentityFunction extends FunctionBase implements Callback {
+public final class IdentityFunction extends Lambda implements Function1 {
    /**
     * A single shared instance that returns its argument unchanged, null included.
     */

@@ -1,11 +1,11 @@
 package app.coroutine;
 
-import app.support.DispatchHelper;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ResultState {
    /**
-    * Two distinct marker objects sharing code 25, differing only in their name string.
+    * Two distinct marker objects, differing only in their name string.
     */
-   public static final DispatchHelper NONE_STATE = new DispatchHelper(25, "NONE");
-   public static final DispatchHelper PENDING_STATE = new DispatchHelper(25, "PENDING");
+   public static final Symbol NONE_STATE = new Symbol("NONE");
+   public static final Symbol PENDING_STATE = new Symbol("PENDING");
 }

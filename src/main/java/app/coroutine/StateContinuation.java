@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import tasks.TaskExecutor;
+import kotlinx.coroutines.Job;
 
 public final class StateContinuation extends ContinuationImpl {
    public Object result;
-   public TaskExecutor holder;
+   public Job holder;
    public final StateSuspendable owner;
    public AtomicStateHolder updater;
    public int label;

@@ -1,30 +1,30 @@
 package app.coroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sources.Upstream;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
-import internal.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import flows.Sentinels;
 
 public final class SuspendRunner implements Suspendable {
-   public final SuspendCallback dispatcher;
-   public final Suspendable delegate;
-   public final Callback scope;
+   public final Function2 dispatcher;
+   public final Flow delegate;
+   public final Function1 scope;
 
    /**
     * Wraps the upstream with an identity key function and an equality comparator.
     */
-   public SuspendRunner(Upstream upstream) {
+   public SuspendRunner(Flow upstream) {
       IdentityFunction identity = IdentityFunction.INSTANCE;
       TwoArgFunction twoArg = TwoArgFunction.INSTANCE;
       this.delegate = upstream;
@@ -34,10 +34,10 @@ public final class SuspendRunner implements Suspendable {
 
    @Override
    public final Object run(Resumable collector, Continuation continuation) {
-      ValueRef ref = new ValueRef();
-      ref.value = Sentinels.INITIAL;
+      ObjectRef ref = new ObjectRef();
+      ref.element = Sentinels.INITIAL;
       RunnerStep step = new RunnerStep(this, ref, collector);
-      Object outcome = this.delegate.run(step, continuation);
+      Object outcome = this.delegate.collect(step, continuation);
       // Anything except the suspension marker means the upstream finished, so the caller gets
       // Unit.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

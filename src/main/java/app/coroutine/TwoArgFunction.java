@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TwoArgFunction extends FunctionBase implements SuspendCallback {
+public final class TwoArgFunction extends Lambda implements Function2 {
    /**
     * One shared stateless instance; arity 2 matches invoke's two arguments.
     */
@@ -14,7 +14,7 @@ public final class TwoArgFunction extends FunctionBase implements SuspendCallbac
 
    @Override
    public final Object invoke(Object first, Object second) {
-      return Equality.areEqual(first, second);
+      return Intrinsics.areEqual(first, second);
    }
 
    public TwoArgFunction(int arity) {

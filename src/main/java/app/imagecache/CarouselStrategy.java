@@ -16,11 +16,11 @@ public final class CarouselStrategy extends DataBindingComponent {
         switch(this.edge){
             case 0:
 
-                // Only edge 0 subtracts Oooo0. Every other edge returns OooOOO unchanged.
-                return this.carouselLayoutManager.OooOOO - this.carouselLayoutManager.Oooo0();
+                // Only edge 0 subtracts the right padding. Every other edge returns the width unchanged.
+                return this.carouselLayoutManager.getWidth() - this.carouselLayoutManager.getPaddingRight();
 
             default:
-                return this.carouselLayoutManager.OooOOO ;}
+                return this.carouselLayoutManager.getWidth() ;}
             }
 
 
@@ -28,10 +28,10 @@ public final class CarouselStrategy extends DataBindingComponent {
         switch(this.edge){
             case 0:
 
-                return this.carouselLayoutManager.OooOOOO ;
+                return this.carouselLayoutManager.getHeight() ;
 
             default:
-                return this.carouselLayoutManager.OooOOOO - this.carouselLayoutManager.Oooo00O();
+                return this.carouselLayoutManager.getHeight() - this.carouselLayoutManager.getPaddingBottom();
 
 
         }

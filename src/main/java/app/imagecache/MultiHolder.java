@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.OooOOOO_2;
+import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.o000oOoO_2;
 import com.google.gson.internal.o00O0O_2;
@@ -85,7 +85,7 @@ import reflection.ReflectionHelper;
 
 import strategy.KeyedStrategy;
 
-import types.TypeInfo;
+import com.google.gson.reflect.TypeToken;
 
 import pl.droidsonroids.gif.GifIOException;
 
@@ -180,11 +180,11 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
                     // EnumSet.noneOf needs the element class. A raw EnumSet or a non-class element
                     // is rejected. For example, EnumSet<Color> gives an empty set of Color.
                     if (!(type instanceof ParameterizedType)) {
-                        throw new OooOOOO_2("Invalid EnumSet type: " + ((Type) data).toString());
+                        throw new JsonIOException("Invalid EnumSet type: " + ((Type) data).toString());
                     }
                     Type elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
                     if (!(elementType instanceof Class)) {
-                        throw new OooOOOO_2("Invalid EnumSet type: " + ((Type) data).toString());
+                        throw new JsonIOException("Invalid EnumSet type: " + ((Type) data).toString());
                     }
                     @SuppressWarnings({"unchecked", "rawtypes"})
                     EnumSet<?> set = EnumSet.noneOf((Class<? extends Enum>) elementType);
@@ -276,11 +276,11 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
      * Strategies are tried in order: the no-args constructor, then default collection or map
      * makers, then an allocator that runs no constructor.
      */
-    public final ObjectConstructor createAdapter(TypeInfo typeInfo) {
-        Type type = typeInfo.type;
+    public final ObjectConstructor createAdapter(TypeToken typeInfo) {
+        Type type = typeInfo.getType();
         MessageFormatter.checkValue(((Map)data).get(type));
 
-        Class<?> rawType = typeInfo.rawType;
+        Class<?> rawType = typeInfo.getRawType();
         MessageFormatter.checkValue(((Map)data).get(rawType));
 
 
@@ -327,7 +327,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
                 extended= new RoomDatabaseBase(0);
             } else if ( SortedMap.class.isAssignableFrom(rawType)) {
                 extended = new RoomDatabaseBase(1);
-            } else if ( type instanceof ParameterizedType && !( String.class.isAssignableFrom(new TypeInfo<>(((ParameterizedType) type).getActualTypeArguments()[0]).rawType))) {
+            } else if ( type instanceof ParameterizedType && !( String.class.isAssignableFrom(TypeToken.get(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType()))) {
                 extended = new RoomDatabaseBase(2);
             } else {
                 extended = new RoomDatabaseBase(3);

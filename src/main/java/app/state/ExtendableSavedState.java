@@ -2,21 +2,21 @@ package app.state;
 
 import creators.StateCreatorFactory;
 
-import collections.KeyedStateMap;
+import androidx.collection.SimpleArrayMap;
 
-import savedstate.ParcelableStateBase;
+import androidx.customview.view.AbsSavedState;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ExtendableSavedState extends ParcelableStateBase {
+public final class ExtendableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new StateCreatorFactory(15);
-    public final KeyedStateMap states;
+    public final SimpleArrayMap states;
 
     public ExtendableSavedState(Parcelable source) {
         super(source);
-        states = new KeyedStateMap();
+        states = new SimpleArrayMap();
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class ExtendableSavedState extends ParcelableStateBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(superState, flags);
-        KeyedStateMap states = this.states;
-        int size = states.size;
+        dest.writeParcelable(getSuperState(), flags);
+        SimpleArrayMap states = this.states;
+        int size = states.size();
         dest.writeInt(size);
         String[] keys = new String[size];
         Bundle[] values = new Bundle[size];
@@ -47,7 +47,7 @@ public final class ExtendableSavedState extends ParcelableStateBase {
         source.readStringArray(keys);
         Bundle[] values = new Bundle[size];
         source.readTypedArray(values, Bundle.CREATOR);
-        this.states = new KeyedStateMap(size);
+        this.states = new SimpleArrayMap(size);
         for (int i = 0; i < size; i++) {
             this.states.put(keys[i], values[i]);
         }

@@ -1,6 +1,6 @@
 package app.version;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Outcome {
   public static final int ZERO = 0;
@@ -13,5 +13,5 @@ public abstract class Outcome {
   /**
    * May return a different Outcome than the receiver.
    */
-  public abstract Outcome filter(String str, Callback callback);
+  public abstract Outcome filter(String str, Function1 callback);
 }

@@ -1,6 +1,6 @@
 package app.version;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class ResolvedOutcome extends Outcome {
   public final OutcomeHelper helper;
@@ -21,7 +21,7 @@ public final class ResolvedOutcome extends Outcome {
   }
 
   @Override
-  public final Outcome filter(String stage, Callback block) {
+  public final Outcome filter(String stage, Function1 block) {
     // The callback must return a Boolean. On true this instance is kept; otherwise the value, key,
     // stage and index go into a FilteredOutcome.
     return ((Boolean) block.invoke(value)).booleanValue() ? this : new FilteredOutcome(value, key, stage, helper, index);

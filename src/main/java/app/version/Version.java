@@ -4,11 +4,12 @@ import androidx.lifecycle.o000O0Oo_2;
 
 import java.math.BigInteger;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import utils.IconUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering goes by the lazily computed versionNumber, but equals and hashCode use only major,
@@ -27,14 +28,14 @@ public final class Version implements Comparable {
   public final int minor;
   public final int patch;
   public final String preRelease;
-  public final LazyValue versionNumber;
+  public final Lazy versionNumber;
 
   public Version(int major, int minor, int patch, String preRelease) {
     this.major = major;
     this.minor = minor;
     this.patch = patch;
     this.preRelease = preRelease;
-    this.versionNumber = new LazyValue(new o000O0Oo_2(3, this));
+    this.versionNumber = LazyKt.lazy(new o000O0Oo_2(3, this));
   }
 
   public final int compareTo(Object obj) {
@@ -62,10 +63,10 @@ public final class Version implements Comparable {
     String prefix;
     String str = preRelease;
     // An empty preRelease yields plain "major.minor.patch".
-    if (StringUtils.isEmpty(str)) {
+    if (StringsKt.isBlank(str)) {
       prefix = "";
     } else {
-      prefix = IconUtils.prefix(str, "-");
+      prefix = Intrinsics.stringPlus("-", str);
     }
     return major + "." + minor + "." + patch + prefix;
   }

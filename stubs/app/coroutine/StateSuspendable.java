@@ -1,0 +1,129 @@
+// Stands in for kotlinx-coroutines' StateFlowImpl: holds one value; each collector gets the current value, then the
+// latest value after each change to a different one, waiting in its own AtomicStateHolder slot.
+package app.coroutine;
+
+import flows.Sentinels;
+
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class StateSuspendable implements CombinedSuspendable {
+    private final ArrayList<AtomicStateHolder> slots = new ArrayList<>();
+    private volatile Object state;
+
+    public StateSuspendable(Object initial) {
+        state = initial == null ? Sentinels.INITIAL : initial;
+    }
+
+    public final Object getValue() {
+        return state == Sentinels.INITIAL ? null : state;
+    }
+
+    public final void setValue(Object value) {
+        Object boxed = value == null ? Sentinels.INITIAL : value;
+        AtomicStateHolder[] waiting;
+        synchronized (this) {
+            if (Intrinsics.areEqual(state, boxed)) {
+                return;
+            }
+            state = boxed;
+            waiting = slots.toArray(new AtomicStateHolder[0]);
+        }
+        for (AtomicStateHolder slot : waiting) {
+            makePending(slot);
+        }
+    }
+
+    @Override
+    public final Object resume(Object value, Continuation continuation) {
+        setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object run(Resumable collector, Continuation continuation) {
+        StateContinuation frame;
+        if (continuation instanceof StateContinuation && (((StateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StateContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.step = this;
+            frame.runner = collector;
+            frame.holder = frame.getContext().get(Job.Key);
+            frame.updater = new AtomicStateHolder();
+            AtomicStateHolder.STATE_UPDATER.set(frame.updater, ResultState.NONE_STATE);
+            synchronized (this) {
+                slots.add(frame.updater);
+            }
+        }
+        try {
+            ResultKt.throwOnFailure(frame.value);
+            // frame.result holds the state emitted last; label 1 resumes after an emit, 2 after a wait.
+            boolean emitted = frame.label == 1;
+            while (true) {
+                Object newState = state;
+                if (!emitted) {
+                    if (frame.holder != null) {
+                        JobKt.ensureActive(frame.holder);
+                    }
+                    if (frame.result == null || !Intrinsics.areEqual(frame.result, newState)) {
+                        frame.result = newState;
+                        frame.label = 1;
+                        if (frame.runner.resume(newState == Sentinels.INITIAL ? null : newState, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                        }
+                    }
+                }
+                emitted = false;
+                if (AtomicStateHolder.STATE_UPDATER.getAndSet(frame.updater, ResultState.NONE_STATE) != ResultState.PENDING_STATE) {
+                    frame.label = 2;
+                    AtomicStateHolder slot = frame.updater;
+                    Object waited = CancellableContinuationKt.suspendCancellableCoroutine(cont -> {
+                        if (!AtomicStateHolder.STATE_UPDATER.compareAndSet(slot, ResultState.NONE_STATE, cont)) {
+                            cont.resumeWith(Unit.INSTANCE);
+                        }
+                        return Unit.INSTANCE;
+                    }, frame);
+                    if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return waited;
+                    }
+                }
+            }
+        } catch (Throwable e) {
+            AtomicStateHolder.STATE_UPDATER.set(frame.updater, null);
+            synchronized (this) {
+                slots.remove(frame.updater);
+            }
+            throw e;
+        }
+    }
+
+    private static void makePending(AtomicStateHolder slot) {
+        while (true) {
+            Object current = AtomicStateHolder.STATE_UPDATER.get(slot);
+            if (current == null || current == ResultState.PENDING_STATE) {
+                return;
+            }
+            if (current == ResultState.NONE_STATE) {
+                if (AtomicStateHolder.STATE_UPDATER.compareAndSet(slot, current, ResultState.PENDING_STATE)) {
+                    return;
+                }
+            } else if (AtomicStateHolder.STATE_UPDATER.compareAndSet(slot, current, ResultState.NONE_STATE)) {
+                ((Continuation) current).resumeWith(Unit.INSTANCE);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Sketch's SketchGifDrawableImpl (Sketch as bundled in mojito): a GIF held in memory, with the key,
+// URI, image attributes and pool it was made for.
+package decoder;
+
+import decodermetadata.DecodeMetadata;
+import decoderoptions.DecodeOptions;
+
+import pl.droidsonroids.gif.GifIOException;
+
+public final class BufferDecoder {
+    public final byte[] data;
+    public String filePath;
+    public String mimeType;
+    public DecodeOptions options;
+    public DecodeMetadata metadata;
+
+    public BufferDecoder(byte[] data) throws GifIOException {
+        if (data.length < 6 || data[0] != 'G' || data[1] != 'I' || data[2] != 'F') {
+            throw new GifIOException("Not a GIF");
+        }
+        this.data = data;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for jsoup's Document.OutputSettings (not the app's session): the output charset and the thread's
+// encoder for it.
+package markup;
+
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetEncoder;
+import java.nio.charset.StandardCharsets;
+
+public final class UserSession {
+    public Charset charset = StandardCharsets.UTF_8;
+    public final ThreadLocal<CharsetEncoder> CHARSET_ENCODER_POOL = new ThreadLocal<>();
+}

@@ -1,0 +1,11 @@
+// Stands in for Material's package-private CarouselOrientationHelper: the base of the helpers that give a
+// CarouselLayoutManager's edges for one orientation.
+package orientation;
+
+public abstract class DataBindingComponent {
+    public final int orientation;
+
+    public DataBindingComponent(int orientation) {
+        this.orientation = orientation;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Gson's ReflectionAccessor (removed from its public build): opens a member to reflection.
+package reflection;
+
+import java.lang.reflect.AccessibleObject;
+
+public final class ReflectionHelper {
+    public static final ReflectionHelper INSTANCE = new ReflectionHelper();
+
+    public final void makeAccessible(AccessibleObject member) {
+        member.setAccessible(true);
+    }
+}
