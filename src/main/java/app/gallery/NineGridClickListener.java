@@ -9,9 +9,9 @@ import java.util.List;
 
 import app.ui.click.ArticleActionListener;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import codec.StringCodec;
+import strings.StringDecoder;
 
 public final class NineGridClickListener implements View.OnClickListener {
 
@@ -30,14 +30,14 @@ public final class NineGridClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The decoded values are not used.
-        StringCodec.decode(new byte[]{}, new byte[]{});
-        StringCodec.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         NineGridImageView nineGridImageView = nineGridView;
         ArticleActionListener articleActionListener = nineGridImageView.imageClickListener;
         if (articleActionListener != null) {
             List imageInfoList = nineGridImageView.imageList;
-            Checks.checkNotNull(imageInfoList);
+            Intrinsics.checkNotNull(imageInfoList);
             articleActionListener.onImageClick(nineGridImageView, imageView, imageInfoList, position);
         }
     }

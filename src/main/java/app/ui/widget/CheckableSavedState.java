@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import parcel.IndexedCreator;
 
 public final class CheckableSavedState extends View.BaseSavedState {
@@ -14,6 +14,7 @@ public final class CheckableSavedState extends View.BaseSavedState {
 
     public CheckableSavedState(Parcel parcel) {
         super(parcel);
+        checked = parcel.readInt() == 1;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewOutlineProvider;
 
 import com.example.c001apk.view.CheckableChipView;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final CheckableChipView chip;

@@ -2,12 +2,12 @@ package app.ui.widget;
 
 import com.example.c001apk.view.CheckableChipView;
 
-import callback.Callback;
-import callback.SuspendCallback;
-import common.Unit;
-import function.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChipPropertyUpdater extends FunctionBase implements Callback {
+public final class ChipPropertyUpdater extends Lambda implements Function1 {
     public final int kind;
     public final CheckableChipView chip;
 
@@ -62,9 +62,9 @@ public final class ChipPropertyUpdater extends FunctionBase implements Callback 
             case 4:
                 if (f == 0.0f || f == 1.0f) {
                     CheckableChipView checkableChipView = chip;
-                    SuspendCallback suspendCallback = checkableChipView.getOnCheckedChangeListener();
+                    Function2 suspendCallback = checkableChipView.getOnCheckedChangeListener();
                     if (suspendCallback != null) {
-                        suspendCallback.onCheckedChanged(checkableChipView, checkableChipView.isChecked());
+                        suspendCallback.invoke(checkableChipView, checkableChipView.isChecked());
                         return;
                     }
                     return;

@@ -11,11 +11,11 @@ import java.util.List;
 import app.image.share.AppConstants;
 import app.image.share.ImageSizeParser;
 
-import app.resid.ResAttr;
+import app.theme.AttrIds;
 
-import app.icon.IconUtils;
-import app.text.StringChecks;
-import app.util.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import strings.StringDecoder;
 
 public final class ClickableLinkSpan extends ClickableSpan {
 
@@ -32,11 +32,11 @@ public final class ClickableLinkSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        if (IconUtils.areEqual(url, "")) return;
-        if (StringChecks.matches(url, StringDecoder.decode(new byte[]{},
-                new byte[]{}))) return;
-        if (StringChecks.matches(url, StringDecoder.decode(new byte[]{},
-                new byte[]{}))) {
+        if (Intrinsics.areEqual(url, "")) return;
+        if (StringsKt.contains(url, StringDecoder.decode(new byte[]{},
+                new byte[]{}), false)) return;
+        if (StringsKt.contains(url, StringDecoder.decode(new byte[]{},
+                new byte[]{}), false)) {
             if (items == null) {
                 ImageSizeParser.showImage(context, com.bumptech.glide.OooO0OO_2.OooOOOo(url));
             } else {
@@ -52,7 +52,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
         super.updateDrawState(textPaint);
         if (themeColored) {
             TypedArray typedArray = context.obtainStyledAttributes(
-                    new int[] { ResAttr.colorControlNormal });
+                    new int[] { AttrIds.colorControlNormal });
             try {
                 textPaint.setColor(typedArray.getColor(0, 0));
             } finally {

@@ -13,9 +13,9 @@ import android.text.TextUtils;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.format.MessageFormatter;
+import text.MessageFormatter;
 
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 public final class CornerLabelView extends ShapeableImageView {
     public TextPaint textPaint;
@@ -277,6 +277,7 @@ public final class CornerLabelView extends ShapeableImageView {
 
     public void setLabelBackground(
             android.content.res.ColorStateList colors)  {
+        labelBackground = colors.getDefaultColor();
         if (displayLabel) {
             postInvalidate();
         }
@@ -284,6 +285,7 @@ public final class CornerLabelView extends ShapeableImageView {
 
     public void setTextColor(
             android.content.res.ColorStateList colors)  {
+        textColor = colors.getDefaultColor();
         if (displayLabel) {
             postInvalidate();
         }

@@ -13,6 +13,13 @@ public final class DebouncedLinkMovementMethod extends LinkMovementMethod {
     public static DebouncedLinkMovementMethod instance;
     public long lastDownTime;
 
+    public static DebouncedLinkMovementMethod getInstance() {
+        if (instance == null) {
+            instance = new DebouncedLinkMovementMethod();
+        }
+        return instance;
+    }
+
     @Override
     public final boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
         int action = event.getAction();

@@ -9,14 +9,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resid.ResAttr;
+import app.theme.AttrIds;
 
-import app.actionmode.StyledAttributes;
+import androidx.appcompat.widget.TintTypedArray;
 
-import app.list.ListDecoration;
-import app.list.ListState;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.State;
 
-public final class DividerDecoration extends ListDecoration {
+public final class DividerDecoration extends ItemDecoration {
     public final Paint paint;
     public final int offset;
 
@@ -24,8 +24,8 @@ public final class DividerDecoration extends ListDecoration {
         offset = 1;
         paint = new Paint();
         paint.setAntiAlias(true);
-        StyledAttributes attributes = new StyledAttributes(context, context.obtainStyledAttributes(null,
-                new int[] { ResAttr.colorSurfaceVariant }, 0, 0));
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, null,
+                new int[] { AttrIds.colorSurfaceVariant }, 0, 0);
         ColorStateList colors;
         try {
             colors = attributes.getColorStateList(0);
@@ -36,15 +36,15 @@ public final class DividerDecoration extends ListDecoration {
     }
 
     @Override
-    public final void computeItemOffsets(Rect rect, View view, RecyclerView recyclerView, ListState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
         // every item except the first leaves room for a divider above it
-        if (RecyclerView.Oooo0o0(view) != 0) {
+        if (recyclerView.getChildAdapterPosition(view) != 0) {
             rect.top = offset;
         }
     }
 
     @Override
-    public final void drawDecorations(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView) {
         int childCount = recyclerView.getChildCount();
         for (int i = 1; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);

@@ -5,10 +5,8 @@ import android.view.inputmethod.InputConnectionWrapper;
 
 import com.example.c001apk.view.ExtendEditText;
 
-import app.message.MessageInputHandler;
-
-import checks.IconUtils;
-import codec.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
 
 public final class ExtendInputConnection extends InputConnectionWrapper implements InputConnection {
     public final ExtendEditText editText;
@@ -23,10 +21,10 @@ public final class ExtendInputConnection extends InputConnectionWrapper implemen
         StringDecoder.decode(new byte[]{}, new byte[]{});
         CallbackInvoker callback = editText.textCommitCallback;
         if (callback != null) {
-            IconUtils.checkNotNull(callback);
+            Intrinsics.checkNotNull(callback);
             String string = text.toString();
-            ((MessageInputHandler) callback).insertText(string, false);
+            callback.insertText(string, false);
         }
-        return false;
+        return callback == null ? super.commitText(text, newCursorPosition) : false;
     }
 }

@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.FragmentFeedBinding;
 
-import app.resid.TaskExecutor;
+import app.theme.AttrIds;
 
 import feed.FeedFragmentHolder;
 
-import recycler.BaseItemDecoration;
-import recycler.LoadController;
-import recycler.RecyclerState;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.State;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
-public final class FeedItemDecoration extends BaseItemDecoration {
+public final class FeedItemDecoration extends ItemDecoration {
 
     public final int lastPosition;
     public final Paint dividerPaint;
@@ -34,7 +34,7 @@ public final class FeedItemDecoration extends BaseItemDecoration {
         dividerPaint = new Paint();
         dividerPaint.setAntiAlias(true);
 
-        int[] attrs = new int[]{TaskExecutor.colorSurfaceVariant};
+        int[] attrs = new int[]{AttrIds.colorSurfaceVariant};
         TypedArray ta = context.obtainStyledAttributes(attrs);
         try {
             dividerPaint.setColor(ta.getColor(0, 0));
@@ -44,8 +44,8 @@ public final class FeedItemDecoration extends BaseItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
-        int position = RecyclerView.Oooo0o0(view);
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+        int position = parent.getChildAdapterPosition(view);
         if (position <= lastPosition) {
             if (position < lastPosition) {
                 if (position == (lastPosition - 1))
@@ -66,7 +66,7 @@ public final class FeedItemDecoration extends BaseItemDecoration {
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View view = parent.getChildAt(i);
-            int position = RecyclerView.Oooo0o0(view);
+            int position = parent.getChildAdapterPosition(view);
 
             if (position == (lastPosition - 1)) {
                 float y = view.getBottom() + StringDecoder.dpToPx(12);
@@ -84,7 +84,7 @@ public final class FeedItemDecoration extends BaseItemDecoration {
 
     @Override
     public final void onDrawOver(Canvas canvas, RecyclerView parent) {
-        LoadController adapter = parent.getAdapter();
+        Adapter adapter = parent.getAdapter();
 
         if (adapter.getItemCount() <= 0)
             return;
@@ -93,9 +93,9 @@ public final class FeedItemDecoration extends BaseItemDecoration {
 
         FragmentFeedBinding binding = (FragmentFeedBinding) fragmentHolder.fragment.binding;
 
-        if (layout.o0000O0() >= lastPosition)
-            binding.container.setVisibility(View.VISIBLE);
+        if (layout.findFirstVisibleItemPosition() >= lastPosition)
+            binding.topLayout.setVisibility(View.VISIBLE);
         else
-            binding.container.setVisibility(View.GONE);
+            binding.topLayout.setVisibility(View.GONE);
     }
 }

@@ -5,8 +5,8 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
-import checks.IconUtils;
-import codec.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
 
 public final class ImageTagSpan extends ImageSpan {
     public final int width;
@@ -37,9 +37,9 @@ public final class ImageTagSpan extends ImageSpan {
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // Matching tags keep the drawable's own size, all others report the fixed width
-        if (IconUtils.areEqual(tag, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || IconUtils.areEqual(tag, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || IconUtils.areEqual(tag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (Intrinsics.areEqual(tag, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || Intrinsics.areEqual(tag, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || Intrinsics.areEqual(tag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return super.getSize(paint, text, start, end, fm);
         } else {
             return width;

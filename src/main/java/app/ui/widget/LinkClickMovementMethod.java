@@ -11,11 +11,18 @@ import android.widget.TextView;
 
 import com.example.c001apk.view.LinkTextView;
 
-import checks.IconUtils;
-import codec.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
 
 public final class LinkClickMovementMethod extends LinkMovementMethod {
     public static LinkClickMovementMethod instance;
+
+    public static LinkClickMovementMethod getInstance() {
+        if (instance == null) {
+            instance = new LinkClickMovementMethod();
+        }
+        return instance;
+    }
 
     @Override
     public final boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent motionEvent) {
@@ -31,7 +38,7 @@ public final class LinkClickMovementMethod extends LinkMovementMethod {
         Layout layout = widget.getLayout();
         int off = layout.getOffsetForHorizontal(layout.getLineForVertical((y - widget.getTotalPaddingTop()) + widget.getScrollY()), (x - widget.getTotalPaddingLeft()) + widget.getScrollX());
         ClickableSpan[] link = buffer.getSpans(off, off, ClickableSpan.class);
-        IconUtils.checkNotNull(link);
+        Intrinsics.checkNotNull(link);
         if (link.length != 0) {
             if (action == 1) {
                 link[0].onClick(widget);

@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.ItemDecorationBase;
-import recycler.RecyclerState;
-import recycler.SpanInfo;
-import recycler.StaggeredLayoutParams;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.State;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
-public final class SpacingItemDecoration extends ItemDecorationBase {
+public final class SpacingItemDecoration extends ItemDecoration {
     public final int mode;
     public final int spacing;
 
@@ -22,14 +21,14 @@ public final class SpacingItemDecoration extends ItemDecorationBase {
         this.spacing = i;
     }
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
         switch (this.mode) {
             case 0:
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int itemOffsets = RecyclerView.Oooo0o0(view);
+                int itemOffsets = recyclerView.getChildAdapterPosition(view);
                 if (itemOffsets == 0) {
                     rect.left = spacing;
                 }
@@ -53,9 +52,9 @@ public final class SpacingItemDecoration extends ItemDecorationBase {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                SpanInfo spanInfo = ((StaggeredLayoutParams) layoutParams).span;
+                int spanIndex = ((StaggeredGridLayoutManager.LayoutParams) layoutParams).getSpanIndex();
                 // Items in odd span columns also get a right offset
-                if ((spanInfo == null ? -1 : spanInfo.index) % 2 == 1) {
+                if (spanIndex % 2 == 1) {
                     rect.right = spacing;
                 }
                 rect.left = spacing;

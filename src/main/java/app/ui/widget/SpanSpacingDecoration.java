@@ -5,14 +5,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.ColumnSpan;
-import app.list.ListDecoration;
-import app.list.ListLayoutParams;
-import app.list.ListState;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.State;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
-public final class SpanSpacingDecoration extends ListDecoration {
+public final class SpanSpacingDecoration extends ItemDecoration {
     public final int spacing;
 
     public SpanSpacingDecoration(int spacing) {
@@ -20,10 +19,10 @@ public final class SpanSpacingDecoration extends ListDecoration {
     }
 
     @Override
-    public final void computeItemOffsets(Rect rect, View view, RecyclerView recyclerView, ListState state) {
-        ColumnSpan span = ((ListLayoutParams) view.getLayoutParams()).span;
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
+        int spanIndex = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
         // items in odd columns also get spacing on the right
-        if ((span == null ? -1 : span.index) % 2 == 1) {
+        if (spanIndex % 2 == 1) {
             rect.right = spacing;
         }
         rect.bottom = StringDecoder.dpToPx(10);
