@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,21 +77,21 @@ public class ViewsListTest {
     @Test
     public void spacingLeftOfTheFirstItemOnlyInARow() {
         RecyclerView row = list(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false), new SpacingItemDecoration(8, 0));
-        assertEquals("[8, 8, 8, 8]", java.util.Arrays.toString(offsets(row, 0)));
-        assertEquals("[0, 8, 8, 8]", java.util.Arrays.toString(offsets(row, 1)));
+        assertArrayEquals(new int[] {8, 8, 8, 8}, offsets(row, 0));
+        assertArrayEquals(new int[] {0, 8, 8, 8}, offsets(row, 1));
     }
 
     @Test
     public void gridDecorationsGiveTheSecondColumnARightSpace() {
         RecyclerView grid = list(new StaggeredGridLayoutManager(2, RecyclerView.VERTICAL), new SpacingItemDecoration(8, 2));
         for (int position = 0; position < 4; position++) {
-            assertEquals(span(grid, position) == 1 ? "[8, 0, 8, 8]" : "[8, 0, 0, 8]", java.util.Arrays.toString(offsets(grid, position)));
+            assertArrayEquals(new int[] {8, 0, span(grid, position) == 1 ? 8 : 0, 8}, offsets(grid, position));
         }
         grid = list(new StaggeredGridLayoutManager(2, RecyclerView.VERTICAL), new SpanSpacingDecoration(6));
         int ten = StringDecoder.dpToPx(10);
         assertEquals(1, span(grid, 1));
-        assertEquals(java.util.Arrays.toString(new int[] {ten, 0, 0, ten}), java.util.Arrays.toString(offsets(grid, 0)));
-        assertEquals(java.util.Arrays.toString(new int[] {ten, 0, 6, ten}), java.util.Arrays.toString(offsets(grid, 1)));
+        assertArrayEquals(new int[] {ten, 0, 0, ten}, offsets(grid, 0));
+        assertArrayEquals(new int[] {ten, 0, 6, ten}, offsets(grid, 1));
     }
 
     @Test

@@ -69,7 +69,8 @@ public class NineGridImageView extends ViewGroup {
         int cellHeight = cellWidth;
         if (count == 1 && imgWidth > 0 && imgHeight > 0) {
             cellWidth = width;
-            cellHeight = compress ? Math.min(width, width * imgHeight / imgWidth) : width * imgHeight / imgWidth;
+            cellHeight = width * imgHeight / imgWidth;
+            if (compress) cellHeight = Math.min(cellHeight, width);
         }
         for (int i = 0; i < count; i++) {
             getChildAt(i).measure(MeasureSpec.makeMeasureSpec(cellWidth, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(cellHeight, MeasureSpec.EXACTLY));
