@@ -2,7 +2,6 @@ package androidx.lifecycle;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
@@ -44,8 +43,7 @@ import activitymodels.MessageViewModel;
 import activitymodels.UserViewModel;
 import appmodels.AppListViewModel;
 import appmodels.UpdateListViewModel;
-import callbacks.HelperCallback;
-import codec.ByteCodec;
+import strings.StringDecoder;
 import feedmodels.FeedViewModel;
 import feedmodels.ReplyViewModel;
 import fragmentmodels.AppFragmentViewModel;
@@ -53,23 +51,17 @@ import fragmentmodels.CollectionViewModel;
 import fragmentmodels.DyhDetailViewModel;
 import fragmentmodels.FollowViewModel;
 import fragmentmodels.MessageFragmentViewModel;
-import framework.LazyOpenHelper;
-import framework.OpenHelperImpl;
-import functions.Producer;
 import homefeed.HomeFeedHelper;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import searchmodels.SearchViewModel;
-import sqlite.CachedStatement;
-import storage.BaseDatabase;
-import support.IndexedHandler;
-import support.ViewModelResolver;
 import topicmodels.HomeTopicContentViewModel;
 import topicmodels.HomeTopicViewModel;
 import topicpagemodels.TopicContentViewModel;
 import topicpagemodels.TopicViewModel;
 import app.version.Version;
 
-public final class o000O0Oo_2 extends LambdaBase implements Producer {
+public final class o000O0Oo_2 extends Lambda implements Function0 {
     public final int id;
     public final Object target;
 
@@ -83,28 +75,8 @@ public final class o000O0Oo_2 extends LambdaBase implements Producer {
      * Produces the value selected by {@code id} from {@code target}.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (id) {
-            case 0:
-                return o000O0_2.OooO0O0((o00O00O_2) target);
-            case 1: {
-                CachedStatement statement = (CachedStatement) target;
-                String sql = statement.getSql();
-                BaseDatabase database = (BaseDatabase) statement.database;
-                database.checkNotMainThread();
-                database.checkNotInTransaction();
-                return database.getHelper().getWritable().compile(sql);
-            }
-            case 2: {
-                LazyOpenHelper lazyHelper = (LazyOpenHelper) target;
-                String name = lazyHelper.name;
-                IndexedHandler handler = new IndexedHandler(23, null);
-                Context context = lazyHelper.context;
-                HelperCallback callback = lazyHelper.callback;
-                SQLiteOpenHelper helper = new OpenHelperImpl(context, name, handler, callback);
-                helper.setWriteAheadLoggingEnabled(lazyHelper.writeAheadLogging);
-                return helper;
-            }
             case 3: {
                 // Packs the three parts into one number, 32 bits each
                 Version version = (Version) target;
@@ -117,78 +89,78 @@ public final class o000O0Oo_2 extends LambdaBase implements Producer {
             }
             case 5: {
                 AppActivity activity = (AppActivity) target;
-                return (AppViewModel) new ViewModelResolver(activity).get(AppViewModel.class);
+                return (AppViewModel) new ViewModelProvider(activity).get(AppViewModel.class);
             }
             case 6: {
                 CarouselActivity activity = (CarouselActivity) target;
-                return (CarouselViewModel) new ViewModelResolver(activity).get(CarouselViewModel.class);
+                return (CarouselViewModel) new ViewModelProvider(activity).get(CarouselViewModel.class);
             }
             case 7:
-                return HomeMenuDatabase.Companion.getDatabase((CopyActivity) target).homeMenuDao();
+                return HomeMenuDatabase.Companion.getDatabase((CopyActivity) target).getHomeMenuDao();
             case 8:
                 return createListViewModel();
             case 9: {
                 FeedActivity activity = (FeedActivity) target;
-                return (FeedViewModel) new ViewModelResolver(activity).get(FeedViewModel.class);
+                return (FeedViewModel) new ViewModelProvider(activity).get(FeedViewModel.class);
             }
             case 10: {
                 LoginActivity activity = (LoginActivity) target;
-                return (LoginViewModel) new ViewModelResolver(activity).get(LoginViewModel.class);
+                return (LoginViewModel) new ViewModelProvider(activity).get(LoginViewModel.class);
             }
             case 11: {
                 MainActivity activity = (MainActivity) target;
-                return (MainViewModel) new ViewModelResolver(activity).get(MainViewModel.class);
+                return (MainViewModel) new ViewModelProvider(activity).get(MainViewModel.class);
             }
             case 12: {
                 MessageActivity activity = (MessageActivity) target;
-                return (MessageViewModel) new ViewModelResolver(activity).get(MessageViewModel.class);
+                return (MessageViewModel) new ViewModelProvider(activity).get(MessageViewModel.class);
             }
             case 13: {
                 UserActivity activity = (UserActivity) target;
-                return (UserViewModel) new ViewModelResolver(activity).get(UserViewModel.class);
+                return (UserViewModel) new ViewModelProvider(activity).get(UserViewModel.class);
             }
             case 14: {
                 AppFragment fragment = (AppFragment) target;
-                return (AppFragmentViewModel) new ViewModelResolver(fragment).get(AppFragmentViewModel.class);
+                return (AppFragmentViewModel) new ViewModelProvider(fragment).get(AppFragmentViewModel.class);
             }
             case 15: {
                 CollectionFragment fragment = (CollectionFragment) target;
-                return (CollectionViewModel) new ViewModelResolver(fragment).get(CollectionViewModel.class);
+                return (CollectionViewModel) new ViewModelProvider(fragment).get(CollectionViewModel.class);
             }
             case 16: {
                 DyhDetailFragment fragment = (DyhDetailFragment) target;
-                return (DyhDetailViewModel) new ViewModelResolver(fragment).get(DyhDetailViewModel.class);
+                return (DyhDetailViewModel) new ViewModelProvider(fragment).get(DyhDetailViewModel.class);
             }
             case 17:
                 return createListViewModel();
             case 18: {
                 MessageFragment fragment = (MessageFragment) target;
-                return (MessageFragmentViewModel) new ViewModelResolver(fragment).get(MessageFragmentViewModel.class);
+                return (MessageFragmentViewModel) new ViewModelProvider(fragment).get(MessageFragmentViewModel.class);
             }
             case 19: {
                 Reply2ReplyBottomSheetDialog dialog = (Reply2ReplyBottomSheetDialog) target;
-                return (ReplyViewModel) new ViewModelResolver(dialog).get(ReplyViewModel.class);
+                return (ReplyViewModel) new ViewModelProvider(dialog).get(ReplyViewModel.class);
             }
             case 20: {
                 Context context = ((HomeFeedFragment) target).requireContext();
-                ByteCodec.process(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return new HomeFeedHelper(context);
             }
             case 21: {
                 AppListFragment fragment = (AppListFragment) target;
-                return (AppListViewModel) new ViewModelResolver(fragment).get(AppListViewModel.class);
+                return (AppListViewModel) new ViewModelProvider(fragment).get(AppListViewModel.class);
             }
             case 22: {
                 UpdateListFragment fragment = (UpdateListFragment) target;
-                return (UpdateListViewModel) new ViewModelResolver(fragment).get(UpdateListViewModel.class);
+                return (UpdateListViewModel) new ViewModelProvider(fragment).get(UpdateListViewModel.class);
             }
             case 23: {
                 HomeTopicContentFragment fragment = (HomeTopicContentFragment) target;
-                return (HomeTopicContentViewModel) new ViewModelResolver(fragment).get(HomeTopicContentViewModel.class);
+                return (HomeTopicContentViewModel) new ViewModelProvider(fragment).get(HomeTopicContentViewModel.class);
             }
             case 24: {
                 HomeTopicFragment fragment = (HomeTopicFragment) target;
-                return (HomeTopicViewModel) new ViewModelResolver(fragment).get(HomeTopicViewModel.class);
+                return (HomeTopicViewModel) new ViewModelProvider(fragment).get(HomeTopicViewModel.class);
             }
             case 25:
                 return createSearchViewModel();
@@ -196,11 +168,11 @@ public final class o000O0Oo_2 extends LambdaBase implements Producer {
                 return createSearchViewModel();
             case 27: {
                 TopicContentFragment fragment = (TopicContentFragment) target;
-                return (TopicContentViewModel) new ViewModelResolver(fragment).get(TopicContentViewModel.class);
+                return (TopicContentViewModel) new ViewModelProvider(fragment).get(TopicContentViewModel.class);
             }
             case 28: {
                 TopicFragment fragment = (TopicFragment) target;
-                return (TopicViewModel) new ViewModelResolver(fragment).get(TopicViewModel.class);
+                return (TopicViewModel) new ViewModelProvider(fragment).get(TopicViewModel.class);
             }
             default: {
                 ValueAnimator animator = ValueAnimator.ofFloat();
@@ -214,18 +186,18 @@ public final class o000O0Oo_2 extends LambdaBase implements Producer {
     public final SearchViewModel createSearchViewModel() {
         switch (id) {
             case 25:
-                return (SearchViewModel) new ViewModelResolver((SearchContentFragment) target).get(SearchViewModel.class);
+                return (SearchViewModel) new ViewModelProvider((SearchContentFragment) target).get(SearchViewModel.class);
             default:
-                return (SearchViewModel) new ViewModelResolver((SearchResultFragment) target).get(SearchViewModel.class);
+                return (SearchViewModel) new ViewModelProvider((SearchResultFragment) target).get(SearchViewModel.class);
         }
     }
 
     public final FollowViewModel createListViewModel() {
         switch (id) {
             case 8:
-                return (FollowViewModel) new ViewModelResolver((FFFListActivity) target).get(FollowViewModel.class);
+                return (FollowViewModel) new ViewModelProvider((FFFListActivity) target).get(FollowViewModel.class);
             default:
-                return (FollowViewModel) new ViewModelResolver((FollowFragment) target).get(FollowViewModel.class);
+                return (FollowViewModel) new ViewModelProvider((FollowFragment) target).get(FollowViewModel.class);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.click;
 
-import navigation.ContextHolder;
-import navigation.NavigationController;
-import navigation.NavigationEvent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -16,47 +16,50 @@ import android.widget.Toast;
 
 import activities.BaseActivity;
 import activities.CarouselFetchTask;
-import activities.CarouselViewModel;
+import activitymodels.CarouselViewModel;
 import activities.CopyTask;
 import activities.MessageFetchTask;
-import activities.MessageViewModel;
+import activitymodels.MessageViewModel;
 import activities.UserFetchTask;
-import activities.UserViewModel;
-import common.Coroutines;
-import common.StringDecoder;
-import dispatch.AppDispatchers;
+import activitymodels.UserViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import strings.StringDecoder;
 import fragments.AppFetchTask;
-import fragments.AppViewModel;
+import fragmentmodels.AppFragmentViewModel;
 import fragments.CollectionFetchTask;
-import fragments.CollectionViewModel;
+import fragmentmodels.CollectionViewModel;
 import fragments.DyhDetailFetchTask;
-import fragments.DyhDetailViewModel;
+import fragmentmodels.DyhDetailViewModel;
 import fragments.EditDialog;
 import fragments.MessageListFetchTask;
-import fragments.MessageListViewModel;
+import fragmentmodels.MessageFragmentViewModel;
 import hometopic.HomeTopicContentFetchTask;
-import hometopic.HomeTopicContentViewModel;
+import topicmodels.HomeTopicContentViewModel;
 import hometopic.HomeTopicPrimaryTask;
 import hometopic.HomeTopicSecondaryTask;
-import hometopic.HomeTopicViewModel;
+import topicmodels.HomeTopicViewModel;
 import imageviewer.MojitoCallback;
 import intents.MessageFormatter;
-import layout.LayoutBinding;
 import listeners.OnConfirmListener;
-import refs.ValueRef;
+import kotlin.jvm.internal.Ref;
 import replies.ReplyFetchTask;
-import replies.ReplyViewModel;
+import feedmodels.ReplyViewModel;
 import res.Anims;
 import retry.RetryHandler;
 import search.SearchFetchTask;
-import search.SearchViewModel;
-import app.image.share.AppSettings;
+import searchmodels.SearchViewModel;
+import app.image.share.UserSession;
 import state.UnreadCounts;
 import textfield.ClearTextDelegate;
 import textfield.DropdownDelegate;
 import textfield.PasswordToggleDelegate;
 import topic.TopicFetchTask;
-import topic.TopicViewModel;
+import topicpagemodels.TopicContentViewModel;
 
 import com.example.c001apk.databinding.ActivityCarouselBinding;
 import com.example.c001apk.databinding.ActivityFeedBinding;
@@ -84,7 +87,6 @@ import com.example.c001apk.ui.fragment.home.topic.HomeTopicContentFragment;
 import com.example.c001apk.ui.fragment.home.topic.HomeTopicFragment;
 import com.example.c001apk.ui.fragment.search.SearchContentFragment;
 import com.example.c001apk.ui.fragment.topic.TopicContentFragment;
-import com.google.android.material.datepicker.MaterialDatePicker;
 
 import net.mikaelzero.mojito.ui.ImageMojitoFragment;
 
@@ -117,8 +119,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         CarouselActivity activity = (CarouselActivity) screen;
                         activity.getViewModel().isRefreshing = true;
                         CarouselViewModel viewModel = activity.getViewModel();
-                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                                new CarouselFetchTask(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new CarouselFetchTask(viewModel, null));
                         break;
                     }
                     case 1: {
@@ -131,40 +133,40 @@ public final class ClickDispatcher implements View.OnClickListener {
                         MessageActivity activity = (MessageActivity) screen;
                         activity.getViewModel().isRefreshing = true;
                         MessageViewModel viewModel = activity.getViewModel();
-                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                                new MessageFetchTask(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new MessageFetchTask(viewModel, null));
                         break;
                     }
                     case 3: {
                         UserActivity activity = (UserActivity) screen;
                         activity.getViewModel().isRefreshing = true;
                         UserViewModel viewModel = activity.getViewModel();
-                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                                new UserFetchTask(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new UserFetchTask(viewModel, null));
                         break;
                     }
                     case 4: {
                         AppFragment fragment = (AppFragment) screen;
                         fragment.getViewModel().isRefreshing = true;
-                        AppViewModel viewModel = fragment.getViewModel();
-                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                                new AppFetchTask(viewModel, null), 3);
+                        AppFragmentViewModel viewModel = fragment.getViewModel();
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new AppFetchTask(viewModel, null));
                         break;
                     }
                     case 5: {
                         CollectionFragment fragment = (CollectionFragment) screen;
                         fragment.getViewModel().isRefreshing = true;
                         CollectionViewModel viewModel = fragment.getViewModel();
-                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                                new CollectionFetchTask(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new CollectionFetchTask(viewModel, null));
                         break;
                     }
                     case 6: {
                         DyhDetailFragment fragment = (DyhDetailFragment) screen;
                         fragment.getViewModel().isRefreshing = true;
                         DyhDetailViewModel viewModel = fragment.getViewModel();
-                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                                new DyhDetailFetchTask(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new DyhDetailFetchTask(viewModel, null));
                         break;
                     }
                     case 7:
@@ -173,9 +175,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     case 8: {
                         MessageFragment fragment = (MessageFragment) screen;
                         fragment.getViewModel().isRefreshing = true;
-                        MessageListViewModel viewModel = fragment.getViewModel();
-                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                                new MessageListFetchTask(viewModel, null), 3);
+                        MessageFragmentViewModel viewModel = fragment.getViewModel();
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new MessageListFetchTask(viewModel, null));
                         break;
                     }
                     case 9: {
@@ -188,8 +190,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Reply2ReplyBottomSheetDialog replyDialog = (Reply2ReplyBottomSheetDialog) screen;
                         replyDialog.getViewModel().isRefreshing = true;
                         ReplyViewModel viewModel = replyDialog.getViewModel();
-                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                                new ReplyFetchTask(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new ReplyFetchTask(viewModel, null));
                         break;
                     }
                     case 11:
@@ -199,24 +201,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                         HomeTopicContentFragment fragment = (HomeTopicContentFragment) screen;
                         fragment.getViewModel().isRefreshing = true;
                         HomeTopicContentViewModel viewModel = fragment.getViewModel();
-                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                                new HomeTopicContentFetchTask(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new HomeTopicContentFetchTask(viewModel, null));
                         break;
                     }
                     case 13: {
                         SearchContentFragment fragment = (SearchContentFragment) screen;
                         fragment.getViewModel().isRefreshing = true;
                         SearchViewModel viewModel = fragment.getViewModel();
-                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                                new SearchFetchTask(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new SearchFetchTask(viewModel, null));
                         break;
                     }
                     default: {
                         TopicContentFragment fragment = (TopicContentFragment) screen;
                         fragment.getViewModel().isRefreshing = true;
-                        TopicViewModel viewModel = fragment.getViewModel();
-                        Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                                new TopicFetchTask(viewModel, null), 3);
+                        TopicContentViewModel viewModel = fragment.getViewModel();
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new TopicFetchTask(viewModel, null));
                         break;
                     }
                 }
@@ -227,11 +229,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MessageViewHolder holder = (MessageViewHolder) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ItemMessageMessBinding binding = holder.binding;
-                binding.unreadBadge.setVisibility(8);
+                binding.badge.setVisibility(8);
                 Context context = holder.itemView.getContext();
                 Intent intent = MessageFormatter.createIntent(new byte[]{}, new byte[]{}, context,
                         MessageActivity.class);
-                CharSequence text = binding.titleView.getText();
+                CharSequence text = binding.title.getText();
                 if (Objects.equals(text, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     UnreadCounts.categoryOneUnread = 0;
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -259,9 +261,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 CarouselActivity activity = (CarouselActivity) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ((ActivityCarouselBinding) activity.getBinding()).errorLayout.parent.setVisibility(8);
-                ((ActivityCarouselBinding) activity.getBinding()).loadingLayout.indicator.setVisibility(0);
-                ((ActivityCarouselBinding) activity.getBinding()).loadingLayout.indicator.setIndeterminate(true);
+                ((ActivityCarouselBinding) activity.getBinding()).errorLayout.getRoot().setVisibility(8);
+                ((ActivityCarouselBinding) activity.getBinding()).indicator.indicator.setVisibility(0);
+                ((ActivityCarouselBinding) activity.getBinding()).indicator.indicator.setIndeterminate(true);
                 activity.refreshData();
                 return;
             }
@@ -274,15 +276,15 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 CopyActivity activity = (CopyActivity) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ValueRef ref = new ValueRef();
-                Coroutines.launch(Coroutines.newScope(AppDispatchers.IO), null,
-                        new CopyTask(activity, ref, null), 3);
+                Ref.ObjectRef ref = new Ref.ObjectRef();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new CopyTask(activity, ref, null));
                 return;
             }
             case 5: {
                 FeedActivity activity = (FeedActivity) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ((ActivityFeedBinding) activity.getBinding()).errorLayout.parent.setVisibility(8);
+                ((ActivityFeedBinding) activity.getBinding()).errorLayout.getRoot().setVisibility(8);
                 activity.refreshData();
                 return;
             }
@@ -292,15 +294,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String folderId = fragment.getViewModel().folderId;
                 if (folderId != null && folderId.length() != 0) {
-                    NavigationController manager = fragment.requireActivity().fragmentController.getFragmentManager();
-                    manager.enqueueAction(new NavigationEvent(manager, -1, 0), false);
+                    FragmentManager manager = fragment.requireActivity().getSupportFragmentManager();
+                    manager.popBackStack();
                 } else {
                     fragment.requireActivity().finish();
                 }
                 return;
             }
             case 7: {
-                ContextHolder fragment = (MessageFragment) target;
+                Fragment fragment = (MessageFragment) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Context context = fragment.requireContext();
                 Intent intent = MessageFormatter.createIntent(new byte[]{}, new byte[]{},
@@ -321,7 +323,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Requires a logged-in user before showing the dialog
                 HomeFeedFragment fragment = (HomeFeedFragment) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (Objects.equals(AppSettings.getUid(), "")) {
+                if (Objects.equals(UserSession.getUid(), "")) {
                     Toast.makeText(fragment.requireContext(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                 } else {
@@ -344,28 +346,23 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11: {
                 HomeTopicFragment fragment = (HomeTopicFragment) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                LayoutBinding binding = fragment.binding;
-                ((FragmentHomeTopicBinding) binding).errorLayout.parent.setVisibility(8);
-                LayoutBinding binding1 = fragment.binding;
-                ((FragmentHomeTopicBinding) binding1).loadingLayout.indicator.setIndeterminate(true);
-                LayoutBinding binding2 = fragment.binding;
-                ((FragmentHomeTopicBinding) binding2).loadingLayout.indicator.setVisibility(0);
+                ViewBinding binding = fragment.binding;
+                ((FragmentHomeTopicBinding) binding).errorLayout.getRoot().setVisibility(8);
+                ViewBinding binding1 = fragment.binding;
+                ((FragmentHomeTopicBinding) binding1).indicator.indicator.setIndeterminate(true);
+                ViewBinding binding2 = fragment.binding;
+                ((FragmentHomeTopicBinding) binding2).indicator.indicator.setVisibility(0);
                 if (Objects.equals(fragment.getViewModel().pageType,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HomeTopicViewModel viewModel = fragment.getViewModel();
-                    Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                            new HomeTopicPrimaryTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new HomeTopicPrimaryTask(viewModel, null));
                 } else {
                     HomeTopicViewModel viewModel = fragment.getViewModel();
-                    Coroutines.launch(StringDecoder.scopeOf(viewModel), null,
-                            new HomeTopicSecondaryTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new HomeTopicSecondaryTask(viewModel, null));
                 }
                 return;
-            }
-            case 12: {
-                MaterialDatePicker picker = (MaterialDatePicker) target;
-                picker.o00Oo0();
-                throw null;
             }
             case 13: {
                 ClearTextDelegate delegate = (ClearTextDelegate) target;

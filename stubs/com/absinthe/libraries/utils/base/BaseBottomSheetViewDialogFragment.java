@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import androidx.lifecycle.o000O0Oo_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -25,7 +26,7 @@ public abstract class BaseBottomSheetViewDialogFragment extends BottomSheetDialo
     public ValueAnimator heightAnimator = new ValueAnimator();
     public boolean isDragging;
     public View o0ooOO0;
-    public final Lazy behavior = LazyKt.lazy(() -> BottomSheetBehavior.from((View) o0ooOO0.getParent()));
+    public final Lazy behavior = LazyKt.lazy(new o000O0Oo_2(4, this));
 
     public abstract View initRootView();
 

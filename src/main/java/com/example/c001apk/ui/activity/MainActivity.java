@@ -3,7 +3,7 @@ package com.example.c001apk.ui.activity;
 import android.os.Bundle;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.o000O0Oo_2;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.fragment.home.HomeFragment;
@@ -25,13 +25,10 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
     public HomeFragment homeFragment;
     public NavigationBarView navigationBar;
     private final Lazy bottomBehavior = LazyKt.lazy(HideBottomNavBehaviorFactory.INSTANCE);
-    private MainViewModel messageState;
+    private final Lazy messageState = LazyKt.lazy(new o000O0Oo_2(11, this));
 
     public final MainViewModel getMessageState() {
-        if (messageState == null) {
-            messageState = new ViewModelProvider(this).get(MainViewModel.class);
-        }
-        return messageState;
+        return (MainViewModel) messageState.getValue();
     }
 
     @Override

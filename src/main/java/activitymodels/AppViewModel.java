@@ -1,0 +1,8 @@
+package activitymodels;
+
+import androidx.lifecycle.ViewModel;
+
+// SKELETON: members the first commit calls; the screen itself is still to be written.
+public final class AppViewModel extends ViewModel {
+    public boolean isRefreshing;
+}

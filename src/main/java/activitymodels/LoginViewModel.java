@@ -1,0 +1,9 @@
+package activitymodels;
+
+import androidx.lifecycle.ViewModel;
+
+// SKELETON: members the first commit calls; the screen itself is still to be written.
+public final class LoginViewModel extends ViewModel {
+    public final void reload() {
+    }
+}

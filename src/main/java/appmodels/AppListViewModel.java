@@ -1,0 +1,8 @@
+package appmodels;
+
+import androidx.lifecycle.ViewModel;
+
+// SKELETON: members the first commit calls; the screen itself is still to be written.
+public final class AppListViewModel extends ViewModel {
+    public final java.util.ArrayList appList = new java.util.ArrayList();
+}

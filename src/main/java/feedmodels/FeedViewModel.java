@@ -1,0 +1,10 @@
+package feedmodels;
+
+import androidx.lifecycle.ViewModel;
+
+// SKELETON: members the first commit calls; the screen itself is still to be written.
+public final class FeedViewModel extends ViewModel {
+    public boolean isRefreshing;
+    public final void fetchData() {
+    }
+}

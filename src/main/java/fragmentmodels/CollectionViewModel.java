@@ -1,0 +1,9 @@
+package fragmentmodels;
+
+import androidx.lifecycle.ViewModel;
+
+// SKELETON: members the first commit calls; the screen itself is still to be written.
+public final class CollectionViewModel extends ViewModel {
+    public boolean isRefreshing;
+    public String folderId;
+}

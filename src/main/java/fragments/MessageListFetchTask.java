@@ -1,0 +1,35 @@
+package fragments;
+
+import fragmentmodels.MessageFragmentViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+// SKELETON: members the first commit calls; the screen itself is still to be written.
+public final class MessageListFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MessageFragmentViewModel viewModel;
+
+    public MessageListFetchTask(MessageFragmentViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new MessageListFetchTask(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MessageListFetchTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

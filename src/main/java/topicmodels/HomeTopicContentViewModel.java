@@ -1,0 +1,8 @@
+package topicmodels;
+
+import androidx.lifecycle.ViewModel;
+
+// SKELETON: members the first commit calls; the screen itself is still to be written.
+public final class HomeTopicContentViewModel extends ViewModel {
+    public boolean isRefreshing;
+}

@@ -1,0 +1,9 @@
+package topicmodels;
+
+import androidx.lifecycle.ViewModel;
+
+// SKELETON: members the first commit calls; the screen itself is still to be written.
+public final class HomeTopicViewModel extends ViewModel {
+    public boolean isRefreshing;
+    public String pageType;
+}

@@ -1,0 +1,8 @@
+package topicpagemodels;
+
+import androidx.lifecycle.ViewModel;
+
+// SKELETON: members the first commit calls; the screen itself is still to be written.
+public final class TopicContentViewModel extends ViewModel {
+    public boolean isRefreshing;
+}
