@@ -47,6 +47,10 @@ public final class MessageFormatter {
         return a + b;
     }
 
+    public static String format(String a, String b) {
+        return a + b;
+    }
+
     public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
     }

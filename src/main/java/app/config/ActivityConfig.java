@@ -1,7 +1,5 @@
 package app.config;
 
-import shared.MessageFormatter;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +11,7 @@ import java.util.Map;
 
 import parcel.ParcelCreatorFactory;
 
-import o00O0o.OooOo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable bundle of viewer settings. The write order in writeToParcel is the order CREATOR has
@@ -97,11 +95,11 @@ public final class ActivityConfig implements Parcelable {
                 return false;
 
         ActivityConfig that = (ActivityConfig)other;
-        if ( !OooOo00_2.OooO0oO(this.originImageUrls, that.originImageUrls) )
+        if ( !Intrinsics.areEqual(this.originImageUrls, that.originImageUrls) )
         return false;
-        if ( !OooOo00_2.OooO0oO(this.targetImageUrls, that.targetImageUrls) )
+        if ( !Intrinsics.areEqual(this.targetImageUrls, that.targetImageUrls) )
         return false;
-        if ( !OooOo00_2.OooO0oO(this.viewParams, that.viewParams) )
+        if ( !Intrinsics.areEqual(this.viewParams, that.viewParams) )
         return false;
         if ( this.position != that.position )
         return false;
@@ -111,7 +109,7 @@ public final class ActivityConfig implements Parcelable {
         return false;
         if ( this.autoLoadTarget != that.autoLoadTarget )
         return false;
-        if ( !OooOo00_2.OooO0oO(this.errorDrawableResIdList, that.errorDrawableResIdList) )
+        if ( !Intrinsics.areEqual(this.errorDrawableResIdList, that.errorDrawableResIdList) )
         return false;
         return true;
     }
@@ -127,9 +125,9 @@ public final class ActivityConfig implements Parcelable {
         result = (result + (target != null ? target.hashCode() : 0)) * 31;
         List params = this.viewParams;
         result = (result + (params != null ? params.hashCode() : 0)) * 31;
-        result = MessageFormatter.accumulate(this.position, result, 31);
-        result = MessageFormatter.accumulate(this.headerSize, result, 31);
-        result = MessageFormatter.accumulate(this.footerSize, result, 31);
+        result = (result + this.position) * 31;
+        result = (result + this.headerSize) * 31;
+        result = (result + this.footerSize) * 31;
         result = (result + Boolean.hashCode(this.autoLoadTarget)) * 31;
         result = result + this.errorDrawableResIdList.hashCode();
         return result;

@@ -1,13 +1,11 @@
 package app.config;
 
-import shared.MessageFormatter;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.ParcelCreatorFactory;
 
-import o00O0o.OooOo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-image parcelable config with one origin/target URL pair, one ViewParams and one error
@@ -61,11 +59,11 @@ public final class FragmentConfig implements Parcelable {
             return false;
         } else {
             FragmentConfig that = (FragmentConfig)other;
-            if ( !OooOo00_2.OooO0oO(this.originUrl, that.originUrl) )
+            if ( !Intrinsics.areEqual(this.originUrl, that.originUrl) )
                 return false;
-            if ( !OooOo00_2.OooO0oO(this.targetUrl, that.targetUrl) )
+            if ( !Intrinsics.areEqual(this.targetUrl, that.targetUrl) )
                 return false;
-            if ( !OooOo00_2.OooO0oO(this.viewParams, that.viewParams) )
+            if ( !Intrinsics.areEqual(this.viewParams, that.viewParams) )
                 return false;
             if ( this.position != that.position )
                 return false;
@@ -90,7 +88,7 @@ public final class FragmentConfig implements Parcelable {
         ViewParams params = this.viewParams;
         hash = params != null ? params.hashCode() : 0;
         result = (hash + result) * 31;
-        result = MessageFormatter.accumulate(this.position, result, 31);
+        result = (result + this.position) * 31;
         hash = Boolean.hashCode(this.autoLoadTarget);
         result = (result + hash) * 31;
         hash = Boolean.hashCode(this.showImmediately);

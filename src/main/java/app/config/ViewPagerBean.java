@@ -1,8 +1,6 @@
 package app.config;
 
-import shared.MessageFormatter;
-
-import o00O0o.OooOo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder that is not Parcelable. Equality and hashing cover all five fields.
@@ -31,15 +29,15 @@ public final class ViewPagerBean {
             return false;
         } else {
             ViewPagerBean that = (ViewPagerBean)other;
-            if ( !OooOo00_2.OooO0oO(this.url, that.url) )
+            if ( !Intrinsics.areEqual(this.url, that.url) )
                 return false;
-            if ( !OooOo00_2.OooO0oO(this.targetUrl, that.targetUrl) )
+            if ( !Intrinsics.areEqual(this.targetUrl, that.targetUrl) )
                 return false;
             if ( this.position != that.position )
                 return false;
             if ( this.showImmediately != that.showImmediately )
                 return false;
-            if ( !OooOo00_2.OooO0oO(this.viewParams, that.viewParams) )
+            if ( !Intrinsics.areEqual(this.viewParams, that.viewParams) )
                 return false;
             return true;
         }
@@ -51,7 +49,7 @@ public final class ViewPagerBean {
         int result = hash * 31;
         hash = this.targetUrl != null ? this.targetUrl.hashCode() : 0;
         // Folds in targetUrl, then position, before the flag and viewParams are added.
-        result = MessageFormatter.accumulate(this.position, (result + hash) * 31, 31);
+        result = ((result + hash) * 31 + this.position) * 31;
         hash = Boolean.hashCode(this.showImmediately);
         result += hash;
         result *= 31;

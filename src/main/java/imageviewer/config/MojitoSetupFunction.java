@@ -6,15 +6,15 @@ import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 import share.ShareCallback;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import function.BaseFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.mojito.ViewLocationCollector;
 
-public final class MojitoSetupFunction extends BaseFunction implements Callback {
+public final class MojitoSetupFunction extends Lambda implements Function1 {
     public final int mode;
     public final String key;
 
@@ -36,7 +36,7 @@ public final class MojitoSetupFunction extends BaseFunction implements Callback 
                             new byte[]{});
                     ImageMojitoActivity.Oooo0OO = new option.ActivityOption(4);
                     ImageMojitoActivity.Oooo0oO = new ShareCallback(str, 1);
-                    return common.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return MessageFormatter.format(str, (String) obj);

@@ -10,7 +10,9 @@ import keys.UrlKeys;
 
 import callback.ImageLoadCallback;
 
-import o00O0o.OooOo00_2;
+import com.bumptech.glide.request.transition.Transition;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide target for a downloaded file that forwards the result to the callback.
@@ -20,11 +22,11 @@ public final class ProgressFileTarget extends ProgressTarget {
     public ProgressFileTarget(ImageLoadCallback callback, String uriStr) {
         super(uriStr);
         this.callback = callback;
-        OooOo00_2.OooOO0o(uriStr);
+        Intrinsics.checkNotNull(uriStr);
     }
 
     @Override
-    public void OooO00o(Object resource, o0000o.OooOOOO_2 transition) {
+    public void onResourceReady(Object resource, Transition transition) {
         File originRes = (File) resource;
         // Success and failure both clear the URL's entries, so a later load of the same URL starts
         // fresh with onStart.
@@ -33,10 +35,9 @@ public final class ProgressFileTarget extends ProgressTarget {
         this.callback.onSuccess(originRes);
     }
 
-    @Override public void OooO0Oo(Drawable errorDrawable) {
+    @Override public void onLoadFailed(Drawable errorDrawable) {
         ProgressRegistry.progressMap.remove(UrlKeys.keyOf(super.url));
         ProgressRegistry.progressCounts.remove(UrlKeys.keyOf(super.url));
-        new LoadFailure();
-        this.callback.onFailure();
+        this.callback.onFail(new LoadFailure());
     }
 }

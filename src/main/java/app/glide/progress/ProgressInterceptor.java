@@ -1,15 +1,14 @@
 package app.glide.progress;
 
-import o00OoO0o.o000O0o;
-import o00OoO0o.o000OOo0_2;
-import o00OoO0o.o000Oo0_2;
-import o00OoO0o.o00O000_2;
-import o00OoO0o.o00O000o_2;
-import o00OoO0o.o00O00OO_2;
+import java.io.IOException;
 
-import o00OoOOo.o000OO_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-public final class ProgressInterceptor implements o000Oo0_2 {
+public final class ProgressInterceptor implements Interceptor {
     public final ProgressTracker registry;
 
     public ProgressInterceptor(ProgressRegistry registry) { this.registry = registry; }
@@ -19,14 +18,14 @@ public final class ProgressInterceptor implements o000Oo0_2 {
      * wrapped so that reads report progress under the request URL.
      */
     @Override
-    public o00O000o_2 OooO00o(o000OO_2 chain) {
-        o000OOo0_2 request = chain.OooO0o0;
-        o000O0o url = request.OooO00o;
-        o00O000o_2 response = chain.OooO0O0(request);
-        o00O000_2 builder = response.OooO0OO();
-        o00O00OO_2 body = response.OooOOO0;
-        builder.OooO0oO = new ProgressResponseBody(url, body, this.registry);
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        HttpUrl url = request.url();
+        Response response = chain.proceed(request);
+        Response.Builder builder = response.newBuilder();
+        ResponseBody body = response.body();
+        builder.body(new ProgressResponseBody(url, body, this.registry));
 
-        return builder.OooO00o();
+        return builder.build();
     }
 }

@@ -1,27 +1,27 @@
 package app.glide.progress;
 
-import o00OoO0o.o000O00;
-import o00OoO0o.o000O0o;
-import o00OoO0o.o00O00OO_2;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import o00OooO0.o00000OO_2;
-import o00OooO0.o0000OO0_2;
+import okio.BufferedSource;
+import okio.Okio;
 
-public final class ProgressResponseBody extends o00O00OO_2 {
+public final class ProgressResponseBody extends ResponseBody {
 
-    public o0000OO0_2 bufferedSource;
-    public final o000O0o model;
-    public final o00O00OO_2 responseBody;
+    public BufferedSource bufferedSource;
+    public final HttpUrl model;
+    public final ResponseBody responseBody;
     public final ProgressTracker registry;
 
-    public ProgressResponseBody(o000O0o model, o00O00OO_2 responseBody, ProgressTracker registry) {
+    public ProgressResponseBody(HttpUrl model, ResponseBody responseBody, ProgressTracker registry) {
         this.model = model;
         this.responseBody = responseBody;
         this.registry = registry;
     }
 
     @Override
-    public o000O00 contentType() { return this.responseBody.contentType();  }
+    public MediaType contentType() { return this.responseBody.contentType();  }
 
     @Override
     public long contentLength() { return this.responseBody.contentLength();  }
@@ -31,10 +31,10 @@ public final class ProgressResponseBody extends o00O00OO_2 {
      * instead of starting a new one.
      */
     @Override
-    public o00000OO_2 source() {
+    public BufferedSource source() {
         if (this.bufferedSource == null) {
             ProgressSource source = new ProgressSource(this.responseBody.source(), this);
-            this.bufferedSource = new o0000OO0_2(source);
+            this.bufferedSource = Okio.buffer(source);
         }
 
 

@@ -1,24 +1,25 @@
 package app.glide.progress;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import keys.UrlKeys;
 
-import o00OooO0.o00000O0_2;
-import o00OooO0.o00000OO_2;
-import o00OooO0.o0000_2;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
-public final class ProgressSource extends o0000_2 {
+public final class ProgressSource extends ForwardingSource {
     public long bytesRead;
     public final ProgressResponseBody responseBody;
 
-    public ProgressSource(o00000OO_2 delegate, ProgressResponseBody responseBody) {
+    public ProgressSource(Source delegate, ProgressResponseBody responseBody) {
         super(delegate);
         this.responseBody = responseBody;
     }
 
     @Override
-    public long read(o00000O0_2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws IOException {
         long read = super.read(sink, byteCount); // 使用带buffer的输入流去读
         long contentLength = this.responseBody.contentLength();
         // At end of stream (-1) the count is pinned to the content length, so the completion
@@ -34,7 +35,7 @@ public final class ProgressSource extends o0000_2 {
 
         // 向该URL对应的target回报下载进度
         HashMap progressMap = ProgressRegistry.progressMap;
-        String uriStr = UrlKeys.keyOf(this.responseBody.model.OooO);
+        String uriStr = UrlKeys.keyOf(this.responseBody.model.toString());
         ProgressTarget target = (ProgressTarget) progressMap.get(uriStr);
         if (target != null) {
             HashMap progressCounts = ProgressRegistry.progressCounts;
@@ -49,7 +50,7 @@ public final class ProgressSource extends o0000_2 {
             // Completion drops both entries for the URL. When contentLength is 0 or negative, this
             // branch is taken on the first read and no percentage is reported.
             if (contentLength <= bytesReadSoFar) {
-                ((ProgressFileTarget) target).callback.getClass();
+                ((ProgressFileTarget) target).callback.onFinish();
                 progressMap.remove(UrlKeys.keyOf(uriStr));
                 progressCounts.remove(UrlKeys.keyOf(uriStr));
             } else {

@@ -11,34 +11,35 @@ import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 
-import request.CacheOptions;
-import request.DownloadFuture;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestOptions;
 
-import executor.ImageExecutors;
+import java.io.OutputStream;
 
-import util.IconUtils;
-import util.FileUtils;
+import kotlin.ResultKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
-public final class GalleryImageSaver extends SuspendLambda implements SuspendCallback {
+public final class GalleryImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
-   public final String fileName;
+   public final String url;
 
-   public GalleryImageSaver(Context context, String fileName, Continuation completion) {
+   public GalleryImageSaver(Context context, String url, Continuation completion) {
       super(2, completion);
       this.context = context;
-      this.fileName = fileName;
+      this.url = url;
    }
 
    @Override
@@ -48,22 +49,22 @@ public final class GalleryImageSaver extends SuspendLambda implements SuspendCal
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new GalleryImageSaver(this.context, this.fileName, completion);
+      return new GalleryImageSaver(this.context, this.url, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      IconUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       File shareDir = ShareStorage.shareDir;
       if (shareDir == null) {
-         IconUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
          throw null;
       }
 
       if (!shareDir.exists()) {
          File dir = ShareStorage.shareDir;
          if (dir == null) {
-            IconUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          }
          dir.mkdirs();
@@ -76,33 +77,22 @@ public final class GalleryImageSaver extends SuspendLambda implements SuspendCal
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
          }
 
-         RequestBuilder builder = Glide.get(context).requestManagerRetriever.get(context).as(File.class);
-         CacheOptions options = CacheOptions.skipMemoryCacheOptions;
+         RequestBuilder builder = Glide.with(context).as(File.class);
          saved = true;
-         if (options == null) {
-            CacheOptions created = (CacheOptions) new CacheOptions().skipMemoryCache(true);
-            if (created.locked && !created.autoCloneEnabled) {
-               throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
-            }
-            created.autoCloneEnabled = true;
-            created.locked = true;
-            CacheOptions.skipMemoryCacheOptions = created;
-         }
 
-         RequestBuilder fileRequest = builder.apply(CacheOptions.skipMemoryCacheOptions).load(OooO0OO_2.OooOOOo(this.fileName));
-         DownloadFuture future = new DownloadFuture();
-         fileRequest.into(future, future, fileRequest, ImageExecutors.DIRECT_EXECUTOR);
+         RequestBuilder fileRequest = builder.apply(RequestOptions.skipMemoryCacheOf(true)).load(OooO0OO_2.OooOOOo(this.url));
+         FutureTarget future = fileRequest.submit();
          File downloaded = (File) future.get();
          File targetDir = ShareStorage.shareDir;
          if (targetDir == null) {
-            IconUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
          }
 
          String name = ShareStorage.fileName;
          File target = new File(targetDir, name);
-         IconUtils.requireNonNull(downloaded);
-         FileUtils.copyFile(downloaded, target);
+         Intrinsics.checkNotNull(downloaded);
+         FilesKt.copyTo(downloaded, target, true, 8192);
          ContentValues values = new ContentValues();
          values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), target.getName());
          values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), target.getName());
@@ -113,7 +103,8 @@ public final class GalleryImageSaver extends SuspendLambda implements SuspendCal
 
          values.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                  StringDecoder.decode(new byte[]{}, new byte[]{}));
-         context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+         ShareStorage.shareUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+         try (OutputStream out = context.getContentResolver().openOutputStream(ShareStorage.shareUri)) { out.write(FilesKt.readBytes(target)); }
       } catch (Exception e) {
          e.printStackTrace();
          saved = false;

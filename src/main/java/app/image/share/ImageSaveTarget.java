@@ -1,6 +1,6 @@
 package app.image.share;
 
-import format.MessageFormatter;
+import text.MessageFormatter;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -24,19 +24,17 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.channels.FileChannel;
 
-import request.ImageRequest;
-import request.SingleImageRequest;
+import com.bumptech.glide.request.Request;
 
 import strings.StringDecoder;
 
-import target.ImageTarget;
-import target.SizeCallback;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
-import transition.LoadTransition;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.IconUtils;
-
-public final class ImageSaveTarget implements ImageTarget {
+public final class ImageSaveTarget implements Target {
    public final Context context;
    public final String displayName;
    public final boolean showToast;
@@ -52,7 +50,7 @@ public final class ImageSaveTarget implements ImageTarget {
    }
 
    @Override
-   public final void onResourceReady(Object resource, LoadTransition transition) {
+   public final void onResourceReady(Object resource, Transition transition) {
       File file = (File) resource;
       StringDecoder.decode(new byte[]{}, new byte[]{});
       StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -68,7 +66,7 @@ public final class ImageSaveTarget implements ImageTarget {
       if (TextUtils.isEmpty(mimeType)) {
          imageType = "";
       } else {
-         IconUtils.requireNonNull(mimeType);
+         Intrinsics.checkNotNull(mimeType);
          imageType = mimeType.substring("image/".length());
          StringDecoder.decode(new byte[]{}, new byte[]{});
       }
@@ -132,7 +130,7 @@ public final class ImageSaveTarget implements ImageTarget {
          }
       } else {
          String baseDir = MessageFormatter.concat(Environment.getExternalStorageDirectory().toString(), "");
-         String targetPath = MessageFormatter.concat(baseDir, ShareStorage.fileName);
+         String targetPath = MessageFormatter.concat(baseDir, this.displayName);
          // Only a non-blank path yields a target file
          File targetFile = null;
          if (targetPath != null) {
@@ -156,7 +154,7 @@ public final class ImageSaveTarget implements ImageTarget {
             }
          }
 
-         String fileName = ShareStorage.fileName;
+         String fileName = this.displayName;
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});
          copy: {
@@ -222,7 +220,7 @@ public final class ImageSaveTarget implements ImageTarget {
    }
 
    @Override
-   public final void removeCallback(SizeCallback callback) {
+   public final void removeCallback(SizeReadyCallback callback) {
       StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
@@ -233,7 +231,7 @@ public final class ImageSaveTarget implements ImageTarget {
    }
 
    @Override
-   public final ImageRequest getRequest() {
+   public final Request getRequest() {
       return null;
    }
 
@@ -246,13 +244,13 @@ public final class ImageSaveTarget implements ImageTarget {
    }
 
    @Override
-   public final void getSize(SizeCallback callback) {
+   public final void getSize(SizeReadyCallback callback) {
       StringDecoder.decode(new byte[]{}, new byte[]{});
-      ((SingleImageRequest) callback).onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
+      callback.onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
    }
 
    @Override
-   public final void setRequest(ImageRequest request) {
+   public final void setRequest(Request request) {
    }
 
    @Override

@@ -1,24 +1,24 @@
 package app.image.share;
 
-import format.MessageFormatter;
+import text.MessageFormatter;
 
 import android.content.Context;
 
 import java.io.File;
 
-import util.IconUtils;
+import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareCacheCleanup extends SuspendLambda implements SuspendCallback {
+public final class ShareCacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
 
    public ShareCacheCleanup(Context context, Continuation completion) {
@@ -41,7 +41,7 @@ public final class ShareCacheCleanup extends SuspendLambda implements SuspendCal
 
    @Override
    public final Object invokeSuspend(Object result) {
-      IconUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Context context = this.context;
       File externalCacheDir = context.getExternalCacheDir();
       String path = MessageFormatter.join("imageShare/", ShareStorage.fileName);

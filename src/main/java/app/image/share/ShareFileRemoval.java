@@ -2,19 +2,19 @@ package app.image.share;
 
 import android.content.Context;
 
-import util.IconUtils;
+import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareFileRemoval extends SuspendLambda implements SuspendCallback {
+public final class ShareFileRemoval extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final String fileName;
 
@@ -39,7 +39,7 @@ public final class ShareFileRemoval extends SuspendLambda implements SuspendCall
 
    @Override
    public final Object invokeSuspend(Object result) {
-      IconUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ShareStorage.insertImage(this.context, this.fileName, true);
       return Unit.INSTANCE;
    }

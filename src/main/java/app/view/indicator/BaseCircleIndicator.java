@@ -11,8 +11,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import app.resid.DrawableIds;
 import app.theme.Animators;
-import app.theme.Drawables;
+import app.theme.AttrIds;
 import app.theme.Styleables;
 
 public abstract class BaseCircleIndicator extends LinearLayout {
@@ -34,7 +35,7 @@ public abstract class BaseCircleIndicator extends LinearLayout {
         int gravity = -1;
         int animatorId = Animators.scale_with_alpha;
         int animatorReverseId = 0;
-        int drawableId = Drawables.white_radius;
+        int drawableId = DrawableIds.white_radius;
         int unselectedDrawableId = 0;
 
         int width = -1;
@@ -51,8 +52,10 @@ public abstract class BaseCircleIndicator extends LinearLayout {
             margin = typedArray.getDimensionPixelSize(Styleables.BaseCircleIndicator_ci_margin, -1);
             animatorId = typedArray.getResourceId(Styleables.BaseCircleIndicator_ci_animator, Animators.scale_with_alpha);
             animatorReverseId = typedArray.getResourceId(Styleables.BaseCircleIndicator_ci_animator_reverse, 0);
-            drawableId = typedArray.getResourceId(Styleables.BaseCircleIndicator_ci_drawable, Drawables.white_radius);
-            unselectedDrawableId = drawableId;
+            drawableId = typedArray.getResourceId(Styleables.BaseCircleIndicator_ci_drawable, DrawableIds.white_radius);
+            TypedArray unselected = context.obtainStyledAttributes(attrs, new int[]{AttrIds.ci_drawable_unselected});
+            unselectedDrawableId = unselected.getResourceId(0, drawableId);
+            unselected.recycle();
             typedArray.recycle();
         }
 
@@ -81,7 +84,7 @@ public abstract class BaseCircleIndicator extends LinearLayout {
         //显示 Indicator 时使用 unselectedInstantAnimator 动画
         // -> 动画instant持续时间为0, 无动画
         unselectedInstantAnimator.setDuration(0);
-        selectedDrawable = (drawableId == 0) ? Drawables.white_radius : drawableId;
+        selectedDrawable = (drawableId == 0) ? DrawableIds.white_radius : drawableId;
         this.unselectedDrawable = (unselectedDrawableId == 0) ? drawableId : unselectedDrawableId;
 
         setOrientation(orientation == VERTICAL ? VERTICAL : HORIZONTAL);

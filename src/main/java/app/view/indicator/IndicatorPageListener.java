@@ -8,11 +8,11 @@ import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 import indicators.ViewPagerIndicator;
 
-import pager.PageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
 import viewer.PageSelectionCallback;
 
-public final class IndicatorPageListener implements PageChangeListener {
+public final class IndicatorPageListener implements ViewPager.OnPageChangeListener {
 
     public final int type;
     public final Object target;
@@ -69,7 +69,7 @@ public final class IndicatorPageListener implements PageChangeListener {
     }
 
     @Override
-    public final void onPageScrolled(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
