@@ -91,7 +91,10 @@ public final class ImageMojitoFragment extends Fragment implements ConfigMarker 
 
             @Override
             public void onSuccess(File image) {
-                Glide.with(mojitoView).load(image).into(mojitoView.imageView);
+                // The download may outlive the page.
+                if (isAdded()) {
+                    Glide.with(ImageMojitoFragment.this).load(image).into(mojitoView.imageView);
+                }
             }
 
             @Override
