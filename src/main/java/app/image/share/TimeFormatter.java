@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public abstract class TimeFormatter {
     static {

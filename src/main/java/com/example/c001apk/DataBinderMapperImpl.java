@@ -1,10 +1,10 @@
 package com.example.c001apk;
 
-import binding.BinderMapper;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.databinding.ActivityAppBindingImpl;
@@ -46,6 +46,7 @@ import com.example.c001apk.databinding.ItemSearchUserBindingImpl;
 import com.example.c001apk.databinding.ItemTopBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.theme.LayoutIds;
@@ -54,7 +55,7 @@ import strings.StringDecoder;
 
 import text.MessageFormatter;
 
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYAPP = 1;
 
     private static final int LAYOUT_ACTIVITYUSER = 2;
@@ -180,7 +181,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -416,7 +417,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinderForViews(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views.length == 0) {
             return null;
         }
@@ -427,6 +428,61 @@ public class DataBinderMapperImpl extends BinderMapper {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
+        return null;
+    }
+
+    // The root tag each binding layout carries, mapped to its layout id.
+    private static final HashMap<String, Integer> LAYOUT_ID_BY_TAG = new HashMap<>();
+
+    static {
+        LAYOUT_ID_BY_TAG.put("layout/activity_app_0", LayoutIds.activity_app);
+        LAYOUT_ID_BY_TAG.put("layout/activity_user_0", LayoutIds.activity_user);
+        LAYOUT_ID_BY_TAG.put("layout/fragment_feed_0", LayoutIds.fragment_feed);
+        LAYOUT_ID_BY_TAG.put("layout/fragment_message_0", LayoutIds.fragment_message);
+        LAYOUT_ID_BY_TAG.put("layout/item_collection_list_item_0", LayoutIds.item_collection_list_item);
+        LAYOUT_ID_BY_TAG.put("layout/item_feed_article_image_0", LayoutIds.item_feed_article_image);
+        LAYOUT_ID_BY_TAG.put("layout/item_feed_article_share_url_0", LayoutIds.item_feed_article_share_url);
+        LAYOUT_ID_BY_TAG.put("layout/item_feed_article_text_0", LayoutIds.item_feed_article_text);
+        LAYOUT_ID_BY_TAG.put("layout/item_feed_content_0", LayoutIds.item_feed_content);
+        LAYOUT_ID_BY_TAG.put("layout/item_feed_content_reply_item_0", LayoutIds.item_feed_content_reply_item);
+        LAYOUT_ID_BY_TAG.put("layout/item_feed_content_reply_to_reply_item_0", LayoutIds.item_feed_content_reply_to_reply_item);
+        LAYOUT_ID_BY_TAG.put("layout/item_feed_reply_0", LayoutIds.item_feed_reply);
+        LAYOUT_ID_BY_TAG.put("layout/item_history_feed_0", LayoutIds.item_history_feed);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_feed_0", LayoutIds.item_home_feed);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_feed_refresh_card_0", LayoutIds.item_home_feed_refresh_card);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_icon_link_grid_card_0", LayoutIds.item_home_icon_link_grid_card);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_icon_link_grid_card_item_0", LayoutIds.item_home_icon_link_grid_card_item);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_icon_mini_scroll_card_0", LayoutIds.item_home_icon_mini_scroll_card);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_icon_mini_scroll_card_item_0", LayoutIds.item_home_icon_mini_scroll_card_item);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_image_carousel_card_0", LayoutIds.item_home_image_carousel_card);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_image_carousel_card_item_0", LayoutIds.item_home_image_carousel_card_item);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_image_square_scroll_card_0", LayoutIds.item_home_image_square_scroll_card);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_image_square_scroll_card_item_0", LayoutIds.item_home_image_square_scroll_card_item);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_image_text_scroll_card_0", LayoutIds.item_home_image_text_scroll_card);
+        LAYOUT_ID_BY_TAG.put("layout/item_home_image_text_scroll_card_item_0", LayoutIds.item_home_image_text_scroll_card_item);
+        LAYOUT_ID_BY_TAG.put("layout/item_message_content_0", LayoutIds.item_message_content);
+        LAYOUT_ID_BY_TAG.put("layout/item_message_fff_0", LayoutIds.item_message_fff);
+        LAYOUT_ID_BY_TAG.put("layout/item_message_item_0", LayoutIds.item_message_item);
+        LAYOUT_ID_BY_TAG.put("layout/item_message_mess_0", LayoutIds.item_message_mess);
+        LAYOUT_ID_BY_TAG.put("layout/item_message_mine_0", LayoutIds.item_message_mine);
+        LAYOUT_ID_BY_TAG.put("layout/item_message_user_0", LayoutIds.item_message_user);
+        LAYOUT_ID_BY_TAG.put("layout/item_recent_history_0", LayoutIds.item_recent_history);
+        LAYOUT_ID_BY_TAG.put("layout/item_reply_to_reply_item_0", LayoutIds.item_reply_to_reply_item);
+        LAYOUT_ID_BY_TAG.put("layout/item_search_apk_0", LayoutIds.item_search_apk);
+        LAYOUT_ID_BY_TAG.put("layout/item_search_topic_0", LayoutIds.item_search_topic);
+        LAYOUT_ID_BY_TAG.put("layout/item_search_user_0", LayoutIds.item_search_user);
+        LAYOUT_ID_BY_TAG.put("layout/item_top_0", LayoutIds.item_top);
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        Integer layoutId = LAYOUT_ID_BY_TAG.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    // The app's bindings keep no names for their variable ids.
+    @Override
+    public final String convertBrIdToString(int id) {
         return null;
     }
 }

@@ -1,7 +1,5 @@
 package com.example.c001apk.databinding;
 
-import databinding.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -77,7 +74,7 @@ public abstract class ActivityUserBinding extends ViewDataBinding {
       TextView followText, TextView fansText, TextView statsText, TextView bioText,
       RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, MaterialToolbar toolBar,
       TextView titleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.avatarImage = avatarImage;
     this.nameText = nameText;
     this.collapsingToolbar = collapsingToolbar;
@@ -113,22 +110,18 @@ public abstract class ActivityUserBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityUserBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the shared mapper makes sure its holder is initialised
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   @Deprecated
   public static ActivityUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.activity_user, null, false, component);
+    return (ActivityUserBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_user, null, false, component);
   }
 
   @NonNull
   public static ActivityUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // reading the shared mapper makes sure its holder is initialised
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -136,17 +129,15 @@ public abstract class ActivityUserBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ActivityUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.activity_user, root, attachToRoot, component);
+    return (ActivityUserBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_user, root, attachToRoot, component);
   }
 
   public static ActivityUserBinding bind(@NonNull View view) {
-    // reading the shared mapper makes sure its holder is initialised
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityUserBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityUserBinding) ViewDataBinding.OooO00o(LayoutIds.activity_user, view, component);
+    return (ActivityUserBinding) ViewDataBinding.bind(component, view, LayoutIds.activity_user);
   }
 }

@@ -1,8 +1,8 @@
 package com.example.c001apk.databinding;
 
-import format.MessageFormatter;
+import text.MessageFormatter;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,11 +23,9 @@ import app.image.share.TimeFormatter;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import binding.BindingTags;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import text.TextBindingAdapter;
-
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class ActivityUserBindingImpl extends ActivityUserBinding implements ClickCallback {
 
@@ -54,7 +52,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
   public final BindingClickListener mCallback3;
 
   public ActivityUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 23, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
   }
   private ActivityUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -94,7 +92,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
     ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
     this.bioText.setTag(null);
     this.titleText.setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    setRootTag(root);
     // listeners
     mCallback4 = new BindingClickListener(4, 0, this);
     mCallback7 = new BindingClickListener(7, 0, this);
@@ -121,11 +119,11 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    OooO0oo();
+    requestRebind();
   }
 
   @Override
-  public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
@@ -150,7 +148,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(9);
-    OooO0oo();
+    requestRebind();
   }
   @Override
   public void setUserData(@Nullable UserProfileResponse.Data UserData) {
@@ -159,7 +157,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(15);
-    OooO0oo();
+    requestRebind();
   }
   @Override
   public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
@@ -332,7 +330,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
     }
   }
   @Override
-  public final void OooO0O0() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -397,7 +395,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
           userDataUid = null;
         }
 
-        String userDataTimeText = TimeFormatter.format(userDataTimestamp);
+        String userDataTimeText = TimeFormatter.formatTimeAgo(userDataTimestamp);
         titleTextValue = StringDecoder.decode(new byte[]{}, new byte[]{}) + userDataUid;
         StringBuilder feedCountBuilder = MessageFormatter.newBuilder(userDataFeedCount);
         fansTextValue = MessageFormatter.appendDecoded(new byte[]{},
@@ -495,20 +493,20 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      ImageBindingAdapter.loadAvatar(this.avatarImage, userDataAvatar);
-      TextBindingAdapter.setText(this.nameText, userDataBio);
+      ImageBindingAdapter.loadImage(this.avatarImage, userDataAvatar);
+      TextViewBindingAdapter.setText(this.nameText, userDataBio);
       this.nameText.setVisibility(userDataBioVisibility);
       this.collapsingToolbar.setTitle(userDataUsername);
       ImageBindingAdapter.loadImage(this.backgroundImage, userDataCover);
-      TextBindingAdapter.setText(this.infoText, infoTextValue);
-      TextBindingAdapter.setText(this.info2Text, info2TextValue);
-      TextBindingAdapter.setText(this.emptyText, emptyTextValue);
+      TextViewBindingAdapter.setText(this.infoText, infoTextValue);
+      TextViewBindingAdapter.setText(this.info2Text, info2TextValue);
+      TextViewBindingAdapter.setText(this.emptyText, emptyTextValue);
       this.emptyText.setVisibility(userDataIsFollowVisibility);
-      TextBindingAdapter.setText(this.followText, followTextValue);
-      TextBindingAdapter.setText(this.fansText, fansTextValue);
-      TextBindingAdapter.setText(this.statsText, statsTextValue);
-      TextBindingAdapter.setText(this.bioText, userDataUsername);
-      TextBindingAdapter.setText(this.titleText, titleTextValue);
+      TextViewBindingAdapter.setText(this.followText, followTextValue);
+      TextViewBindingAdapter.setText(this.fansText, fansTextValue);
+      TextViewBindingAdapter.setText(this.statsText, statsTextValue);
+      TextViewBindingAdapter.setText(this.bioText, userDataUsername);
+      TextViewBindingAdapter.setText(this.titleText, titleTextValue);
     }
   }
   // dirty flag

@@ -1,7 +1,5 @@
 package com.example.c001apk.databinding;
 
-import mapping.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -75,7 +72,7 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
       RecyclerView recyclerView, FloatingActionButton scrollToTop, TextView showLoginMessage,
       SwipeRefreshLayout swipeRefresh, LinearLayout topLayout, ConstraintLayout topLayoutContainer,
       MaterialToolbar toolbar) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnBlock = btnBlock;
     this.btnGroup = btnGroup;
     this.btnReshowBlocked = btnReshowBlocked;
@@ -100,15 +97,12 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reads the shared mapper so its holder class is initialized.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -128,13 +122,12 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFeedBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
   @NonNull
   @Deprecated
   public static FragmentFeedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFeedBinding) ViewDataBinding.OooO00o(LayoutIds.fragment_feed, view, component);
+    return (FragmentFeedBinding) ViewDataBinding.bind(component, view, LayoutIds.fragment_feed);
   }
 }

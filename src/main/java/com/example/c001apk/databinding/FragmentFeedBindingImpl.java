@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,14 +25,10 @@ import app.theme.ViewIds;
 
 import app.ui.click.ClickHandler;
 
-import action.ActionHandler;
-
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public final class FragmentFeedBindingImpl extends FragmentFeedBinding implements ClickCallback {
 
@@ -63,17 +59,17 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
     }
 
     public FragmentFeedBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.OooO0o0(view, 23, sViewIdIndices));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 23, null, sViewIdIndices));
     }
 
     private FragmentFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[4], (MaterialButtonToggleGroup) bindings[20], (MaterialButton) bindings[2], bindIncludes(bindings), (MaterialButton) bindings[1], (MaterialButton) bindings[3], (RecyclerView) bindings[17], (FloatingActionButton) bindings[22], (TextView) bindings[19], (SwipeRefreshLayout) bindings[16], (LinearLayout) bindings[18], (ConstraintLayout) bindings[10], (MaterialToolbar) bindings[9]);
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.tertiaryButton.setTag(null);
+        this.btnBlock.setTag(null);
+        this.btnReshowBlocked.setTag(null);
+        this.menuHolidays.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        this.quaternaryButton.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        this.menuPopular.setTag(null);
+        setRootTag(root);
         callback1 = new BindingClickListener(1, 0, this);
         callback2 = new BindingClickListener(2, 0, this);
         callback4 = new BindingClickListener(4, 0, this);
@@ -112,7 +108,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -128,31 +124,31 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
 
     @Override
     public void setListener(ClickHandler Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
         notifyPropertyChanged(9);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int dirtyFlagSet, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int dirtyFlagSet) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.primaryButton.setOnClickListener(this.callback4);
-            this.secondaryButton.setOnClickListener(this.callback2);
-            this.tertiaryButton.setOnClickListener(this.callback1);
-            this.quaternaryButton.setOnClickListener(this.callback3);
+            this.btnBlock.setOnClickListener(this.callback4);
+            this.btnReshowBlocked.setOnClickListener(this.callback2);
+            this.menuHolidays.setOnClickListener(this.callback1);
+            this.menuPopular.setOnClickListener(this.callback3);
         }
     }
 
@@ -165,30 +161,30 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
     public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
-                ClickHandler listener = this.listener;
+                ClickHandler listener = this.mListener;
                 if ((listener) != null) {
-                    ((ActionHandler) listener).handle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onSelect(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             }
             case 3: {
-                ClickHandler listener = this.listener;
+                ClickHandler listener = this.mListener;
                 if ((listener) != null) {
-                    ((ActionHandler) listener).handle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onSelect(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             }
             case 2: {
-                ClickHandler listener = this.listener;
+                ClickHandler listener = this.mListener;
                 if ((listener) != null) {
-                    ((ActionHandler) listener).handle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onSelect(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             }
             case 4: {
-                ClickHandler listener = this.listener;
+                ClickHandler listener = this.mListener;
                 if ((listener) != null) {
-                    ((ActionHandler) listener).handle("");
+                    listener.onSelect("");
                 }
                 break;
             }

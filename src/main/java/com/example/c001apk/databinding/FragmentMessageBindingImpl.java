@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,8 +18,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.theme.ViewIds;
-
-import tags.BindingTags;
 
 public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
 
@@ -43,12 +41,12 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
         viewIdMap.put(ViewIds.recyclerView, 12);
     }
 
-    public FragmentMessageBindingImpl(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.OooO0o0(view, 13, viewIdMap));
+    public FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, viewIdMap));
     }
 
     // The views are collected once; indices follow the positions registered in viewIdMap
-    private FragmentMessageBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view,
                 (ShapeableImageView) bindings[5],
                 (Button) bindings[4],
@@ -61,19 +59,19 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
                 (SwipeRefreshLayout) bindings[11],
                 (MaterialToolbar) bindings[2]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        view.setTag(BindingTags.dataBinding, this);
+        setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int variableId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
@@ -89,7 +87,7 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override

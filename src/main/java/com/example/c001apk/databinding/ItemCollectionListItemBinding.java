@@ -1,7 +1,5 @@
 package com.example.c001apk.databinding;
 
-import binder.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -45,7 +42,7 @@ public abstract class ItemCollectionListItemBinding extends ViewDataBinding {
   public ItemCollectionListItemBinding(Object _bindingComponent, View _root,
       TextView nameText, ShapeableImageView avatarImage, TextView dateText, TextView deviceText,
       TextView infoText, TextView contentText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.avatarImage = avatarImage;
     this.contentText = contentText;
     this.dateText = dateText;
@@ -56,14 +53,12 @@ public abstract class ItemCollectionListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCollectionListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemCollectionListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -72,7 +67,7 @@ public abstract class ItemCollectionListItemBinding extends ViewDataBinding {
   public static ItemCollectionListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ItemCollectionListItemBinding) ViewDataBinding.inflate(inflater, LayoutIds.item_collection_list_item,
+    return (ItemCollectionListItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_collection_list_item,
         parent, attachToParent, component);
   }
 
@@ -80,19 +75,18 @@ public abstract class ItemCollectionListItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCollectionListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemCollectionListItemBinding) ViewDataBinding.inflate(inflater, LayoutIds.item_collection_list_item,
+    return (ItemCollectionListItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_collection_list_item,
         null, false, component);
   }
 
   public static ItemCollectionListItemBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemCollectionListItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemCollectionListItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_collection_list_item, view, component);
+    return (ItemCollectionListItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_collection_list_item);
   }
 
   public abstract void setData(@Nullable HomeFeedResponse.Data data);

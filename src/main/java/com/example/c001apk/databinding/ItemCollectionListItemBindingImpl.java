@@ -1,8 +1,8 @@
 package com.example.c001apk.databinding;
 
-import format.MessageFormatter;
+import text.MessageFormatter;
 
-import binder.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -21,9 +21,7 @@ import app.ui.click.ImageBindingAdapter;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import strings.StringDecoder;
 
@@ -36,7 +34,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
     public final BindingClickListener mCallback1;
 
     public ItemCollectionListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
     }
     private ItemCollectionListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -55,7 +53,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
         this.mboundView0.setTag(null);
         this.infoText.setTag(null);
         this.contentText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         // listeners
         mCallback1 = new BindingClickListener(1, 0, this);
         invalidateAll();
@@ -66,7 +64,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -101,7 +99,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -111,16 +109,16 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -141,7 +139,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
             Integer status = null;
             if (data != null) {
                 title = data.getTitle();
-                userName = data.getUserName();
+                userName = data.getUsername();
                 userAvatar = data.getUserAvatar();
                 status = data.getStatus();
                 description = data.getDescription();
@@ -184,13 +182,13 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
             descriptionVisibility = hideDescription ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.nameText, nameLabel);
+            TextViewBindingAdapter.setText(this.nameText, nameLabel);
             ImageBindingAdapter.loadImage(this.avatarImage, userAvatar);
-            TextBindingAdapter.setText(this.dateText, description);
+            TextViewBindingAdapter.setText(this.dateText, description);
             this.dateText.setVisibility(descriptionVisibility);
-            TextBindingAdapter.setText(this.deviceText, deviceLabel);
-            TextBindingAdapter.setText(this.infoText, statusLabel);
-            TextBindingAdapter.setText(this.contentText, title);
+            TextViewBindingAdapter.setText(this.deviceText, deviceLabel);
+            TextViewBindingAdapter.setText(this.infoText, statusLabel);
+            TextViewBindingAdapter.setText(this.contentText, title);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
@@ -208,7 +206,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
         listenerJavaLangObjectNull = (listener) != (null);
         dataJavaLangObjectNull = (data) != (null);
         if (listenerJavaLangObjectNull && dataJavaLangObjectNull) {
-            listener.onItemClick(data.getId(), data.getTitle());
+            listener.onItemClick(callbackArg_0, data.getId(), data.getTitle());
         }
     }
     /* flag mapping

@@ -1,13 +1,10 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.FeedArticleContentBean;
@@ -21,28 +18,25 @@ public abstract class ItemFeedArticleImageBinding extends ViewDataBinding {
    public FeedArticleContentBean.Data data;
 
    public ItemFeedArticleImageBinding(Object bindingComponent, View view, TextView articleText, NineGridImageView imageGrid) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.articleText = articleText;
       this.imageGrid = imageGrid;
    }
 
    public static ItemFeedArticleImageBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
       return bind(view, (Object)null);
    }
 
    @Deprecated
    public static ItemFeedArticleImageBinding bind(View view, Object bindingComponent) {
-      return (ItemFeedArticleImageBinding)ViewDataBinding.OooO00o(LayoutIds.item_feed_article_image, view, bindingComponent);
+      return (ItemFeedArticleImageBinding)ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_feed_article_image);
    }
 
    public static ItemFeedArticleImageBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
       return inflate(inflater, (Object)null);
    }
 
    public static ItemFeedArticleImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
       return inflate(inflater, parent, attachToParent, (Object)null);
    }
 

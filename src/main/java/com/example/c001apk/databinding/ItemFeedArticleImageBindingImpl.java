@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,21 +15,19 @@ import java.util.ArrayList;
 
 import app.image.share.ImageSizeParser;
 
-import tags.BindingTags;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
-
-import utils.IconUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
-import tuples.EventPair;
+import kotlin.Pair;
 
 public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageBinding {
    public long dirtyFlags;
 
    public ItemFeedArticleImageBindingImpl(DataBindingComponent bindingComponent, View view) {
-      this(bindingComponent, view, ViewDataBinding.OooO0o0(view, 3, null));
+      this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
    }
 
    private ItemFeedArticleImageBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -38,7 +36,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
       this.articleText.setTag((Object)null);
       this.imageGrid.setTag((Object)null);
       ((LinearLayout)bindings[0]).setTag((Object)null);
-      view.setTag(BindingTags.dataBinding, this);
+      setRootTag(view);
       this.invalidateAll();
    }
 
@@ -101,7 +99,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
       }
 
       if ((dirty & 3L) != 0L) {
-         TextBindingAdapter.setText(this.articleText, description);
+         TextViewBindingAdapter.setText(this.articleText, description);
          this.articleText.setVisibility(visibility);
          NineGridImageView imageGrid = this.imageGrid;
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -112,10 +110,10 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
          thumbnailUrl.append(".s.jpg");
          urlList.add(thumbnailUrl.toString());
          String url = data.getUrl();
-         IconUtils.checkNotNull(url);
-         EventPair size = ImageSizeParser.getImageSize(url);
-         imageGrid.setImgWidth(((Number)size.first).intValue());
-         imageGrid.setImgHeight(((Number)size.second).intValue());
+         Intrinsics.checkNotNull(url);
+         Pair size = ImageSizeParser.getImageSize(url);
+         imageGrid.setImgWidth(((Number)size.getFirst()).intValue());
+         imageGrid.setImgHeight(((Number)size.getSecond()).intValue());
          imageGrid.setCompress(true);
          imageGrid.setUrlList(urlList);
       }
@@ -140,7 +138,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
    }
 
    @Override
-   public final boolean OooO0o(int fieldId, int changeId, Object source) {
+   public final boolean onFieldChange(int fieldId, Object source, int changeId) {
       return false;
    }
 

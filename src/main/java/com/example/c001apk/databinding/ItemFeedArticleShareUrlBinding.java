@@ -1,13 +1,10 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.FeedArticleContentBean;
@@ -22,27 +19,24 @@ public abstract class ItemFeedArticleShareUrlBinding extends ViewDataBinding {
    public final TextView shareUrlText;
 
    public ItemFeedArticleShareUrlBinding(Object bindingComponent, View view, TextView shareUrlText) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.shareUrlText = shareUrlText;
    }
 
    public static ItemFeedArticleShareUrlBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
       return bind(view, (Object)null);
    }
 
    @Deprecated
    public static ItemFeedArticleShareUrlBinding bind(View view, Object bindingComponent) {
-      return (ItemFeedArticleShareUrlBinding)ViewDataBinding.OooO00o(LayoutIds.item_feed_article_share_url, view, bindingComponent);
+      return (ItemFeedArticleShareUrlBinding)ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_feed_article_share_url);
    }
 
    public static ItemFeedArticleShareUrlBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
       return inflate(inflater, (Object)null);
    }
 
    public static ItemFeedArticleShareUrlBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
       return inflate(inflater, parent, attachToParent, (Object)null);
    }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,19 +14,17 @@ import app.ui.click.ArticleActionListener;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleShareUrlBinding implements ClickCallback {
    public final BindingClickListener clickHandler;
    public long dirtyFlags;
 
    public ItemFeedArticleShareUrlBindingImpl(DataBindingComponent bindingComponent, View view) {
-      super(bindingComponent, view, (TextView)ViewDataBinding.OooO0o0(view, 1, null)[0]);
+      super(bindingComponent, view, (TextView)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       this.shareUrlText.setTag((Object)null);
-      view.setTag(BindingTags.dataBinding, this);
+      setRootTag(view);
       this.clickHandler = new BindingClickListener(1, 0, this);
       this.invalidateAll();
    }
@@ -52,7 +50,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
       }
 
       if (dataChanged != 0L) {
-         TextBindingAdapter.setText(this.shareUrlText, title);
+         TextViewBindingAdapter.setText(this.shareUrlText, title);
       }
    }
 
@@ -75,7 +73,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
    }
 
    @Override
-   public final boolean OooO0o(int fieldId, int changeId, Object source) {
+   public final boolean onFieldChange(int fieldId, Object source, int changeId) {
       return false;
    }
 
@@ -119,7 +117,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
       ArticleActionListener listener = this.listener;
       FeedArticleContentBean.Data data = this.data;
       if (listener != null && data != null) {
-         listener.onUrlClick(view, data.getUrl(), data.getTitle());
+         listener.onLinkClick(view, data.getUrl(), data.getTitle());
       }
 
    }

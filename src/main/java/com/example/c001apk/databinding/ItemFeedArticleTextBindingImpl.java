@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -15,17 +15,15 @@ import app.ui.click.ImageBindingAdapter;
 import callback.LongClickCallback;
 import callback.LongClickHandler;
 
-import tags.BindingTags;
-
 public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBinding implements LongClickCallback {
    public final LongClickHandler longClickHandler;
    public long dirtyFlags;
 
    public ItemFeedArticleTextBindingImpl(DataBindingComponent bindingComponent, View view) {
-      super(bindingComponent, view, (TextView)ViewDataBinding.OooO0o0(view, 1, null)[0]);
+      super(bindingComponent, view, (TextView)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       this.articleText.setTag((Object)null);
-      view.setTag(BindingTags.dataBinding, this);
+      setRootTag(view);
       this.longClickHandler = new LongClickHandler(this, 1);
       this.invalidateAll();
    }
@@ -51,7 +49,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
       }
 
       if (dataChanged != 0L) {
-         ImageBindingAdapter.setRichText(this.articleText, message, null, null, Boolean.TRUE);
+         ImageBindingAdapter.setTextWithDrawable(this.articleText, message, null, null, Boolean.TRUE);
       }
    }
 
@@ -74,7 +72,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
    }
 
    @Override
-   public final boolean OooO0o(int fieldId, int changeId, Object source) {
+   public final boolean onFieldChange(int fieldId, Object source, int changeId) {
       return false;
    }
 
@@ -119,7 +117,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
       FeedArticleContentBean.Data data = this.data;
       boolean handled;
       if (listener != null && data != null) {
-         listener.onTextLongClick(view, data.getMessage());
+         listener.onItemLongClick(view, data.getMessage());
          handled = true;
       } else {
          handled = false;

@@ -1,7 +1,5 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -88,7 +85,7 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
             LinearAdapterLayout adapterLayout, LinkTextView summaryText, TextView deviceText,
             NineGridImageView forwardPictureGrid, TextView dateText, TextView viewCountText,
             LinkTextView footerText) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.avatarImage = avatarImage;
         this.userNameText = userNameText;
         this.horizontalScroll = horizontalScroll;
@@ -138,8 +135,6 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFeedContentBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
-        // Reading the shared mapper makes sure its holder is initialized
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         // A null component is passed on, so this is the same as the deprecated four-argument
         // overload with no component.
         return inflate(inflater, root, attachToRoot, null);
@@ -147,8 +142,6 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFeedContentBinding inflate(@NonNull final LayoutInflater inflater) {
-        // Reading the shared mapper makes sure its holder is initialized
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         // Resolves to the deprecated two-argument overload, which inflates with no parent and
         // attachToRoot false; the caller must add the root view itself.
         return inflate(inflater, null);
@@ -156,8 +149,6 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFeedContentBinding bind(@NonNull final View view) {
-        // Reading the shared mapper makes sure its holder is initialized
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         // Passes a null component to the deprecated overload.
         return bind(view, null);
     }
@@ -167,20 +158,20 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
     public static ItemFeedContentBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
         // Every inflate and bind path uses LayoutIds.item_feed_content; the cast throws
         // ClassCastException if the returned binding is not an ItemFeedContentBinding.
-        return (ItemFeedContentBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_feed_content, root, attachToRoot, component);
+        return (ItemFeedContentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_content, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemFeedContentBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object component) {
         // No parent and attachToRoot false, so the view is returned detached.
-        return (ItemFeedContentBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_feed_content, null, false, component);
+        return (ItemFeedContentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_content, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemFeedContentBinding bind(@NonNull final View view, @Nullable final Object component) {
         // Same cast rule as inflate: a binding of another type here throws ClassCastException.
-        return (ItemFeedContentBinding) ViewDataBinding.OooO00o(LayoutIds.item_feed_content, view, component);
+        return (ItemFeedContentBinding) ViewDataBinding.bind(component, view, LayoutIds.item_feed_content);
     }
 }

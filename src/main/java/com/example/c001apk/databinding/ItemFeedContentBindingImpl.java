@@ -1,8 +1,8 @@
 package com.example.c001apk.databinding;
 
-import observable.ObservableIntValue;
-import observable.BindingComponent;
-import observable.ObservableString;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -26,7 +26,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import theme.AppIcons;
+import app.resid.DrawableIds;
 
 import app.ui.click.ArticleActionListener;
 import app.ui.click.ImageBindingAdapter;
@@ -40,15 +40,13 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import text.TextBindingAdapter;
-
-import checks.IconUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
-import attrs.AttrRes;
+import app.theme.AttrIds;
 
 /**
  * DataBinding-generated implementation for bound layouts.
@@ -67,14 +65,14 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
     public final BindingClickListener avatarClickListener;
     public final BindingClickListener contentClickListener;
 
-    public ItemFeedContentBindingImpl(BindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.OooO0o0(
-                view, 
+    public ItemFeedContentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(
+                dataBindingComponent, view, 
                 21, 
-                null));
+                null, null));
     }
 
-    private ItemFeedContentBindingImpl(BindingComponent dataBindingComponent, View view, Object[] objects) {
+    private ItemFeedContentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         super(
                 dataBindingComponent, 
                 view, 
@@ -120,7 +118,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
         this.dateText.setTag(null);
         this.viewCountText.setTag(null);
         this.footerText.setTag(null);
-        view.setTag(BindingTags.dataBinding, this);
+        setRootTag(view);
         
         this.messageClickListener = new BindingClickListener(3, (byte) 0, this);
         this.imageRowLongClickListener = new LongClickHandler(this, 7);
@@ -141,22 +139,22 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             this.dirtyFlags = 0L;
         }
         
-        Like like = this.likeData;
-        HomeFeedResponse.Data data = this.data;
+        Like like = this.mLikeData;
+        HomeFeedResponse.Data data = this.mData;
         int likeState;
         String likeCountStr;
 
         if ((flags & 0x2bL) != 0L) {
             if ((flags & 0x29L) != 0L) {
-                ObservableString likeCount;
+                ObservableField likeCount;
                 if (like != null) {
-                    likeCount = like.getLikeCount();
+                    likeCount = like.getLikeNum();
                 } else {
                     likeCount = null;
                 }
-                OooO(0, likeCount);
+                updateRegistration(0, likeCount);
                 if (likeCount != null) {
-                    likeCountStr = (String) likeCount.value;
+                    likeCountStr = (String) likeCount.get();
                 } else {
                     likeCountStr = null;
                 }
@@ -164,15 +162,15 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 likeCountStr = null;
             }
             if ((flags & 0x2aL) != 0L) {
-                ObservableIntValue likeNum;
+                ObservableInt likeNum;
                 if (like != null) {
-                    likeNum = like.getLikeState();
+                    likeNum = like.getIsLike();
                 } else {
                     likeNum = null;
                 }
-                OooO(1, likeNum);
+                updateRegistration(1, likeNum);
                 if (likeNum != null) {
-                    likeState = likeNum.value;
+                    likeState = likeNum.get();
                 } else {
                     likeState = 0;
                 }
@@ -222,7 +220,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 sourceText = data.getSource();
                 targetRow = data.getTargetRow();
                 replyNum = data.getReplyNum();
-                picList = data.getPicList();
+                picList = data.getPictures();
                 extraUrl = data.getExtraUrl();
                 deviceTitle = data.getDeviceTitle();
                 extraTitle = data.getExtraTitle();
@@ -230,7 +228,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 message = data.getMessage();
                 userInfo = data.getUserInfo();
                 dateline = data.getDateline();
-                rowItems = data.getRowItems();
+                rowItems = data.getRelationRows();
                 userAction = data.getUserAction();
                 forwardSourceFeed = data.getForwardSourceFeed();
                 pic = data.getPic();
@@ -294,7 +292,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             }
             
             if (userInfo != null) {
-                userName = userInfo.getUserName();
+                userName = userInfo.getUsername();
                 avatarUrl = userInfo.getUserAvatar();
             } else {
                 avatarUrl = null;
@@ -304,7 +302,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             if (forwardSourceFeed != null) {
                 forwardMessage = forwardSourceFeed.getMessage();
                 forwardPic = forwardSourceFeed.getPic();
-                forwardPicList = forwardSourceFeed.getPicList();
+                forwardPicList = forwardSourceFeed.getPictures();
             } else {
                 forwardPicList = null;
                 forwardMessage = null;
@@ -354,7 +352,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
         boolean rowItemsEmpty;
         if (targetFlags != 0L) {
             if (data != null) {
-                rowItems = data.getRowItems();
+                rowItems = data.getRelationRows();
             }
             rowItemsEmpty = !(rowItems != null && rowItems.size() != 0);
             if (targetFlags != 0L) {
@@ -466,11 +464,11 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
         }
 
         if ((flags & 0x30L) != 0L) {
-            ImageBindingAdapter.bindAvatar(this.avatarImage, avatarUrl);
+            ImageBindingAdapter.loadImage(this.avatarImage, avatarUrl);
             TextView deviceView = this.userNameText;
-            ImageBindingAdapter.bindIconText(deviceView, deviceTitle,
-                    compat.ViewFinder.getDrawable(deviceView.getContext(), AppIcons.ic_device1),
-                    (Drawable) null, (Drawable) null);
+            ImageBindingAdapter.setTextWithDrawable(deviceView, deviceTitle,
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(deviceView.getContext(), DrawableIds.ic_device1),
+                    null, null);
             this.horizontalScroll.setVisibility(rowVisibility);
 
             ShapeableImageView linkImage = this.thumbnailImage;
@@ -480,18 +478,18 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             } else {
                 Context context = linkImage.getContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                linkImage.setBackgroundColor(ImageSizeParser.getThemeColor(context, AttrRes.colorPrimary));
-                Drawable iconDrawable = linkImage.getContext().getDrawable(AppIcons.ic_link);
-                IconUtils.checkNotNull(iconDrawable);
+                linkImage.setBackgroundColor(ImageSizeParser.getThemeColor(context, AttrIds.colorPrimary));
+                Drawable iconDrawable = linkImage.getContext().getDrawable(DrawableIds.ic_link);
+                Intrinsics.checkNotNull(iconDrawable);
                 Context iconContext = linkImage.getContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 iconDrawable.setTint(ImageSizeParser.getThemeColor(iconContext, android.R.attr.windowBackground));
                 linkImage.setImageDrawable(iconDrawable);
             }
 
-            TextBindingAdapter.bindText(this.nicknameText, extraTitle);
+            TextViewBindingAdapter.setText(this.nicknameText, extraTitle);
             this.nicknameText.setVisibility(extraTitleVisibility);
-            TextBindingAdapter.bindText(this.timeText, extraUrl);
+            TextViewBindingAdapter.setText(this.timeText, extraUrl);
             this.contentLayout.setVisibility(linkVisibility);
 
             TextView replyButton = this.messageText;
@@ -506,7 +504,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                     Context context = replyButton.getContext();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     
-                    int[] attrIds = new int[]{AttrRes.colorPrimary};
+                    int[] attrIds = new int[]{AttrIds.colorPrimary};
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     
                     TypedArray typedArray = context.obtainStyledAttributes(attrIds);
@@ -527,9 +525,9 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             }
 
             this.imageRow.setVisibility(forwardVisibility);
-            TextBindingAdapter.bindText(this.titleText, forwardMessage);
-            ImageBindingAdapter.bindPictures(this.pictureGrid, forwardPicList, forwardPic);
-            TextBindingAdapter.bindText(this.likeCountText, sourceDisplay);
+            TextViewBindingAdapter.setText(this.titleText, forwardMessage);
+            ImageBindingAdapter.setImages(this.pictureGrid, forwardPicList, forwardPic);
+            TextViewBindingAdapter.setText(this.likeCountText, sourceDisplay);
             this.likeCountText.setVisibility(sourceVisibility);
 
             LinearAdapterLayout adapterLayout = this.adapterLayout;
@@ -539,35 +537,35 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 adapterLayout.setAdapter(new PictureRowAdapter(targetRow, rowItems, isTrue));
             }
 
-            TextBindingAdapter.bindText(this.summaryText, message);
-            TextBindingAdapter.bindText(this.deviceText, label);
+            TextViewBindingAdapter.setText(this.summaryText, message);
+            TextViewBindingAdapter.setText(this.deviceText, label);
             this.deviceText.setVisibility(labelVisibility);
-            ImageBindingAdapter.bindPictures(this.forwardPictureGrid, picList, pic);
-            TextBindingAdapter.bindText(this.dateText, dateString);
+            ImageBindingAdapter.setImages(this.forwardPictureGrid, picList, pic);
+            TextViewBindingAdapter.setText(this.dateText, dateString);
 
             TextView viewCountView = this.viewCountText;
-            ImageBindingAdapter.bindIconText(viewCountView, replyNum,
-                    compat.ViewFinder.getDrawable(viewCountView.getContext(), AppIcons.ic_message),
-                    (Drawable) null, (Drawable) null);
-            TextBindingAdapter.bindText(this.footerText, userName);
+            ImageBindingAdapter.setTextWithDrawable(viewCountView, replyNum,
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(viewCountView.getContext(), DrawableIds.ic_message),
+                    null, null);
+            TextViewBindingAdapter.setText(this.footerText, userName);
         }
 
         if ((flags & 0x29L) != 0L) {
-            TextBindingAdapter.bindText(this.replyCountText, likeCountStr);
+            TextViewBindingAdapter.setText(this.replyCountText, likeCountStr);
         }
         if ((flags & 0x2aL) != 0L) {
-            ImageBindingAdapter.bindLikeState(this.replyCountText, likeState);
+            ImageBindingAdapter.setLikeState(this.replyCountText, likeState);
         }
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            ObservableIntValue likeState = (ObservableIntValue) observable;
+            ObservableInt likeState = (ObservableInt) observable;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
@@ -576,7 +574,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             }
             return changed;
         }
-        ObservableString likeCount = (ObservableString) observable;
+        ObservableField likeCount = (ObservableField) observable;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -606,7 +604,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
 
     @Override
     public void setData(HomeFeedResponse.Data data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
@@ -616,7 +614,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
 
     @Override
     public void setLikeData(Like like) {
-        this.likeData = like;
+        this.mLikeData = like;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -626,7 +624,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
 
     @Override
     public void setListener(ArticleActionListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -655,8 +653,8 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
     public final void _internalCallbackOnClick(int viewId, View view) {
         switch (viewId) {
             case 2:
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = this.mListener;
+                HomeFeedResponse.Data data = this.mData;
                 if (listener != null) {
                     if (data != null) {
                         HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
@@ -667,8 +665,8 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
                 break;
             case 3:
-                ArticleActionListener listener1 = this.listener;
-                HomeFeedResponse.Data data1 = this.data;
+                ArticleActionListener listener1 = this.mListener;
+                HomeFeedResponse.Data data1 = this.mData;
                 if (listener1 != null) {
                     if (data1 != null) {
                         String feedId = data1.getUid();
@@ -680,9 +678,9 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
                 break;
             case 4:
-                Like like = this.likeData;
-                ArticleActionListener listener2 = this.listener;
-                HomeFeedResponse.Data data2 = this.data;
+                Like like = this.mLikeData;
+                ArticleActionListener listener2 = this.mListener;
+                HomeFeedResponse.Data data2 = this.mData;
                 if (listener2 != null) {
                     if (data2 != null) {
                         String uid = data2.getId();
@@ -692,8 +690,8 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
                 break;
             case 5:
-                ArticleActionListener listener3 = this.listener;
-                HomeFeedResponse.Data data3 = this.data;
+                ArticleActionListener listener3 = this.mListener;
+                HomeFeedResponse.Data data3 = this.mData;
                 if (listener3 != null) {
                     if (data3 != null) {
                         listener3.onLinkClick(
@@ -704,13 +702,13 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
                 break;
             case 6:
-                ArticleActionListener listener4 = this.listener;
-                HomeFeedResponse.Data data4 = this.data;
+                ArticleActionListener listener4 = this.mListener;
+                HomeFeedResponse.Data data4 = this.mData;
                 if (listener4 != null) {
                     if (data4 != null) {
                         MessageResponse.ForwardSourceFeed feed = data4.getForwardSourceFeed();
                         if (feed != null) {
-                            listener4.onFeedClick(view, feed.getId(), "", "", "", "", "", "", null);
+                            listener4.onItemClick(view, feed.getId(), "", "", "", "", "", "", null);
                         }
                     }
                 }
@@ -726,20 +724,20 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
         
         switch (viewId) {
             case 1:
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = this.mListener;
+                HomeFeedResponse.Data data = this.mData;
                 boolean canHandle = listener != null;
                 if (canHandle) {
                     canHandle = data != null;
                 }
                 if (canHandle) {
-                    listener.onCopyText(view, data.getMessage());
+                    listener.onItemLongClick(view, data.getMessage());
                     handled = true;
                 }
                 return handled;
             case 7:
-                ArticleActionListener listener1 = this.listener;
-                HomeFeedResponse.Data data1 = this.data;
+                ArticleActionListener listener1 = this.mListener;
+                HomeFeedResponse.Data data1 = this.mData;
                 boolean canHandle7 = listener1 != null;
                 if (canHandle7) {
                     canHandle7 = data1 != null;
@@ -747,7 +745,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 if (canHandle7) {
                     MessageResponse.ForwardSourceFeed feed = data1.getForwardSourceFeed();
                     if (feed != null) {
-                        listener1.onCopyText(view, feed.getMessage());
+                        listener1.onItemLongClick(view, feed.getMessage());
                         handled = true;
                     }
                 }

@@ -1,10 +1,10 @@
 package com.example.c001apk.databinding;
 
-import format.MessageFormatter;
+import text.MessageFormatter;
 
-import observable.TaskExecutor;
-import observable.DataBindingComponent;
-import observable.ObservableString;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
@@ -23,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.theme.ViewIds;
-import app.theme.DrawableIds;
+import app.resid.DrawableIds;
 
 import app.ui.click.ArticleActionListener;
 import app.ui.click.ImageBindingAdapter;
@@ -36,13 +36,11 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
+import strings.StringDecoder;
 
-import decoder.StringDecoder;
-
-import views.ViewFinder;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding implements ClickCallback, LongClickCallback {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -58,7 +56,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
    }
 
    public ItemFeedReplyBindingImpl(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 13, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
    }
 
    private ItemFeedReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +74,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
       this.date.setTag(null);
       this.replyCount.setTag(null);
       this.subtitle.setTag(null);
-      root.setTag(BindingTags.dataBinding, this);
+      setRootTag(root);
       this.mCallback3 = new BindingClickListener(3, 0, this);
       this.mCallback4 = new BindingClickListener(4, 0, this);
       this.mCallback5 = new LongClickHandler(this, 1);
@@ -166,11 +164,11 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
          if ((dirtyFlags & 0x28L) != 0L) {
             dirtyFlags |= feedMissing ? 524288L : 262144L;
          }
-         userName = userInfo != null ? userInfo.getUserName() : null;
+         userName = userInfo != null ? userInfo.getUsername() : null;
          if (feed != null) {
             feedUid = feed.getUid();
             feedMessage = feed.getMessage();
-            feedUserName = feed.getUserName();
+            feedUserName = feed.getUsername();
          } else {
             feedUserName = null;
             feedUid = null;
@@ -223,7 +221,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
       int likeState;
       if ((dirtyFlags & 0x33L) != 0L) {
          if ((dirtyFlags & 0x31L) != 0L) {
-            ObservableString likeNumObservable;
+            ObservableField likeNumObservable;
             if (like != null) {
                likeNumObservable = like.getLikeNum();
             } else {
@@ -231,7 +229,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             }
             updateRegistration(0, likeNumObservable);
             if (likeNumObservable != null) {
-               likeNum = (String) likeNumObservable.value;
+               likeNum = (String) likeNumObservable.get();
             } else {
                likeNum = null;
             }
@@ -239,7 +237,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             likeNum = null;
          }
          if ((dirtyFlags & 0x32L) != 0L) {
-            TaskExecutor isLikeObservable;
+            ObservableInt isLikeObservable;
             if (like != null) {
                isLikeObservable = like.getIsLike();
             } else {
@@ -247,7 +245,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             }
             updateRegistration(1, isLikeObservable);
             if (isLikeObservable != null) {
-               likeState = isLikeObservable.value;
+               likeState = isLikeObservable.get();
             } else {
                likeState = 0;
             }
@@ -298,12 +296,12 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
       }
 
       if ((dirtyFlags & 0x28L) != 0L) {
-         ImageBindingAdapter.loadAvatar(this.avatar, avatarUrl);
+         ImageBindingAdapter.loadImage(this.avatar, avatarUrl);
          this.deviceText.setVisibility(deviceVisibility);
          TextView deviceView = this.deviceText;
-         ImageBindingAdapter.setIconText(deviceView, device, ViewFinder.getDrawable(deviceView.getContext(), DrawableIds.ic_device1), null, null);
+         ImageBindingAdapter.setTextWithDrawable(deviceView, device, AppCompatResources.getDrawable(deviceView.getContext(), DrawableIds.ic_device1), null, null);
          this.expandIcon.setVisibility(expandVisibility);
-         TextBindingAdapter.setText(this.locationContainer, feedMessage);
+         TextViewBindingAdapter.setText(this.locationContainer, feedMessage);
          this.locationContainer.setVisibility(feedMessageVisibility);
          TextView unameView = this.uname;
          StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -313,19 +311,19 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
          Context context = unameView.getContext();
          StringDecoder.decode(new byte[]{}, new byte[]{});
          unameView.setText(AppConstants.parseHtml(context, unameHtml, unameView.getTextSize(), null));
-         TextBindingAdapter.setText(this.content, content);
+         TextViewBindingAdapter.setText(this.content, content);
          this.content.setVisibility(contentVisibility);
-         TextBindingAdapter.setText(this.message, message);
+         TextViewBindingAdapter.setText(this.message, message);
          this.message.setVisibility(messageVisibility);
          TextView dateView = this.date;
-         ImageBindingAdapter.setIconText(dateView, timeText, ViewFinder.getDrawable(dateView.getContext(), DrawableIds.ic_date), null, null);
+         ImageBindingAdapter.setTextWithDrawable(dateView, timeText, AppCompatResources.getDrawable(dateView.getContext(), DrawableIds.ic_date), null, null);
          TextView replyCountView = this.replyCount;
-         ImageBindingAdapter.setIconText(replyCountView, replyCount, ViewFinder.getDrawable(replyCountView.getContext(), DrawableIds.ic_message), null, null);
-         TextBindingAdapter.setText(this.subtitle, userName);
+         ImageBindingAdapter.setTextWithDrawable(replyCountView, replyCount, AppCompatResources.getDrawable(replyCountView.getContext(), DrawableIds.ic_message), null, null);
+         TextViewBindingAdapter.setText(this.subtitle, userName);
       }
 
       if ((dirtyFlags & 0x31L) != 0L) {
-         TextBindingAdapter.setText(this.likeText, likeNum);
+         TextViewBindingAdapter.setText(this.likeText, likeNum);
       }
 
       if ((dirtyFlags & 0x32L) != 0L) {
@@ -401,11 +399,11 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
    }
 
    @Override
-   public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch (localFieldId) {
       case 0:
-         ObservableString likeNum = (ObservableString) object;
+         ObservableField likeNum = (ObservableField) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 1L;
@@ -414,7 +412,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
          }
          return changed;
       case 1:
-         TaskExecutor isLike = (TaskExecutor) object;
+         ObservableInt isLike = (ObservableInt) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;
@@ -452,7 +450,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
          if (listener != null && data != null) {
             HomeFeedResponse.Feed feed = data.getFeed();
             if (feed != null) {
-               listener.onExpandClick(view, feed.getId(), feed.getUid(), feed.getUserName(), data.getUserAvatar(),
+               listener.onItemClick(view, feed.getId(), feed.getUid(), feed.getUsername(), data.getUserAvatar(),
                      data.getDevice(), feed.getMessage(), String.valueOf(data.getCreateTime()), null);
             }
          }

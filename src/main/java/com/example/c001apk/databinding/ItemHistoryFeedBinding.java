@@ -1,14 +1,11 @@
 package com.example.c001apk.databinding;
 
-import databind.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.view.LinkTextView;
@@ -46,7 +43,7 @@ public abstract class ItemHistoryFeedBinding
             TextView date,
             LinkTextView username)
     {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.avatarView = avatar;
         this.deviceTitleView = deviceTitle;
         this.expandView = expand;
@@ -57,7 +54,6 @@ public abstract class ItemHistoryFeedBinding
 
     public static ItemHistoryFeedBinding bind(View view)
     {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -66,15 +62,14 @@ public abstract class ItemHistoryFeedBinding
             View view,
             Object bindingComponent)
     {
-        return (ItemHistoryFeedBinding) ViewDataBinding.OooO00o(
-                LayoutIds.item_history_feed,
+        return (ItemHistoryFeedBinding) ViewDataBinding.bind(
+                bindingComponent,
                 view,
-                bindingComponent);
+                LayoutIds.item_history_feed);
     }
 
     public static ItemHistoryFeedBinding inflate(LayoutInflater inflater)
     {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
@@ -83,7 +78,7 @@ public abstract class ItemHistoryFeedBinding
             LayoutInflater inflater,
             Object bindingComponent)
     {
-        return (ItemHistoryFeedBinding) ViewDataBinding.OooO0OO(
+        return (ItemHistoryFeedBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutIds.item_history_feed,
                 null,
@@ -95,7 +90,6 @@ public abstract class ItemHistoryFeedBinding
                                                  ViewGroup parent,
                                                  boolean attachToParent)
     {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -106,7 +100,7 @@ public abstract class ItemHistoryFeedBinding
             boolean attachToParent,
             Object bindingComponent)
     {
-        return (ItemHistoryFeedBinding) ViewDataBinding.OooO0OO(
+        return (ItemHistoryFeedBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutIds.item_history_feed,
                 parent,

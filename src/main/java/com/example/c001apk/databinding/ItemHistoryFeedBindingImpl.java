@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import databind.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,9 +25,7 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHistoryFeedBindingImpl
         extends ItemHistoryFeedBinding
@@ -50,14 +48,14 @@ public final class ItemHistoryFeedBindingImpl
     public long mDirtyFlags = -1L;
 
     public ItemHistoryFeedBindingImpl(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root)
     {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, ItemHistoryFeedBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, ItemHistoryFeedBindingImpl.sViewsWithIds));
     }
 
     private ItemHistoryFeedBindingImpl(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings)
     {
@@ -69,7 +67,7 @@ public final class ItemHistoryFeedBindingImpl
         this.messageView.setTag(null);
         this.dateView.setTag(null);
         this.usernameView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         // callback ids: 1 = card click, 2 = card long click, 3 = avatar click
         this.longClickCallback = new LongClickHandler(this, 2);
         this.avatarClickCallback = new BindingClickListener(3, 0, this);
@@ -93,7 +91,7 @@ public final class ItemHistoryFeedBindingImpl
         {
             this.mDirtyFlags = 256L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -150,7 +148,7 @@ public final class ItemHistoryFeedBindingImpl
             this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -162,7 +160,7 @@ public final class ItemHistoryFeedBindingImpl
             this.mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -174,7 +172,7 @@ public final class ItemHistoryFeedBindingImpl
             this.mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(16);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -186,7 +184,7 @@ public final class ItemHistoryFeedBindingImpl
             this.mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(14);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -198,7 +196,7 @@ public final class ItemHistoryFeedBindingImpl
             this.mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(6);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -210,7 +208,7 @@ public final class ItemHistoryFeedBindingImpl
             this.mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -222,7 +220,7 @@ public final class ItemHistoryFeedBindingImpl
             this.mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(4);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -234,14 +232,14 @@ public final class ItemHistoryFeedBindingImpl
             this.mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(10);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(
+    public final boolean onFieldChange(
             int localFieldId,
-            int fieldId,
-            Object object)
+            Object object,
+            int fieldId)
     {
         return false;
     }
@@ -259,7 +257,7 @@ public final class ItemHistoryFeedBindingImpl
                 ArticleActionListener listener = this.listener;
                 if (listener != null)
                 {
-                    listener.onCardClick(callbackArg_0, id, "", "", "", "", "", "", null);
+                    listener.onItemClick(callbackArg_0, id, "", "", "", "", "", "", null);
                 }
                 break;
             }
@@ -286,14 +284,14 @@ public final class ItemHistoryFeedBindingImpl
         ArticleActionListener listener = this.listener;
         if (listener != null)
         {
-            listener.onCardLongClick(callbackArg_0, messageContent);
+            listener.onItemLongClick(callbackArg_0, messageContent);
             result = true;
         }
         return result;
     }
 
     @Override
-    public final void OooO0O0()
+    public final void executeBindings()
     {
         long dirtyFlags = 0;
         synchronized (this)
@@ -310,7 +308,7 @@ public final class ItemHistoryFeedBindingImpl
 
         if ((dirtyFlags & 0x140) != 0)
         {
-            datelineToString = String.valueOf(TimeFormatter.formatTimeAgo(dateline));
+            datelineToString = String.valueOf(TimeFormatter.formatTimeAgo(safeUnbox(dateline)));
         }
         // 0x100 is set only by invalidateAll, so listeners are attached on a full rebind
         if ((dirtyFlags & 0x100) != 0)
@@ -325,19 +323,19 @@ public final class ItemHistoryFeedBindingImpl
         }
         if ((dirtyFlags & 0x102) != 0)
         {
-            TextBindingAdapter.setText(this.deviceTitleView, deviceTitle);
+            TextViewBindingAdapter.setText(this.deviceTitleView, deviceTitle);
         }
         if ((dirtyFlags & 0x180) != 0)
         {
-            TextBindingAdapter.setText(this.messageView, messageContent);
+            TextViewBindingAdapter.setText(this.messageView, messageContent);
         }
         if ((dirtyFlags & 0x140) != 0)
         {
-            TextBindingAdapter.setText(this.dateView, datelineToString);
+            TextViewBindingAdapter.setText(this.dateView, datelineToString);
         }
         if ((dirtyFlags & 0x104) != 0)
         {
-            TextBindingAdapter.setText(this.usernameView, username);
+            TextViewBindingAdapter.setText(this.usernameView, username);
         }
     }
 

@@ -1,7 +1,5 @@
 package com.example.c001apk.databinding;
 
-import databind.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -27,23 +24,23 @@ import app.ui.click.ArticleActionListener;
 public abstract class ItemHomeFeedBinding
         extends ViewDataBinding
 {
-    public final ShapeableImageView avatarView;
-    public final TextView nameView;
-    public final HorizontalScrollView imageScroll;
+    public final ShapeableImageView avatar;
+    public final TextView device;
+    public final HorizontalScrollView horizontalScrollView;
     public final ImageView likeIconView;
-    public final LinearLayout footerLayout;
-    public final LinkTextView messageView;
-    public final NineGridImageView imageGrid;
-    public final TextView timeView;
-    public final TextView likeCountView;
-    public final TextView replyCountView;
-    public final LinearAdapterLayout cardList;
-    public final LinkTextView titleView;
-    public final TextView dateView;
-    public final NineGridImageView secondImageGrid;
-    public final TextView shareCountView;
-    public final TextView viewCountView;
-    public final LinkTextView contentView;
+    public final LinearLayout forwardLayout;
+    public final LinkTextView forwardMessage;
+    public final NineGridImageView forwardImages;
+    public final TextView extraInfo;
+    public final TextView hotReply;
+    public final TextView like;
+    public final LinearAdapterLayout linearAdapterLayout;
+    public final LinkTextView message;
+    public final TextView messageTitle;
+    public final NineGridImageView multiImage;
+    public final TextView pubDate;
+    public final TextView reply;
+    public final LinkTextView username;
     public HomeFeedResponse.Data data;
     public Like likeData;
     public ArticleActionListener listener;
@@ -69,29 +66,28 @@ public abstract class ItemHomeFeedBinding
             TextView viewCount,
             LinkTextView content)
     {
-        super(2, root, bindingComponent);
-        this.avatarView = avatar;
-        this.nameView = name;
-        this.imageScroll = imageScroll;
+        super(bindingComponent, root, 2);
+        this.avatar = avatar;
+        this.device = name;
+        this.horizontalScrollView = imageScroll;
         this.likeIconView = likeIcon;
-        this.footerLayout = footerLayout;
-        this.messageView = message;
-        this.imageGrid = imageGrid;
-        this.timeView = time;
-        this.likeCountView = likeCount;
-        this.replyCountView = replyCount;
-        this.cardList = cardList;
-        this.titleView = title;
-        this.dateView = date;
-        this.secondImageGrid = imageGrid2;
-        this.shareCountView = shareCount;
-        this.viewCountView = viewCount;
-        this.contentView = content;
+        this.forwardLayout = footerLayout;
+        this.forwardMessage = message;
+        this.forwardImages = imageGrid;
+        this.extraInfo = time;
+        this.hotReply = likeCount;
+        this.like = replyCount;
+        this.linearAdapterLayout = cardList;
+        this.message = title;
+        this.messageTitle = date;
+        this.multiImage = imageGrid2;
+        this.pubDate = shareCount;
+        this.reply = viewCount;
+        this.username = content;
     }
 
     public static ItemHomeFeedBinding bind(View view)
     {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -100,15 +96,14 @@ public abstract class ItemHomeFeedBinding
             View view,
             Object bindingComponent)
     {
-        return (ItemHomeFeedBinding) ViewDataBinding.OooO00o(
-                LayoutIds.item_home_feed,
+        return (ItemHomeFeedBinding) ViewDataBinding.bind(
+                bindingComponent,
                 view,
-                bindingComponent);
+                LayoutIds.item_home_feed);
     }
 
     public static ItemHomeFeedBinding inflate(LayoutInflater inflater)
     {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
@@ -117,7 +112,7 @@ public abstract class ItemHomeFeedBinding
             LayoutInflater inflater,
             Object bindingComponent)
     {
-        return (ItemHomeFeedBinding) ViewDataBinding.OooO0OO(
+        return (ItemHomeFeedBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutIds.item_home_feed,
                 null,
@@ -129,7 +124,6 @@ public abstract class ItemHomeFeedBinding
                                               ViewGroup parent,
                                               boolean attachToParent)
     {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -140,7 +134,7 @@ public abstract class ItemHomeFeedBinding
             boolean attachToParent,
             Object bindingComponent)
     {
-        return (ItemHomeFeedBinding) ViewDataBinding.OooO0OO(
+        return (ItemHomeFeedBinding) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutIds.item_home_feed,
                 parent,

@@ -1,10 +1,10 @@
 package com.example.c001apk.databinding;
 
-import format.MessageFormatter;
+import text.MessageFormatter;
 
-import OoooOO0.o0000oo_2;
-import observable.TaskExecutor;
-import observable.StringObservable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableField;
 
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
@@ -31,11 +31,11 @@ import java.util.Collection;
 import java.util.List;
 
 import app.theme.ViewIds;
-import res.DrawableIds;
+import app.resid.DrawableIds;
 
 import app.ui.click.ArticleActionListener;
 import app.ui.click.ImageBindingAdapter;
-import adapter.ReplyAdapter;
+import ui.PictureRowAdapter;
 
 import app.image.share.AppConstants;
 import app.image.share.TimeFormatter;
@@ -46,17 +46,13 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import text.SupportDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
-import binding.TextBindingAdapter;
+import strings.StringDecoder;
 
-import common.IconUtils;
-
-import decoder.StringDecoder;
-
-import compat.ViewFinder;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import position.ReplyPosition;
 
@@ -81,11 +77,11 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     public final LongClickHandler mLongCallback2;
     public long mDirtyFlags = -1L;
 
-    public ItemHomeFeedBindingImpl(o0000oo_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 18, sViewsWithIds));
+    public ItemHomeFeedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
-    private ItemHomeFeedBindingImpl(o0000oo_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ShapeableImageView) bindings[1], (TextView) bindings[4], (HorizontalScrollView) bindings[15], (ImageView) bindings[17], (LinearLayout) bindings[12], (LinkTextView) bindings[13], (NineGridImageView) bindings[14], (TextView) bindings[3], (TextView) bindings[11], (TextView) bindings[8], (LinearAdapterLayout) bindings[16], (LinkTextView) bindings[6], (TextView) bindings[5], (NineGridImageView) bindings[10], (TextView) bindings[7], (TextView) bindings[9], (LinkTextView) bindings[2]);
         this.avatar.setTag(null);
         this.device.setTag(null);
@@ -106,7 +102,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
         this.reply.setTag(null);
         this.username.setTag(null);
         // setRootTag
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         // listeners
         this.mCallback5 = new BindingClickListener(5, 0, this);
         this.mCallback1 = new BindingClickListener(1, 0, this);
@@ -120,18 +116,18 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLikeTitle((StringObservable) object, fieldId);
+                return onChangeLikeTitle((ObservableField) object, fieldId);
             case 1 :
-                return onChangeLikeCount((TaskExecutor) object, fieldId);
+                return onChangeLikeCount((ObservableInt) object, fieldId);
         }
         return false;
     }
 
 
-    private boolean onChangeLikeTitle(StringObservable LikeTitle, int fieldId) {
+    private boolean onChangeLikeTitle(ObservableField LikeTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
@@ -142,7 +138,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     }
 
 
-    private boolean onChangeLikeCount(TaskExecutor LikeCount, int fieldId) {
+    private boolean onChangeLikeCount(ObservableInt LikeCount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
@@ -154,30 +150,30 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
 
     @Override
     public void setListener(ArticleActionListener listener) {
-        this.mListener = listener;
+        this.listener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
     @Override
     public void setData(HomeFeedResponse.Data Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(3);
-        OooO0oo();
+        requestRebind();
     }
     @Override
     public void setLikeData(Like LikeData) {
-        this.mLikeData = LikeData;
+        this.likeData = LikeData;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(8);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -195,7 +191,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -217,14 +213,14 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        HomeFeedResponse.Data data = mData;
-        Like likeData = mLikeData;
+        HomeFeedResponse.Data data = this.data;
+        Like likeData = this.likeData;
         long dataDirtyFlags = dirtyFlags & 0x28L;
         boolean titleEmpty;
         boolean extraInfoEmpty;
@@ -301,7 +297,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                     dirtyFlags |= 0x1000L;
                 }
             }
-            dateline = TimeFormatter.format(timestamp);
+            dateline = TimeFormatter.formatTimeAgo(timestamp);
             boolean forwardNull = forwardSourceFeed == null;
             if ((dirtyFlags & 0x28L) != 0L) {
                 dirtyFlags |= forwardNull ? 524288L : 262144L;
@@ -370,15 +366,15 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
         String likeTitle;
         if ((dirtyFlags & 0x33L) != 0L) {
             if ((dirtyFlags & 0x31L) != 0L) {
-                StringObservable likeTitleField;
+                ObservableField likeTitleField;
                 if (likeData != null) {
-                    likeTitleField = likeData.getTitle();
+                    likeTitleField = likeData.getLikeNum();
                 } else {
                     likeTitleField = null;
                 }
-                OooO(0, likeTitleField);
+                updateRegistration(0, likeTitleField);
                 if (likeTitleField != null) {
-                    likeTitle = (String) likeTitleField.value;
+                    likeTitle = (String) likeTitleField.get();
                 } else {
                     likeTitle = null;
                 }
@@ -386,15 +382,15 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 likeTitle = null;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                TaskExecutor likeCountField;
+                ObservableInt likeCountField;
                 if (likeData != null) {
-                    likeCountField = likeData.getCount();
+                    likeCountField = likeData.getIsLike();
                 } else {
                     likeCountField = null;
                 }
-                OooO(1, likeCountField);
+                updateRegistration(1, likeCountField);
                 if (likeCountField != null) {
-                    likeCount = likeCountField.value;
+                    likeCount = likeCountField.get();
                 } else {
                     likeCount = 0;
                 }
@@ -491,11 +487,11 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             ImageBindingAdapter.loadImage(this.avatar, avatarUrl);
             this.device.setVisibility(deviceVisibility);
             TextView deviceView = this.device;
-            ImageBindingAdapter.setTextWithDrawable(deviceView, deviceTitle, ViewFinder.getDrawable(deviceView.getContext(), DrawableIds.ic_device1), null, null);
+            ImageBindingAdapter.setTextWithDrawable(deviceView, deviceTitle, AppCompatResources.getDrawable(deviceView.getContext(), DrawableIds.ic_device1), null, null);
             this.horizontalScrollView.setVisibility(scrollVisibility);
             this.forwardLayout.setVisibility(forwardVisibility);
-            TextBindingAdapter.setText(this.forwardMessage, forwardMessageText);
-            ImageBindingAdapter.bindMultiImages(this.forwardImages, forwardPictures, forwardFeedType);
+            TextViewBindingAdapter.setText(this.forwardMessage, forwardMessageText);
+            ImageBindingAdapter.setImages(this.forwardImages, forwardPictures, forwardFeedType);
             this.extraInfo.setVisibility(extraInfoVisibility);
             ImageBindingAdapter.setTextWithDrawable(this.extraInfo, extraInfoText, null, Boolean.TRUE, null);
             // preview of the first reply row
@@ -514,7 +510,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                     Collection replyPictures = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPictures();
                     String replyHtml;
                     if (replyPictures != null && !replyPictures.isEmpty()) {
-                        if (IconUtils.areEqual(((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getMessage(),
+                        if (Intrinsics.areEqual(((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getMessage(),
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{}))) {
                             String replyUid = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getUid();
@@ -532,7 +528,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                             Integer pictureCount = replyPictureList != null ? Integer.valueOf(replyPictureList.size()) : null;
                             StringBuilder builder = MessageFormatter.builderOf("<a class=\"feed-link-uname\" href=\"/u/", replyUid,
                                     "\">", replyUsername, "");
-                            SupportDatabase.appendAll(builder, replyMessage, " <a class=\"feed-forward-pic\" href=", replyPic,
+                            MessageFormatter.appendAll(builder, replyMessage, " <a class=\"feed-forward-pic\" href=", replyPic,
                                     "");
                             replyHtml = builder.append(pictureCount).append("").toString();
                         } else {
@@ -546,7 +542,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                             Integer pictureCount = replyPictureList != null ? Integer.valueOf(replyPictureList.size()) : null;
                             StringBuilder builder = MessageFormatter.builderOf("<a class=\"feed-link-uname\" href=\"/u/", replyUid,
                                     "\">", replyUsername, "");
-                            SupportDatabase.appendAll(builder, replyMessage, " [\u56fe\u7247] <a class=\"feed-forward-pic\" href=", replyPic,
+                            MessageFormatter.appendAll(builder, replyMessage, " [\u56fe\u7247] <a class=\"feed-forward-pic\" href=", replyPic,
                                     "");
                             replyHtml = builder.append(pictureCount).append("").toString();
                         }
@@ -562,7 +558,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                     Context context = hotReplyView.getContext();
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    hotReplyView.setText(AppConstants.formatHtml(context, replyHtml, hotReplyView.getTextSize(),
+                    hotReplyView.setText(AppConstants.parseHtml(context, replyHtml, hotReplyView.getTextSize(),
                             ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPictures()));
                 }
             } else {
@@ -572,19 +568,19 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             Boolean isReply = Boolean.FALSE;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (relationRows != null) {
-                layout.setAdapter(new ReplyAdapter(targetRow, relationRows, isReply));
+                layout.setAdapter(new PictureRowAdapter(targetRow, relationRows, isReply));
             }
-            TextBindingAdapter.setText(this.message, messageText);
-            TextBindingAdapter.setText(this.messageTitle, title);
+            TextViewBindingAdapter.setText(this.message, messageText);
+            TextViewBindingAdapter.setText(this.messageTitle, title);
             this.messageTitle.setVisibility(titleVisibility);
-            ImageBindingAdapter.bindMultiImages(this.multiImage, pictures, feedType);
-            TextBindingAdapter.setText(this.pubDate, dateline);
+            ImageBindingAdapter.setImages(this.multiImage, pictures, feedType);
+            TextViewBindingAdapter.setText(this.pubDate, dateline);
             TextView replyView = this.reply;
-            ImageBindingAdapter.setTextWithDrawable(replyView, replyNum, ViewFinder.getDrawable(replyView.getContext(), DrawableIds.ic_message), null, null);
-            TextBindingAdapter.setText(this.username, userName);
+            ImageBindingAdapter.setTextWithDrawable(replyView, replyNum, AppCompatResources.getDrawable(replyView.getContext(), DrawableIds.ic_message), null, null);
+            TextViewBindingAdapter.setText(this.username, userName);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextBindingAdapter.setText(this.like, likeTitle);
+            TextViewBindingAdapter.setText(this.like, likeTitle);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             ImageBindingAdapter.setLikeState(this.like, likeCount);
@@ -595,21 +591,21 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     public final void _internalCallbackOnClick(int sourceId, View view) {
         switch(sourceId) {
             case 1: {
-                ArticleActionListener listener = mListener;
-                HomeFeedResponse.Data data = mData;
+                ArticleActionListener listener = this.listener;
+                HomeFeedResponse.Data data = this.data;
                 if (listener != null && data != null) {
                     String id = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
                     if (userInfo != null) {
-                        listener.onActionClick(view, id, userInfo.getUid(), userInfo.getUsername(), userInfo.getUserAvatar(), data.getDeviceTitle(), data.getMessage(),
+                        listener.onItemClick(view, id, userInfo.getUid(), userInfo.getUsername(), userInfo.getUserAvatar(), data.getDeviceTitle(), data.getMessage(),
                                 String.valueOf(data.getDateline()), null);
                     }
                 }
                 break;
             }
             case 3: {
-                ArticleActionListener listener = mListener;
-                HomeFeedResponse.Data data = mData;
+                ArticleActionListener listener = this.listener;
+                HomeFeedResponse.Data data = this.data;
                 if (listener != null && data != null) {
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
                     if (userInfo != null) {
@@ -619,38 +615,38 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 break;
             }
             case 4: {
-                ArticleActionListener listener = mListener;
-                HomeFeedResponse.Data data = mData;
+                ArticleActionListener listener = this.listener;
+                HomeFeedResponse.Data data = this.data;
                 if (listener != null && data != null) {
                     String id = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
                     if (userInfo != null) {
-                        listener.onActionClick(view, id, userInfo.getUid(), userInfo.getUsername(), userInfo.getUserAvatar(), data.getDeviceTitle(),
+                        listener.onItemClick(view, id, userInfo.getUid(), userInfo.getUsername(), userInfo.getUserAvatar(), data.getDeviceTitle(),
                                 data.getMessage(), String.valueOf(data.getDateline()), Boolean.TRUE);
                     }
                 }
                 break;
             }
             case 5: {
-                ArticleActionListener listener = mListener;
-                HomeFeedResponse.Data data = mData;
+                ArticleActionListener listener = this.listener;
+                HomeFeedResponse.Data data = this.data;
                 if (listener != null && data != null) {
                     String id = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
                     if (userInfo != null) {
-                        listener.onActionClick(view, id, userInfo.getUid(), userInfo.getUsername(), userInfo.getUserAvatar(), data.getDeviceTitle(),
+                        listener.onItemClick(view, id, userInfo.getUid(), userInfo.getUsername(), userInfo.getUserAvatar(), data.getDeviceTitle(),
                                 data.getMessage(), String.valueOf(data.getDateline()), Boolean.TRUE);
                     }
                 }
                 break;
             }
             case 7: {
-                ArticleActionListener listener = mListener;
-                HomeFeedResponse.Data data = mData;
+                ArticleActionListener listener = this.listener;
+                HomeFeedResponse.Data data = this.data;
                 if (listener != null && data != null) {
                     MessageResponse.ForwardSourceFeed forwardSourceFeed = data.getForwardSourceFeed();
                     if (forwardSourceFeed != null) {
-                        listener.onActionClick(view, forwardSourceFeed.getId(), "", "", "", "", "", "", null);
+                        listener.onItemClick(view, forwardSourceFeed.getId(), "", "", "", "", "", "", null);
                     }
                 }
                 break;
@@ -661,24 +657,24 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     public final boolean _internalCallbackOnLongClick(int sourceId, View view) {
         switch(sourceId) {
             case 2: {
-                ArticleActionListener listener = mListener;
-                HomeFeedResponse.Data data = mData;
+                ArticleActionListener listener = this.listener;
+                HomeFeedResponse.Data data = this.data;
                 if (listener != null && data != null) {
-                    listener.onActionLongClick(view, data.getMessage());
+                    listener.onItemLongClick(view, data.getMessage());
                     return true;
                 }
                 return false;
             }
             case 6: {
-                ArticleActionListener listener = mListener;
-                HomeFeedResponse.Data data = mData;
+                ArticleActionListener listener = this.listener;
+                HomeFeedResponse.Data data = this.data;
                 if (listener != null && data != null) {
                     List replyRows = data.getReplyRows();
                     if (replyRows != null) {
                         HomeFeedResponse.ReplyRows firstReply = (HomeFeedResponse.ReplyRows) (replyRows.size() <= 0 ? null
                                 : replyRows.get(0));
                         if (firstReply != null) {
-                            listener.onActionLongClick(view, firstReply.getMessage());
+                            listener.onItemLongClick(view, firstReply.getMessage());
                             return true;
                         }
                     }
@@ -686,12 +682,12 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 return false;
             }
             case 8: {
-                ArticleActionListener listener = mListener;
-                HomeFeedResponse.Data data = mData;
+                ArticleActionListener listener = this.listener;
+                HomeFeedResponse.Data data = this.data;
                 if (listener != null && data != null) {
                     MessageResponse.ForwardSourceFeed forwardSourceFeed = data.getForwardSourceFeed();
                     if (forwardSourceFeed != null) {
-                        listener.onActionLongClick(view, forwardSourceFeed.getMessage());
+                        listener.onItemLongClick(view, forwardSourceFeed.getMessage());
                         return true;
                     }
                 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import databind.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
-
-import tags.BindingTags;
 
 public final class ItemHomeFeedRefreshCardBindingImpl
         extends ItemHomeFeedRefreshCardBinding
@@ -29,20 +27,20 @@ public final class ItemHomeFeedRefreshCardBindingImpl
     public long mDirtyFlags = -1L;
 
     public ItemHomeFeedRefreshCardBindingImpl(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root)
     {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, ItemHomeFeedRefreshCardBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, ItemHomeFeedRefreshCardBindingImpl.sViewsWithIds));
     }
 
     private ItemHomeFeedRefreshCardBindingImpl(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings)
     {
         super(bindingComponent, root, (TextView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +60,7 @@ public final class ItemHomeFeedRefreshCardBindingImpl
         {
             this.mDirtyFlags = 1L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -75,16 +73,16 @@ public final class ItemHomeFeedRefreshCardBindingImpl
     }
 
     @Override
-    public final boolean OooO0o(
+    public final boolean onFieldChange(
             int localFieldId,
-            int fieldId,
-            Object object)
+            Object object,
+            int fieldId)
     {
         return false;
     }
 
     @Override
-    public final void OooO0O0()
+    public final void executeBindings()
     {
         synchronized (this)
         {

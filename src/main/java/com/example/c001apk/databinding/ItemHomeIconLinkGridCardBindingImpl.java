@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import databind.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,8 +12,6 @@ import com.example.c001apk.view.circleindicator.CircleIndicator3;
 import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
-
-import tags.BindingTags;
 
 public final class ItemHomeIconLinkGridCardBindingImpl
         extends ItemHomeIconLinkGridCardBinding
@@ -32,20 +30,20 @@ public final class ItemHomeIconLinkGridCardBindingImpl
     public long mDirtyFlags = -1L;
 
     public ItemHomeIconLinkGridCardBindingImpl(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root)
     {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, ItemHomeIconLinkGridCardBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, ItemHomeIconLinkGridCardBindingImpl.sViewsWithIds));
     }
 
     private ItemHomeIconLinkGridCardBindingImpl(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings)
     {
         super(bindingComponent, root, (CircleIndicator3) bindings[2], (ViewPager2) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +63,7 @@ public final class ItemHomeIconLinkGridCardBindingImpl
         {
             this.mDirtyFlags = 1L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -78,16 +76,16 @@ public final class ItemHomeIconLinkGridCardBindingImpl
     }
 
     @Override
-    public final boolean OooO0o(
+    public final boolean onFieldChange(
             int localFieldId,
-            int fieldId,
-            Object object)
+            Object object,
+            int fieldId)
     {
         return false;
     }
 
     @Override
-    public final void OooO0O0()
+    public final void executeBindings()
     {
         synchronized (this)
         {

@@ -1,14 +1,11 @@
 package com.example.c001apk.databinding;
 
-import databind.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.IconLinkGridCardBean;
@@ -24,7 +21,7 @@ public abstract class ItemHomeIconLinkGridCardItemBinding extends ViewDataBindin
     public ArticleActionListener listener;
 
     public ItemHomeIconLinkGridCardItemBinding(Object bindingComponent, View root, ImageView iconView, TextView titleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
     }
@@ -43,33 +40,30 @@ public abstract class ItemHomeIconLinkGridCardItemBinding extends ViewDataBindin
 
     public static ItemHomeIconLinkGridCardItemBinding inflate(LayoutInflater inflater,
                                                               ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemHomeIconLinkGridCardItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static ItemHomeIconLinkGridCardItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemHomeIconLinkGridCardItemBinding inflate(LayoutInflater inflater,
                                                               ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_icon_link_grid_card_item, root, attachToRoot, bindingComponent);
+        return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_icon_link_grid_card_item, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static ItemHomeIconLinkGridCardItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_icon_link_grid_card_item, null, false, bindingComponent);
+        return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_icon_link_grid_card_item, null, false, bindingComponent);
     }
 
     @Deprecated
     public static ItemHomeIconLinkGridCardItemBinding bind(View view, Object bindingComponent) {
-        return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_home_icon_link_grid_card_item, view, bindingComponent);
+        return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_home_icon_link_grid_card_item);
     }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -17,9 +17,7 @@ import app.ui.click.ImageBindingAdapter;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
-import tags.BindingTags;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconLinkGridCardItemBinding implements ClickCallback {
 
@@ -29,7 +27,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
     public final BindingClickListener clickListener;
 
     public ItemHomeIconLinkGridCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private ItemHomeIconLinkGridCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +36,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
         this.rootLayout = ((LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         this.clickListener = new BindingClickListener(1, 0,
                 this);
         invalidateAll();
@@ -64,7 +62,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
         }
         if ((flags & 6) != 0) {
             ImageBindingAdapter.loadImage(this.iconView, dataIcon);
-            TextBindingAdapter.setText(this.titleView, titleAndroidStringTitle);
+            TextViewBindingAdapter.setText(this.titleView, titleAndroidStringTitle);
         }
         if ((flags & 4) != 0) {
             this.rootLayout.setOnClickListener(this.clickListener);
@@ -72,7 +70,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
     }
 
     @Override
-    public final boolean OooO0o(int index, int property, Object object) {
+    public final boolean onFieldChange(int index, Object object, int property) {
         return false;
     }
 

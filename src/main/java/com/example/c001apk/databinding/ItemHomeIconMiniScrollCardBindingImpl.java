@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
-
-import tags.BindingTags;
 
 public final class ItemHomeIconMiniScrollCardBindingImpl extends ItemHomeIconMiniScrollCardBinding {
 
@@ -26,13 +24,13 @@ public final class ItemHomeIconMiniScrollCardBindingImpl extends ItemHomeIconMin
     public long dirtyFlags = -1L;
 
     public ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
     private ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -44,7 +42,7 @@ public final class ItemHomeIconMiniScrollCardBindingImpl extends ItemHomeIconMin
     }
 
     @Override
-    public final boolean OooO0o(int index, int property, Object object) {
+    public final boolean onFieldChange(int index, Object object, int property) {
         return false;
     }
 

@@ -1,14 +1,11 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -27,19 +24,17 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
     public HomeFeedResponse.Entities data;
 
     public ItemHomeIconMiniScrollCardItemBinding(Object _bindingComponent, View _root, ShapeableImageView icon, ConstraintLayout rootLayout, TextView title) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.rootLayout = rootLayout;
         this.title = title;
     }
 
     public static ItemHomeIconMiniScrollCardItemBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -57,7 +52,7 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
 
     @Deprecated
     public static ItemHomeIconMiniScrollCardItemBinding bind(View view, Object obj) {
-        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_home_icon_mini_scroll_card_item, view, obj);
+        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_home_icon_mini_scroll_card_item);
     }
 
     @Deprecated
@@ -66,7 +61,6 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
     }
 
     public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 

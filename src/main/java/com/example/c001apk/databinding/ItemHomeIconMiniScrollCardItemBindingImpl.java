@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -17,9 +17,7 @@ import app.ui.click.ImageBindingAdapter;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
-import tags.BindingTags;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIconMiniScrollCardItemBinding implements ClickCallback {
 
@@ -28,7 +26,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
     public final BindingClickListener clickListener;
 
     public ItemHomeIconMiniScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private ItemHomeIconMiniScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,7 +34,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
         this.icon.setTag(null);
         this.rootLayout.setTag(null);
         this.title.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         this.clickListener = new BindingClickListener(1, 0,
                 this);
         invalidateAll();
@@ -62,7 +60,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
         }
         if ((flags & 6) != 0) {
             ImageBindingAdapter.loadImage(this.icon, dataIcon);
-            TextBindingAdapter.setText(this.title, dataTitle);
+            TextViewBindingAdapter.setText(this.title, dataTitle);
         }
         if ((flags & 4) != 0) {
             this.rootLayout.setOnClickListener(this.clickListener);
@@ -70,7 +68,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
     }
 
     @Override
-    public final boolean OooO0o(int index, int property, Object object) {
+    public final boolean onFieldChange(int index, Object object, int property) {
         return false;
     }
 

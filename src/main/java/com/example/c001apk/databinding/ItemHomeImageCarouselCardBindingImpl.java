@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.theme.ViewIds;
-
-import tags.BindingTags;
 
 public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCarouselCardBinding {
 
@@ -25,13 +23,13 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
     public long dirtyFlags = -1L;
 
     public ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
     private ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ViewPager2) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -43,7 +41,7 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
     }
 
     @Override
-    public final boolean OooO0o(int index, int property, Object object) {
+    public final boolean onFieldChange(int index, Object object, int property) {
         return false;
     }
 

@@ -1,13 +1,10 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.IconLinkGridCardBean;
@@ -25,18 +22,16 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
     public IconLinkGridCardBean data;
 
     public ItemHomeImageCarouselCardItemBinding(View _root, TextView title, ShapeableImageView icon, Object bindingComponent) {
-        super(0, _root, bindingComponent);
+        super(bindingComponent, _root, 0);
         this.title = title;
         this.icon = icon;
     }
 
     public static ItemHomeImageCarouselCardItemBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -54,7 +49,7 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
 
     @Deprecated
     public static ItemHomeImageCarouselCardItemBinding bind(View view, Object obj) {
-        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_home_image_carousel_card_item, view, obj);
+        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_home_image_carousel_card_item);
     }
 
     @Deprecated
@@ -63,7 +58,6 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
     }
 
     public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 

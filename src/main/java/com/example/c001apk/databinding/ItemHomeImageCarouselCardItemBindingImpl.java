@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,9 +20,7 @@ import app.ui.click.ImageBindingAdapter;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
-import tags.BindingTags;
-
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImageCarouselCardItemBinding implements ClickCallback {
 
@@ -40,7 +38,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
     public long dirtyFlags = -1L;
 
     public ItemHomeImageCarouselCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     private ItemHomeImageCarouselCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +46,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
         this.icon.setTag(null);
         this.rootLayout = ((ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         this.clickListener = new BindingClickListener(1, 0,
                 this);
         invalidateAll();
@@ -79,7 +77,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
     }
 
     @Override
-    public final boolean OooO0o(int index, int property, Object object) {
+    public final boolean onFieldChange(int index, Object object, int property) {
         return false;
     }
 

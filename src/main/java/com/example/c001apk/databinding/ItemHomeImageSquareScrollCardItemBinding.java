@@ -1,7 +1,5 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -32,7 +29,7 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
 
   public ItemHomeImageSquareScrollCardItemBinding(View _root, TextView title,
       ShapeableImageView image, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.image = image;
     this.title = title;
   }
@@ -52,8 +49,6 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
   @NonNull
   public static ItemHomeImageSquareScrollCardItemBinding inflate(
     @NonNull LayoutInflater inflater) {
-    // Touches the shared binder mapper so that it is initialized.
-    DataBinderMapperImpl mapper = o0000O0_2.OooO00o;
     return inflate(inflater, null);
   }
 
@@ -61,14 +56,12 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
   @Deprecated
   public static ItemHomeImageSquareScrollCardItemBinding inflate(
     @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_square_scroll_card_item, null, false, component);
+    return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_square_scroll_card_item, null, false, component);
   }
 
   @NonNull
   public static ItemHomeImageSquareScrollCardItemBinding inflate(
     @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Touches the shared binder mapper so that it is initialized.
-    DataBinderMapperImpl mapper = o0000O0_2.OooO00o;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,13 +70,11 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
   public static ItemHomeImageSquareScrollCardItemBinding inflate(
     @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
     @Nullable Object component) {
-    return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_square_scroll_card_item, root, attachToRoot, component);
+    return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_square_scroll_card_item, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemHomeImageSquareScrollCardItemBinding bind(@NonNull View view) {
-    // Touches the shared binder mapper so that it is initialized.
-    DataBinderMapperImpl mapper = o0000O0_2.OooO00o;
     return bind(view, null);
   }
 
@@ -91,6 +82,6 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
   @Nullable
   public static ItemHomeImageSquareScrollCardItemBinding bind(@NonNull View view,
     @Nullable Object component) {
-    return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_home_image_square_scroll_card_item, view, component);
+    return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_home_image_square_scroll_card_item);
   }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000oo_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,8 +15,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
 
-import o000oOoO.oo0o0Oo_2;
-
 public final class ItemHomeImageTextScrollCardBindingImpl extends ItemHomeImageTextScrollCardBinding {
 
     public static final SparseIntArray sViewsWithIds;
@@ -26,16 +24,16 @@ public final class ItemHomeImageTextScrollCardBindingImpl extends ItemHomeImageT
         sViewsWithIds.put(ViewIds.recyclerView, 2);
     }
 
-    public ItemHomeImageTextScrollCardBindingImpl(@Nullable o0000oo_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, sViewsWithIds));
+    public ItemHomeImageTextScrollCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private ItemHomeImageTextScrollCardBindingImpl(o0000oo_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeImageTextScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(oo0o0Oo_2.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -44,7 +42,7 @@ public final class ItemHomeImageTextScrollCardBindingImpl extends ItemHomeImageT
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -64,12 +62,12 @@ public final class ItemHomeImageTextScrollCardBindingImpl extends ItemHomeImageT
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

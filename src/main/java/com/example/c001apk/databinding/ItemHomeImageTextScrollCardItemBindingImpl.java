@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000oo_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -19,9 +19,7 @@ import app.ui.click.ImageBindingAdapter;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import o000oOoO.oo0o0Oo_2;
-
-import o00O0Ooo.o000oOoO_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeImageTextScrollCardItemBinding implements ClickCallback {
 
@@ -31,10 +29,10 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
     @Nullable
     public final BindingClickListener mCallback0;
 
-    public ItemHomeImageTextScrollCardItemBindingImpl(@Nullable o0000oo_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+    public ItemHomeImageTextScrollCardItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ItemHomeImageTextScrollCardItemBindingImpl(o0000oo_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeImageTextScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (TextView) bindings[2]
             , (ShapeableImageView) bindings[1]
@@ -44,7 +42,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.title.setTag(null);
-        root.setTag(oo0o0Oo_2.dataBinding, this);
+        setRootTag(root);
         // listeners
         mCallback0 = new BindingClickListener(1, 0, this);
         invalidateAll();
@@ -55,7 +53,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -90,7 +88,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
     @Override
     public void setData(@Nullable com.example.c001apk.logic.model.HomeFeedResponse.Entities Data) {
@@ -99,16 +97,16 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -133,8 +131,8 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageBindingAdapter.bindCardImage(this.image, dataPic);
-            o000oOoO_2.OoooOoo(this.title, dataTitle);
+            ImageBindingAdapter.loadImage(this.image, dataPic);
+            TextViewBindingAdapter.setText(this.title, dataTitle);
         }
     }
     // callback impls
@@ -166,7 +164,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
 
                 // the click is only forwarded when the author info is present
                 if (dataUserInfo != null) {
-                    listener.onItemClick(callbackArg_0, dataId, dataUserInfo.getUid(), dataUserInfo.getUsername(), dataUserInfo.getAvatar(), data.getDateline(), data.getMessage(), java.lang.String.valueOf(data.getPosition()), null);
+                    listener.onItemClick(callbackArg_0, dataId, dataUserInfo.getUid(), dataUserInfo.getUsername(), dataUserInfo.getUserAvatar(), data.getDeviceTitle(), data.getMessage(), java.lang.String.valueOf(data.getDateline()), null);
                 }
             }
         }

@@ -1,13 +1,10 @@
 package com.example.c001apk.databinding;
 
-import bindingcore.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import app.theme.LayoutIds;
@@ -68,7 +65,7 @@ public abstract class ItemMessageContentBinding extends ViewDataBinding {
                                      LinkTextView fansText, TextView likeText, LinkTextView timeText,
                                      NineGridImageView imageGrid, TextView dateText,
                                      TextView messageText, TextView locationText) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.avatar = avatar;
         this.deviceText = deviceText;
         this.forwardCard = forwardCard;
@@ -93,14 +90,11 @@ public abstract class ItemMessageContentBinding extends ViewDataBinding {
     public abstract void setType(String type);
 
     public static ItemMessageContentBinding inflate(LayoutInflater inflater) {
-        // Reading the mapper makes sure its holder class is loaded.
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static ItemMessageContentBinding inflate(LayoutInflater inflater,
                                                      ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -108,25 +102,24 @@ public abstract class ItemMessageContentBinding extends ViewDataBinding {
     public static ItemMessageContentBinding inflate(LayoutInflater inflater,
                                                      ViewGroup root, boolean attachToRoot,
                                                      Object component) {
-        return (ItemMessageContentBinding) ViewDataBinding.inflate(inflater, LayoutIds.item_message_content, root,
+        return (ItemMessageContentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_content, root,
                 attachToRoot, component);
     }
 
     @Deprecated
     public static ItemMessageContentBinding inflate(LayoutInflater inflater,
                                                      Object component) {
-        return (ItemMessageContentBinding) ViewDataBinding.inflate(inflater, LayoutIds.item_message_content, null,
+        return (ItemMessageContentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_content, null,
                 false, component);
     }
 
     public static ItemMessageContentBinding bind(View v) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(v, null);
     }
 
     @Deprecated
     public static ItemMessageContentBinding bind(View v, Object component) {
-        return (ItemMessageContentBinding) ViewDataBinding.bind(LayoutIds.item_message_content, v, component);
+        return (ItemMessageContentBinding) ViewDataBinding.bind(component, v, LayoutIds.item_message_content);
     }
 
     public abstract void setListener(ArticleActionListener listener);

@@ -1,8 +1,8 @@
 package com.example.c001apk.databinding;
 
-import bindingcore.DataBindingComponent;
-import bindingcore.ObservableLikeCount;
-import bindingcore.ObservableString;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableField;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import res.DrawableIds;
+import app.resid.DrawableIds;
 import app.theme.ViewIds;
 
 import app.ui.click.ArticleActionListener;
@@ -26,19 +26,18 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
+import java.util.Objects;
 
 import callback.BindingClickListener;
 import callback.ClickCallback;
 import callback.LongClickCallback;
 import callback.LongClickHandler;
 
-import bindingres.BindingTags;
-
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import strings.StringDecoder;
 
-import resutil.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ItemMessageContentBindingImpl extends ItemMessageContentBinding implements ClickCallback, LongClickCallback {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -58,7 +57,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
     }
 
     public ItemMessageContentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 17, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIds));
     }
 
     private ItemMessageContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,7 +86,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         this.dateText.setTag(null);
         this.messageText.setTag(null);
         this.locationText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         this.feedClickListener = new BindingClickListener(4, 0, this);
         this.avatarClickListener = new BindingClickListener(1, 0, this);
         this.forwardClickListener = new BindingClickListener(2, 0, this);
@@ -172,13 +171,13 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            ObservableLikeCount likeCount = (ObservableLikeCount) object;
+            ObservableInt likeCount = (ObservableInt) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 2L;
@@ -187,7 +186,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             }
             return changed;
         }
-        ObservableString likeText = (ObservableString) object;
+        ObservableField likeText = (ObservableField) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -243,9 +242,9 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
                 flags |= feedNull ? 268435456L : 134217728L;
             }
             if (forwardSource != null) {
-                forwardTitleText = forwardSource.getTitle();
+                forwardTitleText = forwardSource.getMessage();
                 forwardPic = forwardSource.getPic();
-                forwardImages = forwardSource.getImages();
+                forwardImages = forwardSource.getPictures();
                 forwardContentText = forwardSource.getContent();
             } else {
                 forwardTitleText = null;
@@ -285,15 +284,15 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         int likeCount;
         if ((flags & 0x53L) != 0L) {
             if ((flags & 0x52L) != 0L) {
-                ObservableLikeCount likeCountField;
+                ObservableInt likeCountField;
                 if (like != null) {
-                    likeCountField = like.getLikeCount();
+                    likeCountField = like.getIsLike();
                 } else {
                     likeCountField = null;
                 }
                 updateRegistration(1, likeCountField);
                 if (likeCountField != null) {
-                    likeCount = likeCountField.value;
+                    likeCount = likeCountField.get();
                 } else {
                     likeCount = 0;
                 }
@@ -321,8 +320,8 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         boolean typeMatches;
         int feedImageVisibility;
         if (typeFlags != 0L) {
-            typeMatches = type == StringDecoder.decode(new byte[]{},
-                    new byte[]{});
+            typeMatches = Objects.equals(type, StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
             if (typeFlags != 0L) {
                 flags |= typeMatches ? 71651328L : 35825664L;
             }
@@ -340,15 +339,15 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         }
         String likeTextValue;
         if ((flags & 0x200L) != 0L) {
-            ObservableString likeTextField;
+            ObservableField likeTextField;
             if (like != null) {
-                likeTextField = like.getLikeText();
+                likeTextField = like.getLikeNum();
             } else {
                 likeTextField = null;
             }
             updateRegistration(0, likeTextField);
             if (likeTextField != null) {
-                likeTextValue = (String) likeTextField.value;
+                likeTextValue = (String) likeTextField.get();
             } else {
                 likeTextValue = null;
             }
@@ -467,38 +466,38 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             this.feedCard.setOnClickListener(this.feedClickListener);
         }
         if ((flags & 0x68L) != 0L) {
-            ImageBindingAdapter.setImageUrl(this.avatar, avatarUrl);
-            TextBindingAdapter.setText(this.followText, followTextValue);
-            TextBindingAdapter.setText(this.fansText, fansTextValue);
-            TextBindingAdapter.setText(this.timeText, timeTextValue);
+            ImageBindingAdapter.loadImage(this.avatar, avatarUrl);
+            TextViewBindingAdapter.setText(this.followText, followTextValue);
+            TextViewBindingAdapter.setText(this.fansText, fansTextValue);
+            TextViewBindingAdapter.setText(this.timeText, timeTextValue);
             TextView dateView = this.dateText;
             ImageBindingAdapter.setTextWithDrawable(dateView, dateTextValue,
-                    DrawableLoader.getDrawable(dateView.getContext(), DrawableIds.ic_date), null, null);
-            TextBindingAdapter.setText(this.locationText, locationTextValue);
+                    AppCompatResources.getDrawable(dateView.getContext(), DrawableIds.ic_date), null, null);
+            TextViewBindingAdapter.setText(this.locationText, locationTextValue);
         }
         if ((0x48L & flags) != 0L) {
             this.deviceText.setVisibility(deviceVisibility);
             TextView deviceView = this.deviceText;
             ImageBindingAdapter.setTextWithDrawable(deviceView, deviceTitle,
-                    DrawableLoader.getDrawable(deviceView.getContext(), DrawableIds.ic_device), null, null);
+                    AppCompatResources.getDrawable(deviceView.getContext(), DrawableIds.ic_device), null, null);
             this.forwardCard.setVisibility(forwardVisibility);
             this.feedCard.setVisibility(feedVisibility);
-            ImageBindingAdapter.setImageUrl(this.feedImage, feedPic);
-            TextBindingAdapter.setText(this.forwardTitle, forwardTitleText);
-            TextBindingAdapter.setText(this.forwardContent, forwardContentText);
-            ImageBindingAdapter.setImageGrid(this.imageGrid, forwardImages, forwardPic);
+            ImageBindingAdapter.loadImage(this.feedImage, feedPic);
+            TextViewBindingAdapter.setText(this.forwardTitle, forwardTitleText);
+            TextViewBindingAdapter.setText(this.forwardContent, forwardContentText);
+            ImageBindingAdapter.setImages(this.imageGrid, forwardImages, forwardPic);
             TextView messageView = this.messageText;
             ImageBindingAdapter.setTextWithDrawable(messageView, message,
-                    DrawableLoader.getDrawable(messageView.getContext(), DrawableIds.ic_message), null, null);
+                    AppCompatResources.getDrawable(messageView.getContext(), DrawableIds.ic_message), null, null);
         }
         if ((flags & 0x60L) != 0L) {
             this.feedImage.setVisibility(feedImageVisibility);
         }
         if ((flags & 0x51L) != 0L) {
-            TextBindingAdapter.setText(this.likeText, likeTextValue);
+            TextViewBindingAdapter.setText(this.likeText, likeTextValue);
         }
         if ((flags & 0x52L) != 0L) {
-            ImageBindingAdapter.setIntText(this.likeText, likeCount);
+            ImageBindingAdapter.setLikeState(this.likeText, likeCount);
         }
     }
 
@@ -511,8 +510,8 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
                     String type = this.type;
                     MessageResponse.Data data = this.data;
                     if (mListener != null) {
-                        if (type == StringDecoder.decode(new byte[]{},
-                                new byte[]{})) {
+                        if (Objects.equals(type, StringDecoder.decode(new byte[]{},
+                                new byte[]{}))) {
                             if (data != null) {
                                 mListener.onItemClick(callbackArg_0, data.getId(), "", "", "", "", "", "", null);
                             }
@@ -539,8 +538,8 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             String type = this.type;
             MessageResponse.Data data = this.data;
             if (Listener != null) {
-                if (type == StringDecoder.decode(new byte[]{},
-                        new byte[]{})) {
+                if (Objects.equals(type, StringDecoder.decode(new byte[]{},
+                        new byte[]{}))) {
                     if (data != null) {
                         Listener.onUserClick(callbackArg_0, data.getUid());
                     }
@@ -558,7 +557,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         if (Listener != null && data != null) {
             MessageResponse.ForwardSourceFeed forwardSource = data.getForwardSource();
             if (forwardSource != null) {
-                Listener.onItemLongClick(callbackArg_0, forwardSource.getTitle());
+                Listener.onItemLongClick(callbackArg_0, forwardSource.getMessage());
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
-
-import bindingres.BindingTags;
 
 public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -33,7 +31,7 @@ public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
     }
 
     public ItemMessageFffBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
     }
 
     private ItemMessageFffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +40,7 @@ public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
                 (TextView) bindings[3], (TextView) bindings[5], (LinearLayout) bindings[4],
                 (TextView) bindings[6]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         this.invalidateAll();
     }
 
@@ -67,7 +65,7 @@ public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

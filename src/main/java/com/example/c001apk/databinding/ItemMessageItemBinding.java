@@ -1,14 +1,11 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import app.theme.LayoutIds;
@@ -34,7 +31,7 @@ public abstract class ItemMessageItemBinding extends ViewDataBinding {
 
     public ItemMessageItemBinding(Object bindingComponent, View view, ShapeableImageView avatar,
             ImageView expandView, LinkTextView contentText, TextView timeText, LinkTextView titleText) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.avatar = avatar;
         this.expandView = expandView;
         this.contentText = contentText;
@@ -51,36 +48,32 @@ public abstract class ItemMessageItemBinding extends ViewDataBinding {
     public abstract void setData(com.example.c001apk.logic.model.MessageResponse.Data data);
 
     public static ItemMessageItemBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure the holder class is initialized
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static ItemMessageItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemMessageItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemMessageItemBinding bind(View view, Object bindingComponent) {
-        return (ItemMessageItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_message_item, view, bindingComponent);
+        return (ItemMessageItemBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_message_item);
     }
 
     @Deprecated
     public static ItemMessageItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object bindingComponent) {
-        return (ItemMessageItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_item, root,
+        return (ItemMessageItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_item, root,
                 attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static ItemMessageItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemMessageItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_item, null, false,
+        return (ItemMessageItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_item, null, false,
                 bindingComponent);
     }
 }

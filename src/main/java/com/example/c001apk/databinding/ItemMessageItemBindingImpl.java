@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,9 +22,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
-import tags.BindingTags;
-
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding implements ClickCallback {
     public final BindingClickListener avatarClickListener;
@@ -41,7 +39,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
     public final LinearLayout rootLayout;
 
     public ItemMessageItemBindingImpl(final DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 6, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
     private ItemMessageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +56,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
         this.contentText.setTag(null);
         this.timeText.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         this.avatarClickListener = new BindingClickListener(2, 0, this);
         this.rootClickListener = new BindingClickListener(1, 0, this);
         invalidateAll();
@@ -69,7 +67,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +102,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(9);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
@@ -114,16 +112,16 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -163,9 +161,9 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
         if ((dirtyFlags & 0x6L) != 0) {
 
             ImageBindingAdapter.loadImage(this.avatar, dataAvatar);
-            TextBindingAdapter.setText(this.contentText, dataContent);
-            TextBindingAdapter.setText(this.timeText, dataDatelineToString);
-            TextBindingAdapter.setText(this.titleText, dataTitle);
+            TextViewBindingAdapter.setText(this.contentText, dataContent);
+            TextViewBindingAdapter.setText(this.timeText, dataDatelineToString);
+            TextViewBindingAdapter.setText(this.titleText, dataTitle);
         }
     }
 
@@ -225,7 +223,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
 
 
 
-                        listener.onItemClick(callbackArg_0, data.getUid());
+                        listener.onUserClick(callbackArg_0, data.getUid());
                     }
                 }
                 break;

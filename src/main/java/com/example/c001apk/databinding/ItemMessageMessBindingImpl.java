@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,8 +12,6 @@ import app.theme.ViewIds;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
-
-import tags.BindingTags;
 
 public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding  {
 
@@ -28,7 +26,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding  {
     }
 
     public ItemMessageMessBindingImpl(final DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 5, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
     private ItemMessageMessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,7 +37,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding  {
             (TextView) bindings[3]
         );
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +46,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -67,12 +65,12 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding  {
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import app.theme.ViewIds;
 
 import com.google.android.material.card.MaterialCardView;
-
-import tags.BindingTags;
 
 public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding  {
 
@@ -29,7 +27,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding  {
     }
 
     public ItemMessageMineBindingImpl(final DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
     }
 
     private ItemMessageMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +40,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding  {
             (LinearLayout) bindings[6]
         );
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +49,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -70,12 +68,12 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding  {
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,13 +1,10 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import app.theme.LayoutIds;
@@ -34,7 +31,7 @@ public abstract class ItemMessageUserBinding extends ViewDataBinding {
 
     public ItemMessageUserBinding(Object bindingComponent, View view, ShapeableImageView avatar,
             TextView labelText, TextView countText, TextView timeText) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.avatar = avatar;
         this.labelText = labelText;
         this.countText = countText;
@@ -54,36 +51,32 @@ public abstract class ItemMessageUserBinding extends ViewDataBinding {
     public abstract void setData(com.example.c001apk.logic.model.MessageResponse.Data data);
 
     public static ItemMessageUserBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure the holder class is initialized
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static ItemMessageUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemMessageUserBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemMessageUserBinding bind(View view, Object bindingComponent) {
-        return (ItemMessageUserBinding) ViewDataBinding.OooO00o(LayoutIds.item_message_user, view, bindingComponent);
+        return (ItemMessageUserBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_message_user);
     }
 
     @Deprecated
     public static ItemMessageUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object bindingComponent) {
-        return (ItemMessageUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_user, root,
+        return (ItemMessageUserBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_user, root,
                 attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static ItemMessageUserBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemMessageUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_user, null, false,
+        return (ItemMessageUserBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_user, null, false,
                 bindingComponent);
     }
 }

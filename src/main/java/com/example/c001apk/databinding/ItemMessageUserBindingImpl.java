@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,12 +17,12 @@ import com.example.c001apk.logic.model.MessageResponse;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
+import java.util.Objects;
+
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
-import tags.BindingTags;
-
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import strings.StringDecoder;
 
@@ -40,7 +40,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
     public final BindingClickListener clickListener;
 
     public ItemMessageUserBindingImpl(final DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 6, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
     private ItemMessageUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +58,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         this.rootCard = (MaterialCardView) bindings[0];
         this.rootCard.setTag(null);
         this.timeText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         this.clickListener = new BindingClickListener(1, 0, this);
         invalidateAll();
     }
@@ -68,7 +68,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(9);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(13);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
@@ -127,16 +127,16 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(3);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -154,7 +154,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         if ((dirtyFlags & 0xaL) != 0) {
 
                     // read type == decoded constant (reference comparison)
-            typeMatches = (type) == (StringDecoder.decode(new byte[]{},
+            typeMatches = Objects.equals(type, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             if((dirtyFlags & 0xaL) != 0) {
                 if(typeMatches) {
@@ -190,12 +190,12 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         if ((dirtyFlags & 0xcL) != 0) {
 
             ImageBindingAdapter.loadImage(this.avatar, dataAvatar);
-            TextBindingAdapter.setText(this.countText, dataDatelineToString);
-            TextBindingAdapter.setText(this.timeText, dataTitle);
+            TextViewBindingAdapter.setText(this.countText, dataDatelineToString);
+            TextViewBindingAdapter.setText(this.timeText, dataTitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.labelText, typeLabel);
+            TextViewBindingAdapter.setText(this.labelText, typeLabel);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -228,7 +228,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
 
 
 
-                listener.onItemClick(callbackArg_0, data.getUserId());
+                listener.onUserClick(callbackArg_0, data.getUserId());
             }
         }
     }

@@ -1,13 +1,10 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import app.theme.LayoutIds;
@@ -31,7 +28,7 @@ public abstract class ItemRecentHistoryBinding extends ViewDataBinding {
 
     public ItemRecentHistoryBinding(Object bindingComponent, View view, ShapeableImageView cover,
             TextView titleText, TextView subtitleText, TextView timeText) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.cover = cover;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -47,37 +44,33 @@ public abstract class ItemRecentHistoryBinding extends ViewDataBinding {
     public abstract void setData(com.example.c001apk.logic.model.HomeFeedResponse.Data data);
 
     public static ItemRecentHistoryBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure the holder class is initialized
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static ItemRecentHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemRecentHistoryBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemRecentHistoryBinding bind(View view, Object bindingComponent) {
-        return (ItemRecentHistoryBinding) ViewDataBinding.OooO00o(LayoutIds.item_recent_history, view,
-                bindingComponent);
+        return (ItemRecentHistoryBinding) ViewDataBinding.bind(bindingComponent, view,
+                LayoutIds.item_recent_history);
     }
 
     @Deprecated
     public static ItemRecentHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object bindingComponent) {
-        return (ItemRecentHistoryBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_recent_history, root,
+        return (ItemRecentHistoryBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_recent_history, root,
                 attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static ItemRecentHistoryBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemRecentHistoryBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_recent_history, null, false,
+        return (ItemRecentHistoryBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_recent_history, null, false,
                 bindingComponent);
     }
 }

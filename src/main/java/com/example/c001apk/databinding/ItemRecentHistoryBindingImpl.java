@@ -8,24 +8,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
+import java.util.Objects;
+
 import app.theme.ViewIds;
 
-import strings.MessageFormatter;
+import text.MessageFormatter;
 
-import tags.BindingTags;
-
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.click.ArticleActionListener;
 import app.ui.click.ImageBindingAdapter;
@@ -45,7 +45,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
     }
 
     public ItemRecentHistoryBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemRecentHistoryBindingImpl(
@@ -68,7 +68,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
         this.cardView = (MaterialCardView) bindings[0];
         cardView.setTag(null);
         titleText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
 
         mboundView0 = new BindingClickListener(1, 0, this);
         invalidateAll();
@@ -124,7 +124,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         default: return false;
         }
@@ -157,14 +157,14 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
                     // read data.tag
                     dataGetTag = data.getTag();
                     // read data.dateline
-                    dataGetDateline = data.getDateline();
+                    dataGetDateline = String.valueOf(data.getDateline());
                     // read data.pic
                     dataGetPic = data.getPic();
                     // read data.title
                     dataGetTitle = data.getTitle();
                 }
 
-                tagMatches = dataGetTag == StringDecoder.decode(new byte[]{}, new byte[]{});
+                tagMatches = Objects.equals(dataGetTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             StringBuilder datelineBuilder = MessageFormatter.newBuilder(dataGetDateline);
             String datelineText = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{}, datelineBuilder);
             StringBuilder titleBuilder = MessageFormatter.newBuilder(dataGetTitle);
@@ -207,9 +207,9 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
         if (bindDirtyFlags != 0L) {
 
                 ImageBindingAdapter.loadImage(this.cover, dataGetPic);
-                TextBindingAdapter.setText(this.subtitleText, subtitleValue);
-                TextBindingAdapter.setText(this.timeText, timeValue);
-                TextBindingAdapter.setText(this.titleText, titleValue);
+                TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
+                TextViewBindingAdapter.setText(this.timeText, timeValue);
+                TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
         if ((dirtyFlags & 4) != 0) {
             this.cardView.setOnClickListener(mboundView0);

@@ -8,10 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-
-import binding.DataBinderMapperHolder;
 
 import com.example.c001apk.logic.model.Like;
 import com.example.c001apk.logic.model.TotalReplyResponse;
@@ -47,7 +44,7 @@ public abstract class ItemReplyToReplyItemBinding extends ViewDataBinding {
         TextView message,
         TextView uname
     ) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.avatar = avatar;
         this.expand = expand;
         this.likeCount = likeCount;
@@ -60,7 +57,6 @@ public abstract class ItemReplyToReplyItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemReplyToReplyItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
@@ -79,7 +75,6 @@ public abstract class ItemReplyToReplyItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root,
         boolean attachToRoot
     ) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -96,14 +91,13 @@ public abstract class ItemReplyToReplyItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemReplyToReplyItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     @Deprecated
     @Nullable
     public static ItemReplyToReplyItemBinding bind(@NonNull View view, Object component) {
-        return (ItemReplyToReplyItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_reply_to_reply_item, view, component);
+        return (ItemReplyToReplyItemBinding) ViewDataBinding.bind(component, view, LayoutIds.item_reply_to_reply_item);
     }
 
     @Nullable

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingComponent;
-import binding.ObservableField;
-import binding.ObservableInt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
 import callback.BindingClickListener;
 import callback.ClickCallback;
 import callback.LongClickCallback;
 import callback.LongClickHandler;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.example.c001apk.logic.model.Like;
 import com.example.c001apk.logic.model.TotalReplyResponse;
@@ -29,19 +29,17 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import res.DrawableIds;
+import app.resid.DrawableIds;
 import app.theme.ViewIds;
 
-import tags.BindingTags;
-
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.image.share.TimeFormatter;
 
 import app.ui.click.ArticleActionListener;
 import app.ui.click.ImageBindingAdapter;
 
-import util.ViewFinder;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemBinding implements LongClickCallback, ClickCallback {
 
@@ -60,7 +58,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
     }
 
     public ItemReplyToReplyItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private ItemReplyToReplyItemBindingImpl(
@@ -88,7 +86,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         images.setTag(null);
         date.setTag(null);
         message.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
 
         mboundView0 = new LongClickHandler(this, 1);
         mboundView01 = new BindingClickListener(2, 0, this);
@@ -157,7 +155,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -220,7 +218,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
                     dataGetMessage = null;
                     dataGetImages = null;
                 }
-                stringValueOf = String.valueOf(TimeFormatter.format(Long.valueOf(dataGetDateline)));
+                stringValueOf = String.valueOf(TimeFormatter.formatTimeAgo(Long.valueOf(dataGetDateline)));
         } else {
             dataGetAvatar = null;
             stringValueOf = null;
@@ -236,14 +234,14 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             if ((dirtyFlags & 49L) != 0) {
                 ObservableField likeDataCountText;
                 if (likeData != null) {
-                    likeDataCountText = likeData.getCountText();
+                    likeDataCountText = likeData.getLikeNum();
                 } else {
                     likeDataCountText = null;
                 }
-                OooO(0, likeDataCountText);
+                updateRegistration(0, likeDataCountText);
                 if (likeDataCountText != null) {
                     // read likeData.countText.value
-                    likeCountStringCountText = (String) likeDataCountText.value;
+                    likeCountStringCountText = (String) likeDataCountText.get();
                 } else {
                     likeCountStringCountText = null;
                 }
@@ -253,14 +251,14 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             if ((dirtyFlags & 50L) != 0) {
                 ObservableInt likeDataColor;
                 if (likeData != null) {
-                    likeDataColor = likeData.getColor();
+                    likeDataColor = likeData.getIsLike();
                 } else {
                     likeDataColor = null;
                 }
-                OooO(1, likeDataColor);
+                updateRegistration(1, likeDataColor);
                 if (likeDataColor != null) {
                     // read likeData.color.value
-                    likeColor = likeDataColor.value;
+                    likeColor = likeDataColor.get();
                 } else {
                     likeColor = 0;
                 }
@@ -277,18 +275,18 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         }
         if (dataDirtyFlags != 0) {
             ImageBindingAdapter.loadImage(this.avatar, dataGetAvatar);
-            TextBindingAdapter.setText(this.content, dataGetContent);
+            TextViewBindingAdapter.setText(this.content, dataGetContent);
             ImageBindingAdapter.setImages(this.images, dataGetImages, StringDecoder.decode(new byte[]{}, new byte[]{}));
             TextView dateView = this.date;
-            ImageBindingAdapter.setTextAndDrawables(dateView, stringValueOf, ViewFinder.getDrawable(dateView.getContext(), DrawableIds.ic_date), null, null);
+            ImageBindingAdapter.setTextWithDrawable(dateView, stringValueOf, AppCompatResources.getDrawable(dateView.getContext(), DrawableIds.ic_date), null, null);
             TextView messageView = this.message;
-            ImageBindingAdapter.setTextAndDrawables(messageView, dataGetMessage, ViewFinder.getDrawable(messageView.getContext(), DrawableIds.ic_message), null, null);
+            ImageBindingAdapter.setTextWithDrawable(messageView, dataGetMessage, AppCompatResources.getDrawable(messageView.getContext(), DrawableIds.ic_message), null, null);
         }
         if ((dirtyFlags & 49) != 0) {
-            TextBindingAdapter.setText(this.likeCount, likeCountStringCountText);
+            TextViewBindingAdapter.setText(this.likeCount, likeCountStringCountText);
         }
         if ((dirtyFlags & 50) != 0) {
-            ImageBindingAdapter.setTextColorRes(this.likeCount, likeColor);
+            ImageBindingAdapter.setLikeState(this.likeCount, likeColor);
         }
     }
 
@@ -310,7 +308,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         listenerJavaLangObjectNull = (listener) != (null);
         listenerJavaLangObjectNullDataJavaLangObjectNull = (listenerJavaLangObjectNull) && (dataJavaLangObjectNull);
         if (listenerJavaLangObjectNullDataJavaLangObjectNull) {
-            listener.onReplyLongClick(callbackArg_0, data.getContent());
+            listener.onItemLongClick(callbackArg_0, data.getContent());
             return true;
         }
         return false;

@@ -1,13 +1,10 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -37,7 +34,7 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
                                 ShapeableImageView iconImage,
                                 MaterialCardView rootCard,
                                 TextView descText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.nameText = nameText;
         this.sizeText = sizeText;
         this.iconImage = iconImage;
@@ -46,36 +43,30 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
     }
 
     public static ItemSearchApkBinding bind(View view) {
-        // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemSearchApkBinding bind(View view, Object bindingComponent) {
-        return (ItemSearchApkBinding) ViewDataBinding.OooO00o(LayoutIds.item_search_apk, view, bindingComponent);
+        return (ItemSearchApkBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_search_apk);
     }
 
     public static ItemSearchApkBinding inflate(LayoutInflater inflater) {
-        // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ItemSearchApkBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemSearchApkBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_apk, null, false, bindingComponent);
+        return (ItemSearchApkBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_search_apk, null, false, bindingComponent);
     }
 
     public static ItemSearchApkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     public static ItemSearchApkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return (ItemSearchApkBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_apk, parent, attachToParent, bindingComponent);
+        return (ItemSearchApkBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_search_apk, parent, attachToParent, bindingComponent);
     }
 
 

@@ -1,8 +1,8 @@
 package com.example.c001apk.databinding;
 
-import util.MessageFormatter;
+import text.MessageFormatter;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -19,9 +19,7 @@ import app.ui.click.ImageBindingAdapter;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import tag.BindingTags;
-
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding implements ClickCallback {
 
@@ -29,11 +27,11 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
     public final BindingClickListener clickCallback;
     public long dirtyFlags = -1L;
 
-    public ItemSearchApkBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 5, null));
+    public ItemSearchApkBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private ItemSearchApkBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSearchApkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (TextView) bindings[4]
                 , (TextView) bindings[3]
@@ -52,7 +50,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
 
         descText.setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
 
         clickCallback = new BindingClickListener(1, 0, this);
 
@@ -61,7 +59,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
 
 
     @Override
-    public final boolean OooO0o(int id, int key, Object data) {
+    public final boolean onFieldChange(int id, Object data, int key) {
         return false;
     }
 
@@ -70,7 +68,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
      * Executes data binding details.
      */
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -107,13 +105,13 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
 
         if ((dirtyFlags & 6) != 0) {
 
-            TextBindingAdapter.setText(nameText, name);
+            TextViewBindingAdapter.setText(nameText, name);
 
-            TextBindingAdapter.setText(sizeText, size);
+            TextViewBindingAdapter.setText(sizeText, size);
 
             ImageBindingAdapter.loadImage(iconImage, icon);
 
-            TextBindingAdapter.setText(descText, desc);
+            TextViewBindingAdapter.setText(descText, desc);
         }
         if ((dirtyFlags & 4) != 0) {
 
@@ -130,7 +128,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
         HomeFeedResponse.Data data = this.data;
         if (listener != null && data != null) {
 
-            listener.onOpenLink(callbackArg_0, data.getUrl());
+            listener.onLinkClick(callbackArg_0, data.getUrl(), data.getTitle());
         }
     }
 
@@ -169,7 +167,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(9);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
@@ -179,7 +177,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     /**
@@ -190,6 +188,6 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
         synchronized (this) {
             dirtyFlags = 4;
         }
-        super.OooO0oo();
+        super.requestRebind();
     }
 }

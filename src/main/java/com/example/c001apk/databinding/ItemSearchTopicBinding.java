@@ -1,13 +1,10 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -36,7 +33,7 @@ public abstract class ItemSearchTopicBinding extends ViewDataBinding {
                                   MaterialCardView rootCard,
                                   TextView descText
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.nameText = nameText;
         this.sizeText = sizeText;
         this.iconImage = iconImage;
@@ -45,37 +42,31 @@ public abstract class ItemSearchTopicBinding extends ViewDataBinding {
     }
 
     public static ItemSearchTopicBinding bind(View view) {
-        // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemSearchTopicBinding bind(View view, Object bindingComponent) {
-        return (ItemSearchTopicBinding) ViewDataBinding.OooO00o(LayoutIds.item_search_topic, view, bindingComponent);
+        return (ItemSearchTopicBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_search_topic);
     }
 
 
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater) {
-        // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemSearchTopicBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_topic, null, false, bindingComponent);
+        return (ItemSearchTopicBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_search_topic, null, false, bindingComponent);
     }
 
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return (ItemSearchTopicBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_topic, parent, attachToParent, bindingComponent);
+        return (ItemSearchTopicBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_search_topic, parent, attachToParent, bindingComponent);
     }
 
     public abstract void setListener(ArticleActionListener listener);

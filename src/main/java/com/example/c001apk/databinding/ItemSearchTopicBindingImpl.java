@@ -1,8 +1,8 @@
 package com.example.c001apk.databinding;
 
-import util.MessageFormatter;
+import text.MessageFormatter;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,9 +22,7 @@ import app.ui.click.ImageBindingAdapter;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import tag.BindingTags;
-
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding implements ClickCallback {
 
@@ -40,11 +38,11 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
     public final BindingClickListener clickCallback3;
     public long dirtyFlags = -1L;
 
-    public ItemSearchTopicBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 5, sViewsWithIds));
+    public ItemSearchTopicBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ItemSearchTopicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSearchTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (TextView) bindings[4]
                 , (TextView) bindings[3]
@@ -61,7 +59,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
 
         descText.setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
 
         clickCallback3 = new BindingClickListener(1, 0, this);
 
@@ -70,7 +68,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
 
 
     @Override
-    public final boolean OooO0o(int id, int key, Object data) {
+    public final boolean onFieldChange(int id, Object data, int key) {
         return false;
     }
 
@@ -79,7 +77,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
      * Executes data binding details.
      */
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -111,11 +109,11 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
 
         if ((dirtyFlags & 6) != 0) {
 
-            TextBindingAdapter.setText(sizeText, title);
+            TextViewBindingAdapter.setText(sizeText, title);
 
             ImageBindingAdapter.loadImage(iconImage, icon);
 
-            TextBindingAdapter.setText(descText, desc);
+            TextViewBindingAdapter.setText(descText, desc);
         }
         if ((dirtyFlags & 4) != 0) {
 
@@ -174,7 +172,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(9);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     @Override
@@ -184,7 +182,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        super.OooO0oo();
+        super.requestRebind();
     }
 
     /**
@@ -195,7 +193,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
         synchronized (this) {
             dirtyFlags = 4;
         }
-        super.OooO0oo();
+        super.requestRebind();
     }
 
 

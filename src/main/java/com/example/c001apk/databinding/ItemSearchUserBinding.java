@@ -1,13 +1,10 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperHolder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -39,7 +36,7 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
                                  TextView followText,
                                  TextView fansText,
                                  TextView descText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.nameText = nameText;
         this.avatarImage = avatarImage;
         this.timeText = timeText;
@@ -49,36 +46,30 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     }
 
     public static ItemSearchUserBinding bind(View view) {
-        // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemSearchUserBinding bind(View view, Object bindingComponent) {
-        return (ItemSearchUserBinding) ViewDataBinding.OooO00o(LayoutIds.item_search_user, view, bindingComponent);
+        return (ItemSearchUserBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_search_user);
     }
 
     public static ItemSearchUserBinding inflate(LayoutInflater inflater) {
-        // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ItemSearchUserBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemSearchUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_user, null, false, bindingComponent);
+        return (ItemSearchUserBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_search_user, null, false, bindingComponent);
     }
 
     public static ItemSearchUserBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Reading the shared mapper makes sure it is initialised first.
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     public static ItemSearchUserBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return (ItemSearchUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_user, parent, attachToParent, bindingComponent);
+        return (ItemSearchUserBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_search_user, parent, attachToParent, bindingComponent);
     }
 
     public abstract void setListener(ArticleActionListener listener);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import callback.BindingClickListener;
 import callback.ClickCallback;
@@ -17,8 +17,6 @@ import callback.ClickCallback;
 import app.ui.click.ArticleActionListener;
 
 import app.theme.ViewIds;
-
-import tags.BindingTags;
 
 public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding implements ClickCallback {
 
@@ -42,7 +40,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     public final BindingClickListener mCallback2;
 
     public ItemSearchUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -56,7 +54,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         this.fansText.setTag(null);
         this.cardView = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         // listeners
         mCallback1 = new BindingClickListener(1, 0, this);
         mCallback2 = new BindingClickListener(2, 0, this);
@@ -68,7 +66,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -108,52 +106,52 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
 
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(11);
-        OooO0oo();
+        requestRebind();
     }
     @Override
     public void setUid(@Nullable java.lang.String Uid) {
-        this.mUid = Uid;
+        this.uid = Uid;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        OooO0oo();
+        requestRebind();
     }
     @Override
     public void setListener(@Nullable ArticleActionListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
     @Override
     public void setData(@Nullable com.example.c001apk.logic.model.HomeFeedResponse.Data Data) {
-        this.mData = Data;
+        this.data = Data;
     }
     @Override
     public void setIsFollow(int IsFollow) {
-        this.mIsFollow = IsFollow;
+        this.isFollow = IsFollow;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(7);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -171,20 +169,20 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ArticleActionListener listener = mListener;
-                java.lang.String uid = mUid;
+                ArticleActionListener listener = this.listener;
+                java.lang.String uid = this.uid;
 
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, uid);
+                    listener.onUserClick(callbackArg_0, uid);
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                int position = mPosition;
-                ArticleActionListener listener = mListener;
-                java.lang.String uid = mUid;
-                int isFollow = this.mIsFollow;
+                int position = this.position;
+                ArticleActionListener listener = this.listener;
+                java.lang.String uid = this.uid;
+                int isFollow = this.isFollow;
 
                 if (listener!= null) {
                     listener.onFollowClick(isFollow, position, uid);

@@ -2,10 +2,7 @@ package com.example.c001apk.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-
-import bindingsupport.DataBinderMapperHolder;
 
 import app.ui.click.ClickHandler;
 
@@ -38,7 +35,7 @@ public abstract class ItemTopBinding extends androidx.databinding.ViewDataBindin
         , @NonNull com.google.android.material.button.MaterialButton buttonFourth
         , @NonNull android.widget.TextView textView
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonFirst = buttonFirst;
         this.toggleGroup = toggleGroup;
         this.buttonSecond = buttonSecond;
@@ -61,33 +58,29 @@ public abstract class ItemTopBinding extends androidx.databinding.ViewDataBindin
 
     @NonNull
     public static ItemTopBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure its holder class is initialized
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemTopBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ItemTopBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
-        return (ItemTopBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_top, null, false, bindingComponent);
+        return (ItemTopBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_top, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemTopBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
-        return (ItemTopBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_top, root, attachToRoot, bindingComponent);
+        return (ItemTopBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_top, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemTopBinding bind(@NonNull android.view.View view) {
-        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
     @Deprecated
     @NonNull
     public static ItemTopBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
-        return (ItemTopBinding) ViewDataBinding.OooO00o(LayoutIds.item_top, view, bindingComponent);
+        return (ItemTopBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_top);
     }
 }

@@ -7,22 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import callback.BindingClickListener;
 import callback.ClickCallback;
-
-import handlers.ClickHandlerImpl;
 
 import app.ui.click.ClickHandler;
 
 import app.theme.ViewIds;
 
 import strings.StringDecoder;
-
-import tags.BindingTags;
 
 import text.MessageFormatter;
 
@@ -45,7 +41,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
     public final BindingClickListener mCallback3;
 
     public ItemTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private ItemTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -62,7 +58,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         this.buttonFourth.setTag(null);
         this.textView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        setRootTag(root);
         // listeners
         mCallback1 = new BindingClickListener(1, 0, this);
         mCallback2 = new BindingClickListener(2, 0, this);
@@ -76,7 +72,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -112,7 +108,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
     @Override
     public void setReplyNum(@Nullable String ReplyNum) {
@@ -121,16 +117,16 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(12);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -156,7 +152,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
             this.buttonFourth.setOnClickListener(mCallback3);
         }
         if (replyNumDirty != 0) {
-            TextBindingAdapter.setText(this.textView, replyText);
+            TextViewBindingAdapter.setText(this.textView, replyText);
         }
     }
 
@@ -170,7 +166,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
 
                 if (listener != null) {
                     java.lang.String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ((ClickHandlerImpl) listener).onSelect(value);
+                    listener.onSelect(value);
                 }
                 break;
             }
@@ -180,7 +176,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
 
                 if (listener != null) {
                     java.lang.String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ((ClickHandlerImpl) listener).onSelect(value);
+                    listener.onSelect(value);
                 }
                 break;
             }
@@ -190,7 +186,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
 
                 if (listener != null) {
                     java.lang.String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ((ClickHandlerImpl) listener).onSelect(value);
+                    listener.onSelect(value);
                 }
                 break;
             }
@@ -199,7 +195,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
                 ClickHandler listener = mListener;
 
                 if (listener != null) {
-                    ClickHandlerImpl listenerCast = (ClickHandlerImpl) (listener);
+                    ClickHandler listenerCast = listener;
 
                     java.lang.String all = "";
                     listenerCast.onSelect(all);
