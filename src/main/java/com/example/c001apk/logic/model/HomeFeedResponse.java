@@ -244,7 +244,6 @@ public final class HomeFeedResponse {
         private String id;
         private String title;
         private String logo;
-        private String url;
 
         public final String getId() {
             return id;
@@ -256,10 +255,6 @@ public final class HomeFeedResponse {
 
         public final String getLogo() {
             return logo;
-        }
-
-        public final String getUrl() {
-            return url;
         }
     }
 
