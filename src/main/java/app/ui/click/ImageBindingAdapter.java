@@ -47,8 +47,7 @@ public final class ImageBindingAdapter {
             gridView.setVisibility(View.GONE);
         } else {
             gridView.setVisibility(View.VISIBLE);
-            gridView.imageList = urlList;
-            gridView.requestLayout();
+            gridView.setUrlList(urlList);
         }
     }
 

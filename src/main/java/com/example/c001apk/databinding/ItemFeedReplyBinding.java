@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.logic.model.Like;
+import com.example.c001apk.view.LinkTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.theme.LayoutIds;
@@ -22,10 +23,10 @@ public abstract class ItemFeedReplyBinding extends ViewDataBinding {
     public final TextView deviceText;
     public final ImageView expand;
     public final ConstraintLayout expandIcon;
-    public final TextView locationContainer;
+    public final LinkTextView locationContainer;
     public final TextView uname;
     public final TextView likeText;
-    public final TextView content;
+    public final LinkTextView content;
     public final TextView message;
     public final TextView date;
     public final TextView replyCount;
@@ -34,7 +35,7 @@ public abstract class ItemFeedReplyBinding extends ViewDataBinding {
     public Like like;
     public ArticleActionListener listener;
 
-    public ItemFeedReplyBinding(Object bindingComponent, View root, ShapeableImageView avatar, TextView deviceText, ImageView expand, ConstraintLayout expandIcon, TextView locationContainer, TextView uname, TextView likeText, TextView content, TextView message, TextView date, TextView replyCount, TextView subtitle) {
+    public ItemFeedReplyBinding(Object bindingComponent, View root, ShapeableImageView avatar, TextView deviceText, ImageView expand, ConstraintLayout expandIcon, LinkTextView locationContainer, TextView uname, TextView likeText, LinkTextView content, TextView message, TextView date, TextView replyCount, TextView subtitle) {
         super(bindingComponent, root, 2);
         this.avatar = avatar;
         this.deviceText = deviceText;

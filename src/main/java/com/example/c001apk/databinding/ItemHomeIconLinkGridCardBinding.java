@@ -3,19 +3,20 @@ package com.example.c001apk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.example.c001apk.view.circleindicator.CircleIndicator3;
+
 import app.theme.LayoutIds;
 
 public abstract class ItemHomeIconLinkGridCardBinding extends ViewDataBinding {
-    public final LinearLayout indicator;
+    public final CircleIndicator3 indicator;
     public final ViewPager2 viewPager;
 
-    public ItemHomeIconLinkGridCardBinding(Object bindingComponent, View root, LinearLayout indicator, ViewPager2 viewPager) {
+    public ItemHomeIconLinkGridCardBinding(Object bindingComponent, View root, CircleIndicator3 indicator, ViewPager2 viewPager) {
         super(bindingComponent, root, 0);
         this.indicator = indicator;
         this.viewPager = viewPager;
