@@ -400,13 +400,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default: {
                 ImageMojitoFragment fragment = (ImageMojitoFragment) target;
-                if (fragment.ooOO().OooO0oo == null) {
+                if (fragment.ooOO().targetUrl == null) {
                     MojitoCallback callback = fragment.o0OoOo0;
                     if (callback != null) {
                         callback.onResult(false, false);
                     }
                 } else {
-                    String url = fragment.ooOO().OooO0oo;
+                    String url = fragment.ooOO().targetUrl;
                     fragment.o00ooo(url, true);
                 }
                 return;
