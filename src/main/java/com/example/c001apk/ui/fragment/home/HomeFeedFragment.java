@@ -11,4 +11,13 @@ public final class HomeFeedFragment extends BaseFragment<FragmentHomeFeedBinding
 
     public static final void retry(HomeFeedFragment fragment) {
     }
+
+    // A page of the home tabs; `type` is its home-menu title.
+    public static final HomeFeedFragment newInstance(String type) {
+        HomeFeedFragment fragment = new HomeFeedFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("type", type);
+        fragment.setArguments(args);
+        return fragment;
+    }
 }

@@ -15,4 +15,13 @@ public final class HomeTopicFragment extends BaseFragment<FragmentHomeTopicBindi
     public final HomeTopicViewModel getViewModel() {
         return (HomeTopicViewModel) viewModel.getValue();
     }
+
+    // A page of the home tabs; `type` is its home-menu title.
+    public static final HomeTopicFragment newInstance(String type) {
+        HomeTopicFragment fragment = new HomeTopicFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("type", type);
+        fragment.setArguments(args);
+        return fragment;
+    }
 }
