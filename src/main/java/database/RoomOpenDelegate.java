@@ -92,9 +92,10 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((TopicBlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 4: {
@@ -103,9 +104,10 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((SearchHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 3: {
@@ -114,9 +116,10 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((HomeMenuDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 2: {
@@ -125,9 +128,10 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((FeedFavoriteDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 1: {
@@ -136,9 +140,10 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((BrowseHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 0: {
@@ -147,9 +152,10 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((BlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
         }
@@ -165,10 +171,11 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((TopicBlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     Object callback = iterator.next();
                     ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 4: {
@@ -176,10 +183,11 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((SearchHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     Object callback = iterator.next();
                     ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 3: {
@@ -187,10 +195,11 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((HomeMenuDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     Object callback = iterator.next();
                     ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 2: {
@@ -198,10 +207,11 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((FeedFavoriteDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     Object callback = iterator.next();
                     ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 1: {
@@ -209,10 +219,11 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((BrowseHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     Object callback = iterator.next();
                     ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 0: {
@@ -220,10 +231,11 @@ public final class RoomOpenDelegate extends Delegate {
                 List list = ((BlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     Object callback = iterator.next();
                     ((RoomDatabase.Callback) callback).onCreate(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
         }
@@ -235,73 +247,79 @@ public final class RoomOpenDelegate extends Delegate {
             default: {
                 TopicBlackListDatabase_Impl roomDatabaseBase = (TopicBlackListDatabase_Impl)this.database;
                 roomDatabaseBase.setSupportDatabase(supportDatabase);
-                ((TopicBlackListDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                ((TopicBlackListDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((TopicBlackListDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 4: {
                 SearchHistoryDatabase_Impl roomDatabaseBase = (SearchHistoryDatabase_Impl)this.database;
                 roomDatabaseBase.setSupportDatabase(supportDatabase);
-                ((SearchHistoryDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                ((SearchHistoryDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((SearchHistoryDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 3: {
                 HomeMenuDatabase_Impl roomDatabaseBase = (HomeMenuDatabase_Impl)this.database;
                 roomDatabaseBase.setSupportDatabase(supportDatabase);
-                ((HomeMenuDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                ((HomeMenuDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((HomeMenuDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 2: {
                 FeedFavoriteDatabase_Impl roomDatabaseBase = (FeedFavoriteDatabase_Impl)this.database;
                 roomDatabaseBase.setSupportDatabase(supportDatabase);
-                ((FeedFavoriteDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                ((FeedFavoriteDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((FeedFavoriteDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 1: {
                 BrowseHistoryDatabase_Impl roomDatabaseBase = (BrowseHistoryDatabase_Impl)this.database;
                 roomDatabaseBase.setSupportDatabase(supportDatabase);
-                ((BrowseHistoryDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                ((BrowseHistoryDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((BrowseHistoryDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
             case 0: {
                 BlackListDatabase_Impl roomDatabaseBase = (BlackListDatabase_Impl)this.database;
                 roomDatabaseBase.setSupportDatabase(supportDatabase);
-                ((BlackListDatabase_Impl)this.database).internalInitInvalidationTracker(supportDatabase);
+                ((BlackListDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((BlackListDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
+                if (!iterator.hasNext()) break;
+                do {
                     ((RoomDatabase.Callback) iterator.next()).onOpen(supportDatabase);
-                }
+                } while (iterator.hasNext());
                 break;
             }
         }

@@ -57,12 +57,12 @@ public final class HomeMenuDatabase_Impl
                 StringDecoder.decode(new byte[0], new byte[0]),
                 StringDecoder.decode(new byte[0], new byte[0])
         );
-        return imageMojitoConfig.sqliteOpenHelperFactory.create(
-                SupportSQLiteOpenHelper.Configuration.builder(imageMojitoConfig.context)
-                        .name(imageMojitoConfig.name)
-                        .callback(roomOpenHelper)
-                        .build()
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(
+                imageMojitoConfig.context,
+                imageMojitoConfig.name,
+                roomOpenHelper, false, false
         );
+        return imageMojitoConfig.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
@@ -101,9 +101,8 @@ public final class HomeMenuDatabase_Impl
         mDatabase = supportDatabase;
     }
 
-    @Override
-    public final void internalInitInvalidationTracker(SupportSQLiteDatabase supportDatabase)
+    public final void init(SupportSQLiteDatabase supportDatabase)
     {
-        super.internalInitInvalidationTracker(supportDatabase);
+        internalInitInvalidationTracker(supportDatabase);
     }
 }
