@@ -41,9 +41,9 @@ public abstract class ItemHomeFeedBinding
     public final TextView pubDate;
     public final TextView reply;
     public final LinkTextView username;
-    public HomeFeedResponse.Data data;
-    public Like likeData;
-    public ArticleActionListener listener;
+    public HomeFeedResponse.Data mData;
+    public Like mLikeData;
+    public ArticleActionListener mListener;
 
     public ItemHomeFeedBinding(
             Object bindingComponent,
@@ -144,21 +144,21 @@ public abstract class ItemHomeFeedBinding
 
     public HomeFeedResponse.Data getData()
     {
-        return this.data;
+        return this.mData;
     }
 
     public abstract void setData(HomeFeedResponse.Data data);
 
     public Like getLikeData()
     {
-        return this.likeData;
+        return this.mLikeData;
     }
 
     public abstract void setLikeData(Like likeData);
 
     public ArticleActionListener getListener()
     {
-        return this.listener;
+        return this.mListener;
     }
 
     public abstract void setListener(ArticleActionListener listener);

@@ -150,7 +150,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
 
     @Override
     public void setListener(ArticleActionListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -159,7 +159,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     }
     @Override
     public void setData(HomeFeedResponse.Data Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -168,7 +168,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     }
     @Override
     public void setLikeData(Like LikeData) {
-        this.likeData = LikeData;
+        this.mLikeData = LikeData;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -219,8 +219,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        HomeFeedResponse.Data data = this.data;
-        Like likeData = this.likeData;
+        HomeFeedResponse.Data data = mData;
+        Like likeData = mLikeData;
         long dataDirtyFlags = dirtyFlags & 0x28L;
         boolean titleEmpty;
         boolean extraInfoEmpty;
@@ -591,8 +591,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     public final void _internalCallbackOnClick(int sourceId, View view) {
         switch(sourceId) {
             case 1: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     String id = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
@@ -604,8 +604,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 break;
             }
             case 3: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
                     if (userInfo != null) {
@@ -615,8 +615,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 break;
             }
             case 4: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     String id = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
@@ -628,8 +628,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 break;
             }
             case 5: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     String id = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
@@ -641,8 +641,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 break;
             }
             case 7: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     MessageResponse.ForwardSourceFeed forwardSourceFeed = data.getForwardSourceFeed();
                     if (forwardSourceFeed != null) {
@@ -657,8 +657,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     public final boolean _internalCallbackOnLongClick(int sourceId, View view) {
         switch(sourceId) {
             case 2: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     listener.onItemLongClick(view, data.getMessage());
                     return true;
@@ -666,8 +666,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 return false;
             }
             case 6: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     List replyRows = data.getReplyRows();
                     if (replyRows != null) {
@@ -682,8 +682,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 return false;
             }
             case 8: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     MessageResponse.ForwardSourceFeed forwardSourceFeed = data.getForwardSourceFeed();
                     if (forwardSourceFeed != null) {
