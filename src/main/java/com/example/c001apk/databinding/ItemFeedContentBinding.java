@@ -24,13 +24,13 @@ import app.theme.LayoutIds;
 import app.ui.click.ArticleActionListener;
 
 /**
- * Views are public final fields fixed at construction; the three m-fields are public, not final,
+ * Views are public final fields fixed at construction; the three variables are public, not final,
  * and read back by the getters.
  */
 public abstract class ItemFeedContentBinding extends ViewDataBinding {
-    public HomeFeedResponse.Data mData;
-    public Like mLikeData;
-    public ArticleActionListener mListener;
+    public HomeFeedResponse.Data data;
+    public Like likeData;
+    public ArticleActionListener listener;
     @NonNull
     public final ShapeableImageView avatarImage;
     @NonNull
@@ -109,28 +109,28 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
     }
 
     /**
-     * Abstract: getData returns mData, so it stays null unless the implementation stores the value
+     * Abstract: getData returns data, so it stays null unless the implementation stores the value
      * there.
      */
     public abstract void setData(@Nullable HomeFeedResponse.Data data);
 
     @Nullable
     public HomeFeedResponse.Data getData() {
-        return mData;
+        return data;
     }
 
     public abstract void setListener(@Nullable ArticleActionListener listener);
 
     @Nullable
     public ArticleActionListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setLikeData(@Nullable Like likeData);
 
     @Nullable
     public Like getLikeData() {
-        return mLikeData;
+        return likeData;
     }
 
     @NonNull

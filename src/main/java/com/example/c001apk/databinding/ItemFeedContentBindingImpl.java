@@ -139,8 +139,8 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             this.dirtyFlags = 0L;
         }
         
-        Like like = this.mLikeData;
-        HomeFeedResponse.Data data = this.mData;
+        Like like = this.likeData;
+        HomeFeedResponse.Data data = this.data;
         int likeState;
         String likeCountStr;
 
@@ -604,7 +604,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
 
     @Override
     public void setData(HomeFeedResponse.Data data) {
-        this.mData = data;
+        this.data = data;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
@@ -614,7 +614,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
 
     @Override
     public void setLikeData(Like like) {
-        this.mLikeData = like;
+        this.likeData = like;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -624,7 +624,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
 
     @Override
     public void setListener(ArticleActionListener listener) {
-        this.mListener = listener;
+        this.listener = listener;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -653,8 +653,8 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
     public final void _internalCallbackOnClick(int viewId, View view) {
         switch (viewId) {
             case 2:
-                ArticleActionListener listener = this.mListener;
-                HomeFeedResponse.Data data = this.mData;
+                ArticleActionListener listener = this.listener;
+                HomeFeedResponse.Data data = this.data;
                 if (listener != null) {
                     if (data != null) {
                         HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
@@ -665,8 +665,8 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
                 break;
             case 3:
-                ArticleActionListener listener1 = this.mListener;
-                HomeFeedResponse.Data data1 = this.mData;
+                ArticleActionListener listener1 = this.listener;
+                HomeFeedResponse.Data data1 = this.data;
                 if (listener1 != null) {
                     if (data1 != null) {
                         String feedId = data1.getUid();
@@ -678,9 +678,9 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
                 break;
             case 4:
-                Like like = this.mLikeData;
-                ArticleActionListener listener2 = this.mListener;
-                HomeFeedResponse.Data data2 = this.mData;
+                Like like = this.likeData;
+                ArticleActionListener listener2 = this.listener;
+                HomeFeedResponse.Data data2 = this.data;
                 if (listener2 != null) {
                     if (data2 != null) {
                         String uid = data2.getId();
@@ -690,8 +690,8 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
                 break;
             case 5:
-                ArticleActionListener listener3 = this.mListener;
-                HomeFeedResponse.Data data3 = this.mData;
+                ArticleActionListener listener3 = this.listener;
+                HomeFeedResponse.Data data3 = this.data;
                 if (listener3 != null) {
                     if (data3 != null) {
                         listener3.onLinkClick(
@@ -702,8 +702,8 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
                 break;
             case 6:
-                ArticleActionListener listener4 = this.mListener;
-                HomeFeedResponse.Data data4 = this.mData;
+                ArticleActionListener listener4 = this.listener;
+                HomeFeedResponse.Data data4 = this.data;
                 if (listener4 != null) {
                     if (data4 != null) {
                         MessageResponse.ForwardSourceFeed feed = data4.getForwardSourceFeed();
@@ -724,8 +724,8 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
         
         switch (viewId) {
             case 1:
-                ArticleActionListener listener = this.mListener;
-                HomeFeedResponse.Data data = this.mData;
+                ArticleActionListener listener = this.listener;
+                HomeFeedResponse.Data data = this.data;
                 boolean canHandle = listener != null;
                 if (canHandle) {
                     canHandle = data != null;
@@ -736,8 +736,8 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 }
                 return handled;
             case 7:
-                ArticleActionListener listener1 = this.mListener;
-                HomeFeedResponse.Data data1 = this.mData;
+                ArticleActionListener listener1 = this.listener;
+                HomeFeedResponse.Data data1 = this.data;
                 boolean canHandle7 = listener1 != null;
                 if (canHandle7) {
                     canHandle7 = data1 != null;
