@@ -22,11 +22,11 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     public final TextView timeText;
     public final TextView followText;
     public final TextView descText;
-    public ArticleActionListener listener;
-    public HomeFeedResponse.Data data;
-    public String uid;
-    public int position;
-    public int isFollow;
+    public ArticleActionListener mListener;
+    public HomeFeedResponse.Data mData;
+    public String mUid;
+    public int mPosition;
+    public int mIsFollow;
 
     public ItemSearchUserBinding(Object bindingComponent,
                                  View root,
@@ -75,25 +75,25 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     public abstract void setListener(ArticleActionListener listener);
 
     public ArticleActionListener getListener() {
-        return listener;
+        return mListener;
     }
 
     public abstract void setData(HomeFeedResponse.Data data);
 
     public HomeFeedResponse.Data getData() {
-        return data;
+        return mData;
     }
 
     public int getIsFollow() {
-        return isFollow;
+        return mIsFollow;
     }
 
     public int getPosition() {
-        return position;
+        return mPosition;
     }
 
     public String getUid() {
-        return uid;
+        return mUid;
     }
 
     public abstract void setIsFollow(int isFollow);

@@ -106,7 +106,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     }
     @Override
     public void setUid(@Nullable java.lang.String Uid) {
-        this.uid = Uid;
+        this.mUid = Uid;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     }
     @Override
     public void setListener(@Nullable ArticleActionListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,11 +133,11 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     }
     @Override
     public void setData(@Nullable com.example.c001apk.logic.model.HomeFeedResponse.Data Data) {
-        this.data = Data;
+        this.mData = Data;
     }
     @Override
     public void setIsFollow(int IsFollow) {
-        this.isFollow = IsFollow;
+        this.mIsFollow = IsFollow;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -169,8 +169,8 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ArticleActionListener listener = this.listener;
-                java.lang.String uid = this.uid;
+                ArticleActionListener listener = mListener;
+                java.lang.String uid = mUid;
 
                 if (listener != null) {
                     listener.onUserClick(callbackArg_0, uid);
@@ -179,10 +179,10 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
             }
             case 2: {
                 // localize variables for thread safety
-                int position = this.position;
-                ArticleActionListener listener = this.listener;
-                java.lang.String uid = this.uid;
-                int isFollow = this.isFollow;
+                int position = mPosition;
+                ArticleActionListener listener = mListener;
+                java.lang.String uid = mUid;
+                int isFollow = this.mIsFollow;
 
                 if (listener!= null) {
                     listener.onFollowClick(isFollow, position, uid);
