@@ -64,7 +64,7 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
   public final MaterialToolbar toolbar;
 
   @Bindable
-  public ClickHandler mListener;
+  public ClickHandler listener;
 
   public FragmentFeedBinding(Object _bindingComponent, View _root,
       MaterialButton btnBlock, MaterialButtonToggleGroup btnGroup, MaterialButton btnReshowBlocked,
@@ -92,7 +92,7 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
 
   @Nullable
   public ClickHandler getListener() {
-    return mListener;
+    return listener;
   }
 
   @NonNull

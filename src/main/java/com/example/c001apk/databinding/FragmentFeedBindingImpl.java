@@ -124,7 +124,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
 
     @Override
     public void setListener(ClickHandler Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -161,28 +161,28 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
     public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
-                ClickHandler listener = this.mListener;
+                ClickHandler listener = this.listener;
                 if ((listener) != null) {
                     listener.onSelect(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             }
             case 3: {
-                ClickHandler listener = this.mListener;
+                ClickHandler listener = this.listener;
                 if ((listener) != null) {
                     listener.onSelect(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             }
             case 2: {
-                ClickHandler listener = this.mListener;
+                ClickHandler listener = this.listener;
                 if ((listener) != null) {
                     listener.onSelect(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             }
             case 4: {
-                ClickHandler listener = this.mListener;
+                ClickHandler listener = this.listener;
                 if ((listener) != null) {
                     listener.onSelect("");
                 }
