@@ -1,5 +1,7 @@
 package app.config;
 
+import shared.MessageFormatter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -125,9 +127,9 @@ public final class ActivityConfig implements Parcelable {
         result = (result + (target != null ? target.hashCode() : 0)) * 31;
         List params = this.viewParams;
         result = (result + (params != null ? params.hashCode() : 0)) * 31;
-        result = (result + this.position) * 31;
-        result = (result + this.headerSize) * 31;
-        result = (result + this.footerSize) * 31;
+        result = MessageFormatter.accumulate(this.position, result, 31);
+        result = MessageFormatter.accumulate(this.headerSize, result, 31);
+        result = MessageFormatter.accumulate(this.footerSize, result, 31);
         result = (result + Boolean.hashCode(this.autoLoadTarget)) * 31;
         result = result + this.errorDrawableResIdList.hashCode();
         return result;

@@ -1,5 +1,7 @@
 package app.config;
 
+import shared.MessageFormatter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -88,7 +90,7 @@ public final class FragmentConfig implements Parcelable {
         ViewParams params = this.viewParams;
         hash = params != null ? params.hashCode() : 0;
         result = (hash + result) * 31;
-        result = (result + this.position) * 31;
+        result = MessageFormatter.accumulate(this.position, result, 31);
         hash = Boolean.hashCode(this.autoLoadTarget);
         result = (result + hash) * 31;
         hash = Boolean.hashCode(this.showImmediately);

@@ -1,5 +1,7 @@
 package app.config;
 
+import shared.MessageFormatter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +51,7 @@ public final class ViewPagerBean {
         int result = hash * 31;
         hash = this.targetUrl != null ? this.targetUrl.hashCode() : 0;
         // Folds in targetUrl, then position, before the flag and viewParams are added.
-        result = ((result + hash) * 31 + this.position) * 31;
+        result = MessageFormatter.accumulate(this.position, (result + hash) * 31, 31);
         hash = Boolean.hashCode(this.showImmediately);
         result += hash;
         result *= 31;
