@@ -28,6 +28,8 @@ import app.ui.click.ClickHandler;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
+import tags.BindingTags;
+
 import strings.StringDecoder;
 
 public final class FragmentFeedBindingImpl extends FragmentFeedBinding implements ClickCallback {
@@ -69,7 +71,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
         this.menuHolidays.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.menuPopular.setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         callback1 = new BindingClickListener(1, 0, this);
         callback2 = new BindingClickListener(2, 0, this);
         callback4 = new BindingClickListener(4, 0, this);

@@ -19,6 +19,8 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.theme.ViewIds;
 
+import tags.BindingTags;
+
 public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
 
     public static final SparseIntArray viewIdMap;
@@ -59,7 +61,7 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
                 (SwipeRefreshLayout) bindings[11],
                 (MaterialToolbar) bindings[2]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        setRootTag(view);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

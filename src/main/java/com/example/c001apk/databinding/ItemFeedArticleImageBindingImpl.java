@@ -15,6 +15,8 @@ import java.util.ArrayList;
 
 import app.image.share.ImageSizeParser;
 
+import tags.BindingTags;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +38,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
       this.articleText.setTag((Object)null);
       this.imageGrid.setTag((Object)null);
       ((LinearLayout)bindings[0]).setTag((Object)null);
-      setRootTag(view);
+      view.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 

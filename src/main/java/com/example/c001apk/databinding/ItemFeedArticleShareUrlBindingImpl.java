@@ -14,6 +14,8 @@ import app.ui.click.ArticleActionListener;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
+import tags.BindingTags;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleShareUrlBinding implements ClickCallback {
@@ -24,7 +26,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
       super(bindingComponent, view, (TextView)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       this.shareUrlText.setTag((Object)null);
-      setRootTag(view);
+      view.setTag(BindingTags.dataBinding, this);
       this.clickHandler = new BindingClickListener(1, 0, this);
       this.invalidateAll();
    }

@@ -15,6 +15,8 @@ import app.ui.click.ImageBindingAdapter;
 import callback.LongClickCallback;
 import callback.LongClickHandler;
 
+import tags.BindingTags;
+
 public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBinding implements LongClickCallback {
    public final LongClickHandler longClickHandler;
    public long dirtyFlags;
@@ -23,7 +25,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
       super(bindingComponent, view, (TextView)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       this.articleText.setTag((Object)null);
-      setRootTag(view);
+      view.setTag(BindingTags.dataBinding, this);
       this.longClickHandler = new LongClickHandler(this, 1);
       this.invalidateAll();
    }

@@ -25,6 +25,8 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 import callback.BindingClickListener;
 
+import tags.BindingTags;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHistoryFeedBindingImpl
@@ -67,7 +69,7 @@ public final class ItemHistoryFeedBindingImpl
         this.messageView.setTag(null);
         this.dateView.setTag(null);
         this.usernameView.setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         // callback ids: 1 = card click, 2 = card long click, 3 = avatar click
         this.longClickCallback = new LongClickHandler(this, 2);
         this.avatarClickCallback = new BindingClickListener(3, 0, this);

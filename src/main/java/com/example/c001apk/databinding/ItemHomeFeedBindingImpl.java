@@ -46,6 +46,8 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 import callback.BindingClickListener;
 
+import tags.BindingTags;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +104,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
         this.reply.setTag(null);
         this.username.setTag(null);
         // setRootTag
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         // listeners
         this.mCallback5 = new BindingClickListener(5, 0, this);
         this.mCallback1 = new BindingClickListener(1, 0, this);

@@ -12,6 +12,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
 
+import tags.BindingTags;
+
 public final class ItemHomeFeedRefreshCardBindingImpl
         extends ItemHomeFeedRefreshCardBinding
 {
@@ -40,7 +42,7 @@ public final class ItemHomeFeedRefreshCardBindingImpl
     {
         super(bindingComponent, root, (TextView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -13,6 +13,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
 
+import tags.BindingTags;
+
 public final class ItemHomeIconLinkGridCardBindingImpl
         extends ItemHomeIconLinkGridCardBinding
 {
@@ -43,7 +45,7 @@ public final class ItemHomeIconLinkGridCardBindingImpl
     {
         super(bindingComponent, root, (CircleIndicator3) bindings[2], (ViewPager2) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -17,6 +17,8 @@ import app.ui.click.ImageBindingAdapter;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
+import tags.BindingTags;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconLinkGridCardItemBinding implements ClickCallback {
@@ -36,7 +38,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
         this.rootLayout = ((LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         this.clickListener = new BindingClickListener(1, 0,
                 this);
         invalidateAll();

@@ -12,6 +12,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
 
+import tags.BindingTags;
+
 public final class ItemHomeIconMiniScrollCardBindingImpl extends ItemHomeIconMiniScrollCardBinding {
 
     public static final SparseIntArray viewIdMap;
@@ -30,7 +32,7 @@ public final class ItemHomeIconMiniScrollCardBindingImpl extends ItemHomeIconMin
     private ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -17,6 +17,8 @@ import app.ui.click.ImageBindingAdapter;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
+import tags.BindingTags;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIconMiniScrollCardItemBinding implements ClickCallback {
@@ -34,7 +36,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
         this.icon.setTag(null);
         this.rootLayout.setTag(null);
         this.title.setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         this.clickListener = new BindingClickListener(1, 0,
                 this);
         invalidateAll();

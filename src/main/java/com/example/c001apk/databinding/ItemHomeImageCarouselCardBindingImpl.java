@@ -11,6 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.theme.ViewIds;
 
+import tags.BindingTags;
+
 public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCarouselCardBinding {
 
     public static final SparseIntArray viewIdMap;
@@ -29,7 +31,7 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
     private ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ViewPager2) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -13,6 +13,8 @@ import app.theme.ViewIds;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
+import tags.BindingTags;
+
 public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding  {
 
     public long mDirtyFlags = -1L;
@@ -37,7 +39,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding  {
             (TextView) bindings[3]
         );
         ((MaterialCardView) bindings[0]).setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

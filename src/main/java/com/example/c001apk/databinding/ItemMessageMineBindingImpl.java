@@ -12,6 +12,8 @@ import app.theme.ViewIds;
 
 import com.google.android.material.card.MaterialCardView;
 
+import tags.BindingTags;
+
 public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding  {
 
     public long mDirtyFlags = -1L;
@@ -40,7 +42,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding  {
             (LinearLayout) bindings[6]
         );
         ((MaterialCardView) bindings[0]).setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -22,6 +22,8 @@ import java.util.Objects;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
+import tags.BindingTags;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import strings.StringDecoder;
@@ -58,7 +60,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         this.rootCard = (MaterialCardView) bindings[0];
         this.rootCard.setTag(null);
         this.timeText.setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         this.clickListener = new BindingClickListener(1, 0, this);
         invalidateAll();
     }

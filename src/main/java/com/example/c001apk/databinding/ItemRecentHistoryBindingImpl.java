@@ -23,6 +23,8 @@ import java.util.Objects;
 
 import app.theme.ViewIds;
 
+import tags.BindingTags;
+
 import text.MessageFormatter;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -68,7 +70,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
         this.cardView = (MaterialCardView) bindings[0];
         cardView.setTag(null);
         titleText.setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
 
         mboundView0 = new BindingClickListener(1, 0, this);
         invalidateAll();

@@ -19,6 +19,8 @@ import app.ui.click.ImageBindingAdapter;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
+import tags.BindingTags;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding implements ClickCallback {
@@ -50,7 +52,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
 
         descText.setTag(null);
 
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
 
         clickCallback = new BindingClickListener(1, 0, this);
 

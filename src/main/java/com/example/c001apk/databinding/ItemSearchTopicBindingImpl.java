@@ -22,6 +22,8 @@ import app.ui.click.ImageBindingAdapter;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
+import tags.BindingTags;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding implements ClickCallback {
@@ -59,7 +61,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
 
         descText.setTag(null);
 
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
 
         clickCallback3 = new BindingClickListener(1, 0, this);
 
