@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.absinthe.libraries.utils.ui.WindowUtils;
 
-import com.google.android.material.R;
+import resid.Ids;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -56,11 +56,11 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
             }
             // Both views stop padding themselves for the system bars, so the layout stays edge to
             // edge. Either id may be absent, hence the null checks.
-            View view = findViewById(R.id.container);
+            View view = findViewById(Ids.container);
             if (view != null) {
               view.setFitsSystemWindows(false);
             }
-            view = findViewById(R.id.coordinator);
+            view = findViewById(Ids.coordinator);
             if (view != null) {
               view.setFitsSystemWindows(false);
             }
@@ -81,11 +81,11 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
           WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
           controller.setAppearanceLightNavigationBars(!WindowUtils.isDarkMode());
         }
-        View view = findViewById(R.id.container);
+        View view = findViewById(Ids.container);
         if (view != null) {
           view.setFitsSystemWindows(false);
         }
-        view = findViewById(R.id.coordinator);
+        view = findViewById(Ids.coordinator);
         if (view != null) {
           view.setFitsSystemWindows(false);
         }
