@@ -27,6 +27,7 @@ import transitions.TransitionHolder;
 // Stands in for mojito's MojitoView: a picture that grows from where it sat in the list, follows a drag down,
 // and goes back there (or fades out) when tapped or dragged far enough.
 public final class MojitoView extends FrameLayout implements GestureDetector.OnGestureListener {
+    public static int OoooO0O;
     public float OooO0oO;
     public final View OooOOOO;
     public final FrameLayout contentLayout;

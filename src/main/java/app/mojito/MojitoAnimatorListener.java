@@ -25,6 +25,7 @@ public final class MojitoAnimatorListener extends AnimatorListenerAdapter {
       switch(this.type) {
          case 0:
             MojitoView target = this.view;
+            int ignored = MojitoView.OoooO0O;
             target.OooOO0();
             break;
          case 1:

@@ -25,6 +25,7 @@ public final class MojitoAnimatorUpdateListener implements ValueAnimator.Animato
             break;
          case 1:
             float value = ((Float)animator.getAnimatedValue()).floatValue();
+            int ignored = MojitoView.OoooO0O;
             view.OooO0o(value, false);
             break;
          case 2:
