@@ -42,6 +42,8 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
               WindowCompat.setDecorFitsSystemWindows(window, false);
               WindowUtils.prepareWindow(window);
               View decorView = window.getDecorView();
+              // The platform WindowInsetsController exists from API 30, so older devices get the
+              // API 26 or legacy controller.
               WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
               // Light bars are asked for outside dark mode, so the bar icons stay readable on a
               // light background.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A no-op Function0. The shared INSTANCE avoids allocating a new one each time.
+ * A no-op Action. The shared INSTANCE avoids allocating a new one each time.
  */
 public final class EmptyTask extends Lambda implements Function0 {
   public static final EmptyTask INSTANCE = new EmptyTask(0);

@@ -33,10 +33,12 @@ public final class ProgressImageLoader implements ImageLoader {
         Glide mGlide = Glide.get(mContext);
 
         OkHttpClient.Builder clientBuilder;
-        // The builder is a copy of the given client's settings, so the caller's client is
+        // The builder is filled from the given client field by field, so the caller's client is
         // left untouched and only the copy gains the progress interceptor.
         if (mOkHttpClient != null) {
             // 复制已有客户端的配置到新的Builder
+            // Interceptor entries are copied into the builder's own lists rather than sharing the
+            // client's lists.
             clientBuilder = mOkHttpClient.newBuilder();
         } else {
             clientBuilder = new OkHttpClient.Builder();
