@@ -53,8 +53,9 @@ public abstract class BaseCircleIndicator extends LinearLayout {
             animatorId = typedArray.getResourceId(Styleables.BaseCircleIndicator_ci_animator, Animators.scale_with_alpha);
             animatorReverseId = typedArray.getResourceId(Styleables.BaseCircleIndicator_ci_animator_reverse, 0);
             drawableId = typedArray.getResourceId(Styleables.BaseCircleIndicator_ci_drawable, DrawableIds.white_radius);
+            unselectedDrawableId = drawableId;
             TypedArray unselected = context.obtainStyledAttributes(attrs, new int[]{AttrIds.ci_drawable_unselected});
-            unselectedDrawableId = unselected.getResourceId(0, drawableId);
+            unselectedDrawableId = unselected.getResourceId(0, unselectedDrawableId);
             unselected.recycle();
             typedArray.recycle();
         }

@@ -68,10 +68,11 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
     public final BindingClickListener contentClickListener;
 
     public ItemFeedContentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(
-                dataBindingComponent, view, 
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent,
+                view, 
                 21, 
-                null, null));
+                null,
+                null));
     }
 
     private ItemFeedContentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
