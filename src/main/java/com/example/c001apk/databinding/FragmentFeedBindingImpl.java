@@ -28,6 +28,8 @@ import app.ui.click.ClickHandler;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
+import tags.BindingTags;
+
 import strings.StringDecoder;
 
 public final class FragmentFeedBindingImpl extends FragmentFeedBinding implements ClickCallback {
@@ -69,7 +71,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
         this.menuHolidays.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.menuPopular.setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         callback1 = new BindingClickListener(1, 0, this);
         callback2 = new BindingClickListener(2, 0, this);
         callback4 = new BindingClickListener(4, 0, this);
@@ -124,7 +126,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
 
     @Override
     public void setListener(ClickHandler Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -161,28 +163,28 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
     public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
-                ClickHandler listener = this.mListener;
+                ClickHandler listener = this.listener;
                 if ((listener) != null) {
                     listener.onSelect(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             }
             case 3: {
-                ClickHandler listener = this.mListener;
+                ClickHandler listener = this.listener;
                 if ((listener) != null) {
                     listener.onSelect(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             }
             case 2: {
-                ClickHandler listener = this.mListener;
+                ClickHandler listener = this.listener;
                 if ((listener) != null) {
                     listener.onSelect(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 break;
             }
             case 4: {
-                ClickHandler listener = this.mListener;
+                ClickHandler listener = this.listener;
                 if ((listener) != null) {
                     listener.onSelect("");
                 }

@@ -46,6 +46,8 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 import callback.BindingClickListener;
 
+import tags.BindingTags;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +104,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
         this.reply.setTag(null);
         this.username.setTag(null);
         // setRootTag
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         // listeners
         this.mCallback5 = new BindingClickListener(5, 0, this);
         this.mCallback1 = new BindingClickListener(1, 0, this);
@@ -150,7 +152,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
 
     @Override
     public void setListener(ArticleActionListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -159,7 +161,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     }
     @Override
     public void setData(HomeFeedResponse.Data Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -168,7 +170,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     }
     @Override
     public void setLikeData(Like LikeData) {
-        this.likeData = LikeData;
+        this.mLikeData = LikeData;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -219,8 +221,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        HomeFeedResponse.Data data = this.data;
-        Like likeData = this.likeData;
+        HomeFeedResponse.Data data = mData;
+        Like likeData = mLikeData;
         long dataDirtyFlags = dirtyFlags & 0x28L;
         boolean titleEmpty;
         boolean extraInfoEmpty;
@@ -591,8 +593,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     public final void _internalCallbackOnClick(int sourceId, View view) {
         switch(sourceId) {
             case 1: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     String id = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
@@ -604,8 +606,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 break;
             }
             case 3: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
                     if (userInfo != null) {
@@ -615,8 +617,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 break;
             }
             case 4: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     String id = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
@@ -628,8 +630,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 break;
             }
             case 5: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     String id = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
@@ -641,8 +643,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 break;
             }
             case 7: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     MessageResponse.ForwardSourceFeed forwardSourceFeed = data.getForwardSourceFeed();
                     if (forwardSourceFeed != null) {
@@ -657,8 +659,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     public final boolean _internalCallbackOnLongClick(int sourceId, View view) {
         switch(sourceId) {
             case 2: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     listener.onItemLongClick(view, data.getMessage());
                     return true;
@@ -666,8 +668,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 return false;
             }
             case 6: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     List replyRows = data.getReplyRows();
                     if (replyRows != null) {
@@ -682,8 +684,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 return false;
             }
             case 8: {
-                ArticleActionListener listener = this.listener;
-                HomeFeedResponse.Data data = this.data;
+                ArticleActionListener listener = mListener;
+                HomeFeedResponse.Data data = mData;
                 if (listener != null && data != null) {
                     MessageResponse.ForwardSourceFeed forwardSourceFeed = data.getForwardSourceFeed();
                     if (forwardSourceFeed != null) {

@@ -18,6 +18,8 @@ import app.ui.click.ArticleActionListener;
 
 import app.theme.ViewIds;
 
+import tags.BindingTags;
+
 public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding implements ClickCallback {
 
     @Nullable
@@ -54,7 +56,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         this.fansText.setTag(null);
         this.cardView = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        setRootTag(root);
+        root.setTag(BindingTags.dataBinding, this);
         // listeners
         mCallback1 = new BindingClickListener(1, 0, this);
         mCallback2 = new BindingClickListener(2, 0, this);
@@ -106,7 +108,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +117,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     }
     @Override
     public void setUid(@Nullable java.lang.String Uid) {
-        this.uid = Uid;
+        this.mUid = Uid;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +126,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     }
     @Override
     public void setListener(@Nullable ArticleActionListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,11 +135,11 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     }
     @Override
     public void setData(@Nullable com.example.c001apk.logic.model.HomeFeedResponse.Data Data) {
-        this.data = Data;
+        this.mData = Data;
     }
     @Override
     public void setIsFollow(int IsFollow) {
-        this.isFollow = IsFollow;
+        this.mIsFollow = IsFollow;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -169,8 +171,8 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ArticleActionListener listener = this.listener;
-                java.lang.String uid = this.uid;
+                ArticleActionListener listener = mListener;
+                java.lang.String uid = mUid;
 
                 if (listener != null) {
                     listener.onUserClick(callbackArg_0, uid);
@@ -179,10 +181,10 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
             }
             case 2: {
                 // localize variables for thread safety
-                int position = this.position;
-                ArticleActionListener listener = this.listener;
-                java.lang.String uid = this.uid;
-                int isFollow = this.isFollow;
+                int position = mPosition;
+                ArticleActionListener listener = mListener;
+                java.lang.String uid = mUid;
+                int isFollow = this.mIsFollow;
 
                 if (listener!= null) {
                     listener.onFollowClick(isFollow, position, uid);
