@@ -1,20 +1,19 @@
 package app.support;
 
-import menu.ActionModeCallbackOwner;
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.graphics.Insets;
 
 import engine.JobDependencies;
 
-import pools.InstancePool;
+import androidx.core.util.Pools;
 
-import compat.FitsWindowsHelper;
-import compat.InsetsCompat;
-import compat.LayoutDirectionHelper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import android.content.res.Resources;
 import android.util.Base64;
 import android.util.Log;
-import android.util.SparseArray;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -22,9 +21,17 @@ import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.activity.MainActivity;
 import com.example.c001apk.ui.fragment.home.HomeFragment;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.navigationrail.NavigationRailView;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.microsoft.appcenter.analytics.Analytics;
+import com.microsoft.appcenter.channel.Channel;
+import com.microsoft.appcenter.utils.AppCenterLog;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -45,56 +52,39 @@ import net.mikaelzero.mojito.view.sketch.core.Sketch;
 
 import app.theme.ViewIds;
 
-import codec.CodecOptions;
-import codec.SupportDatabase;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Encoder;
 
 import digest.ByteStringUtil;
 import digest.OwnerBinding;
 
-import executor.TaskExecutor;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
-import drawable.LazyDrawableResource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 import helpers.CompositeHelper;
 
-import transcode.ResourceConverter;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import arrays.BufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import factory.PooledFactory;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import listener.ActivityItemListener;
 
-import home.RefreshSignal;
-import home.ScrollableTab;
-
-import viewutil.ViewInsetsListener;
-
-import badge.BadgeIndicator;
+import callback.HomeCallback;
 
 import component.ComponentCallback;
 
 import storage.RoomDatabaseBase;
 
-import nav.BarItemView;
-import nav.BarMenuView;
-import nav.BottomBar;
-import nav.ItemSelectedListener;
-
-import bar.DismissTarget;
-
 import core.ServiceHub;
 import core.TaskRunnable;
 
-import channel.ChannelListener;
+import kotlin.jvm.internal.Intrinsics;
 
-import logs.LogEntry;
-
-import corelog.CoreLog;
-
-import util.IconUtils;
-
-import secure.StringDecoder;
+import strings.StringDecoder;
 
 import imageview.FunctionImageView;
 import imageview.ViewFunction;
@@ -107,12 +97,6 @@ import uri.UriModels;
 import display.DisplayLog;
 import display.DisplayTarget;
 
-import padding.RelativePadding;
-
-import accessibility.AdapterController;
-
-import graphics.InsetValues;
-
 import diskcache.CacheClosedException;
 import diskcache.CacheEntry;
 import diskcache.CacheFailureException;
@@ -124,7 +108,7 @@ import diskcache.TimeRecorder;
 
 import text.MessageFormatter;
 
-public final class DispatchHelper implements PooledFactory, ViewInsetsListener, SupportDatabase, ResourceConverter, AdapterController, RoomDatabaseBase, ComponentCallback, ActionModeCallbackOwner, ChannelListener {
+public final class DispatchHelper implements FactoryPools.Factory, OnApplyWindowInsetsListener, Encoder, ResourceTranscoder, AccessibilityViewCommand, RoomDatabaseBase, ComponentCallback, Channel.GroupListener {
     public int type;
     public Object target;
 
@@ -151,9 +135,9 @@ public final class DispatchHelper implements PooledFactory, ViewInsetsListener, 
     public DispatchHelper(SwipeDismissBehavior swipeDismissBehavior) {
         type = 19;
         swipeDismissBehavior.getClass();
-        swipeDismissBehavior.OooO0oO = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.OooO0oo = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.OooO0o0 = 0;
+        swipeDismissBehavior.setStartAlphaSwipeDistance(0.1f);
+        swipeDismissBehavior.setEndAlphaSwipeDistance(0.6f);
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 
     public DispatchHelper(int i, Object obj) {
@@ -171,9 +155,9 @@ public final class DispatchHelper implements PooledFactory, ViewInsetsListener, 
     }
 
     @Override
-    public final boolean encode(Object data, File file, CodecOptions options) {
+    public final boolean encode(Object data, File file, Options options) {
         InputStream is = (InputStream) data;
-        byte[] buffer = (byte[]) ((BufferPool) target).get(65536, byte[].class);
+        byte[] buffer = (byte[]) ((ArrayPool) target).get(65536, byte[].class);
         boolean success = false;
         OutputStream os = null;
         try {
@@ -196,7 +180,7 @@ public final class DispatchHelper implements PooledFactory, ViewInsetsListener, 
                     // Do nothing.
                 }
             }
-            ((BufferPool) target).put(buffer);
+            ((ArrayPool) target).put(buffer);
         }
         return success;
     }
@@ -268,9 +252,9 @@ public final class DispatchHelper implements PooledFactory, ViewInsetsListener, 
     }
 
     @Override
-    public final ResourceHandle wrapDrawable(ResourceHandle drawable, CodecOptions options) {
+    public final Resource transcode(Resource drawable, Options options) {
         Resources res = (Resources) target;
-        return drawable == null ? null : new LazyDrawableResource(res, drawable);
+        return drawable == null ? null : LazyBitmapDrawableResource.obtain(res, drawable);
     }
 
     public final void consumeStream() {
@@ -371,7 +355,7 @@ public final class DispatchHelper implements PooledFactory, ViewInsetsListener, 
         if (view.getParent() != null) {
             view.setVisibility(View.GONE);
         }
-        ((DismissTarget) target).dispatchDismiss(0);
+        ((BaseTransientBottomBar) target).dismiss();
     }
 
     @Override
@@ -379,10 +363,10 @@ public final class DispatchHelper implements PooledFactory, ViewInsetsListener, 
         switch (type) {
             case 0:
                 JobDependencies dependencies = (JobDependencies) target;
-                return new ImageJob((TaskExecutor) dependencies.firstExecutor, (TaskExecutor) dependencies.secondExecutor,
-                        (TaskExecutor) dependencies.thirdExecutor, (TaskExecutor) dependencies.fourthExecutor,
+                return new ImageJob((GlideExecutor) dependencies.firstExecutor, (GlideExecutor) dependencies.secondExecutor,
+                        (GlideExecutor) dependencies.thirdExecutor, (GlideExecutor) dependencies.fourthExecutor,
                         (JobListener) dependencies.jobListener, (ResourceListener) dependencies.resourceListener,
-                        (InstancePool) dependencies.pool);
+                        (Pools.Pool) dependencies.pool);
             default:
                 try {
                     return new ByteStringUtil(MessageDigest.getInstance("SHA-256"));
@@ -394,17 +378,17 @@ public final class DispatchHelper implements PooledFactory, ViewInsetsListener, 
 
     // ***Analytics***
     @Override
-    public final void onCompleted(LogEntry log) {
+    public final void onSuccess(com.microsoft.appcenter.ingestion.models.Log log) {
         ((Analytics) target).getClass();
     }
 
     @Override
-    public final void onFailure(LogEntry log, Exception e) {
+    public final void onFailure(com.microsoft.appcenter.ingestion.models.Log log, Exception e) {
         ((Analytics) target).getClass();
     }
 
     @Override
-    public final void onSessionEnd(LogEntry log) {
+    public final void onBeforeSending(com.microsoft.appcenter.ingestion.models.Log log) {
         ((Analytics) target).getClass();
     }
 
@@ -416,7 +400,7 @@ public final class DispatchHelper implements PooledFactory, ViewInsetsListener, 
                 configured = hub.application != null;
             }
             if (!configured) {
-                CoreLog.error("AppCenter",
+                AppCenterLog.error("AppCenter",
                         "App Center hasn't been configured. You need to call AppCenter.start with appSecret or AppCenter.configure first.");
                 return;
             }
@@ -431,73 +415,69 @@ public final class DispatchHelper implements PooledFactory, ViewInsetsListener, 
     }
 
     @Override
-    public final InsetsCompat applyInsets(View view, InsetsCompat insets, RelativePadding initialPadding) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, RelativePadding initialPadding) {
         switch (type) {
             case 10:
                 initialPadding.bottom += insets.getSystemWindowInsetBottom();
 
-                boolean isRtl = LayoutDirectionHelper.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
+                boolean isRtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
                 int l = insets.getSystemWindowInsetLeft();
                 int r = insets.getSystemWindowInsetRight();
 
                 initialPadding.start += isRtl ? r : l;
                 initialPadding.end += isRtl ? l : r;
 
-                LayoutDirectionHelper.setPaddingRelative(view, initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
+                ViewCompat.setPaddingRelative(view, initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
 
                 return insets;
             default:
-                final InsetValues systemInsets = insets.impl.getInsets(7);
-                Boolean value;
+                final Insets systemInsets = insets.getInsets(7);
+                Boolean value = null;  // the rail keeps its paddingTop/Bottom/StartSystemWindowInsets overrides private: fitsSystemWindows decides
                 {  // shouldApplyPadding top
-                    value = ((NavigationRailView) target).OooOOOO;
                     if (value != null
                             ? value
-                            : FitsWindowsHelper.getFitsSystemWindows((NavigationRailView) target)) {
+                            : ViewCompat.getFitsSystemWindows((NavigationRailView) target)) {
                         initialPadding.top += systemInsets.top;
                     }
                 }
                 {  // shouldApplyPadding bottom
-                    value = ((NavigationRailView) target).OooOOOo;
                     if (value != null
                             ? value
-                            : FitsWindowsHelper.getFitsSystemWindows((NavigationRailView) target)) {
+                            : ViewCompat.getFitsSystemWindows((NavigationRailView) target)) {
                         initialPadding.bottom += systemInsets.bottom;
                     }
                 }
                 {  // shouldApplyPadding start or end
-                    value = ((NavigationRailView) target).OooOOo0;
                     if (value != null
                             ? value
-                            : FitsWindowsHelper.getFitsSystemWindows((NavigationRailView) target)) {
-                        initialPadding.start += (com.bumptech.glide.OooO0o_2.OooOoOO(view) ? systemInsets.right : systemInsets.left);
+                            : ViewCompat.getFitsSystemWindows((NavigationRailView) target)) {
+                        initialPadding.start += (ViewUtils.isLayoutRtl(view) ? systemInsets.right : systemInsets.left);
                     }
                 }
-                LayoutDirectionHelper.setPaddingRelative(view, initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
+                ViewCompat.setPaddingRelative(view, initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
                 return insets;
         }
 
     }
 
     @Override
-    public final boolean tryDismiss(View child) {
-        if (((SwipeDismissBehavior) target).OooOo0o(child)) {
-            boolean isRtl = LayoutDirectionHelper.getLayoutDirection(child) == View.LAYOUT_DIRECTION_RTL;
-            int swipeDirection = ((SwipeDismissBehavior) target).OooO0o0;
+    public final boolean perform(View child, AccessibilityViewCommand.CommandArguments arguments) {
+        if (((SwipeDismissBehavior) target).canSwipeDismissView(child)) {
+            boolean isRtl = ViewCompat.getLayoutDirection(child) == View.LAYOUT_DIRECTION_RTL;
+            int swipeDirection = SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END;  // package-private in the behaviour; the bar delegate (type 19) sets this one
             child.offsetLeftAndRight(swipeDirection == 0 && isRtl || swipeDirection == 1 && !isRtl
                     ? -child.getWidth() : child.getWidth());
             child.setAlpha(0.0f);
-            if (((SwipeDismissBehavior) target).OooO0O0 != null) {
-                ((SwipeDismissBehavior) target).OooO0O0.hideView(child);
+            if (((SwipeDismissBehavior) target).getListener() != null) {
+                ((SwipeDismissBehavior) target).getListener().onDismiss(child);
             }
             return true;
         }
         return false;
     }
 
-    @Override
     public final boolean onNavigationItemSelected(MenuBuilder menuBuilder, MenuItem item) {
-        ItemSelectedListener listener = ((BottomBar) target).itemSelectedListener;
+        OnItemSelectedListener listener = (OnItemSelectedListener) target;
         if (listener != null) {
             MainActivity activity = (MainActivity) ((ActivityItemListener) listener).owner;
             StringDecoder.decode(new byte[]{},
@@ -506,70 +486,35 @@ public final class DispatchHelper implements PooledFactory, ViewInsetsListener, 
             int itemId = item.getItemId();
             if (itemId == ViewIds.navigation_home) {
                 if (((ActivityMainBinding) activity.getBinding()).viewPager.getCurrentItem() == 0) {
-                    ScrollableTab homeTab = activity.homeTab;
+                    HomeFragment homeTab = activity.homeFragment;
                     if (homeTab != null) {
-                        RefreshSignal refreshSignal = ((HomeFragment) homeTab).refreshSignal;
+                        HomeCallback refreshSignal = homeTab.homeCallback;
                         if (refreshSignal != null) {
                             refreshSignal.emit(Boolean.TRUE);
                         }
                     }
                 } else {
-                    ((ActivityMainBinding) activity.getBinding()).viewPager.OooO0O0(0, true);
+                    ((ActivityMainBinding) activity.getBinding()).viewPager.setCurrentItem(0, true);
                 }
             } else if (itemId == ViewIds.navigation_message) {
-                ((ActivityMainBinding) activity.getBinding()).viewPager.OooO0O0(1, true);
+                ((ActivityMainBinding) activity.getBinding()).viewPager.setCurrentItem(1, true);
                 if (activity.getMessageState().badgeCount != 0) {
-                    BottomBar navigationBar = activity.navigationBar;
+                    NavigationBarView navigationBar = activity.navigationBar;
                     if (navigationBar == null) {
-                        IconUtils.throwUninitialized(StringDecoder.decode(new byte[]{},
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         throw null;
                     }
                     int navigationMessage = ViewIds.navigation_message;
-                    BarMenuView menuView = navigationBar.menuView;
-                    BarMenuView.checkMenuItemId(navigationMessage);
-                    SparseArray badges = menuView.badgeDrawables;
-                    BadgeIndicator badge = (BadgeIndicator) badges.get(navigationMessage);
-                    BarMenuView.checkMenuItemId(navigationMessage);
-                    BarItemView[] buttons = menuView.buttons;
-                    BarItemView itemView = null;
-                    if (buttons != null) {
-                        for (BarItemView button : buttons) {
-                            if (button.getId() == navigationMessage) {
-                                itemView = button;
-                                break;
-                            }
-                        }
-                    }
-                    // Detach the badge from the message item view
-                    if (itemView != null && itemView.badge != null) {
-                        View iconView = itemView.iconView;
-                        if (iconView != null) {
-                            itemView.setClipChildren(true);
-                            itemView.setClipToPadding(true);
-                            BadgeIndicator itemBadge = itemView.badge;
-                            if (itemBadge != null) {
-                                if (itemBadge.getParentFrame() != null) {
-                                    itemBadge.getParentFrame().setForeground(null);
-                                } else {
-                                    iconView.getOverlay().remove(itemBadge);
-                                }
-                            }
-                        }
-                        itemView.badge = null;
-                    }
-                    if (badge != null) {
-                        badges.remove(navigationMessage);
-                    }
+                    navigationBar.removeBadge(navigationMessage);
                 }
             } else if (itemId == ViewIds.navigation_setting) {
-                ((ActivityMainBinding) activity.getBinding()).viewPager.OooO0O0(2, true);
+                ((ActivityMainBinding) activity.getBinding()).viewPager.setCurrentItem(2, true);
             }
         }
         return false;
     }
 
-    @Override
     public final void onDetach(MenuBuilder menuBuilder) {
     }
 

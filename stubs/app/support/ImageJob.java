@@ -1,0 +1,27 @@
+// Stands in for Glide's EngineJob (package-private): a load job with its executors, listeners and pool.
+package app.support;
+
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+
+public final class ImageJob {
+    public final GlideExecutor diskCacheExecutor;
+    public final GlideExecutor sourceExecutor;
+    public final GlideExecutor sourceUnlimitedExecutor;
+    public final GlideExecutor animationExecutor;
+    public final JobListener jobListener;
+    public final ResourceListener resourceListener;
+    public final Pools.Pool pool;
+
+    public ImageJob(GlideExecutor diskCacheExecutor, GlideExecutor sourceExecutor, GlideExecutor sourceUnlimitedExecutor,
+            GlideExecutor animationExecutor, JobListener jobListener, ResourceListener resourceListener, Pools.Pool pool) {
+        this.diskCacheExecutor = diskCacheExecutor;
+        this.sourceExecutor = sourceExecutor;
+        this.sourceUnlimitedExecutor = sourceUnlimitedExecutor;
+        this.animationExecutor = animationExecutor;
+        this.jobListener = jobListener;
+        this.resourceListener = resourceListener;
+        this.pool = pool;
+    }
+}
