@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
     public long dirtyFlags = -1L;
 
     public ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
     private ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,7 +43,7 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
     }
 
     @Override
-    public final boolean OooO0o(int index, int property, Object object) {
+    public final boolean onFieldChange(int index, Object object, int property) {
         return false;
     }
 

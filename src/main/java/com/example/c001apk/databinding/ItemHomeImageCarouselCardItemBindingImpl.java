@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +22,7 @@ import callback.ClickCallback;
 
 import tags.BindingTags;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImageCarouselCardItemBinding implements ClickCallback {
 
@@ -40,7 +40,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
     public long dirtyFlags = -1L;
 
     public ItemHomeImageCarouselCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     private ItemHomeImageCarouselCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,7 +79,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
     }
 
     @Override
-    public final boolean OooO0o(int index, int property, Object object) {
+    public final boolean onFieldChange(int index, Object object, int property) {
         return false;
     }
 

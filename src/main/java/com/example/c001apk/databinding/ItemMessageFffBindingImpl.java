@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingcore.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
 
-import bindingres.BindingTags;
+import tags.BindingTags;
 
 public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -33,7 +33,7 @@ public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
     }
 
     public ItemMessageFffBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
     }
 
     private ItemMessageFffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

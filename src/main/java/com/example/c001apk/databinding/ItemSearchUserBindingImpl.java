@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import callback.BindingClickListener;
 import callback.ClickCallback;
@@ -42,7 +42,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     public final BindingClickListener mCallback2;
 
     public ItemSearchUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -68,7 +68,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(11);
-        OooO0oo();
+        requestRebind();
     }
     @Override
     public void setUid(@Nullable java.lang.String Uid) {
@@ -122,7 +122,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        OooO0oo();
+        requestRebind();
     }
     @Override
     public void setListener(@Nullable ArticleActionListener Listener) {
@@ -131,7 +131,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(9);
-        OooO0oo();
+        requestRebind();
     }
     @Override
     public void setData(@Nullable com.example.c001apk.logic.model.HomeFeedResponse.Data Data) {
@@ -144,16 +144,16 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(7);
-        OooO0oo();
+        requestRebind();
     }
 
     @Override
-    public final boolean OooO0o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -175,7 +175,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
                 java.lang.String uid = mUid;
 
                 if (listener != null) {
-                    listener.onItemClick(callbackArg_0, uid);
+                    listener.onUserClick(callbackArg_0, uid);
                 }
                 break;
             }
