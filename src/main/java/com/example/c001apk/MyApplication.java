@@ -3,7 +3,10 @@ package com.example.c001apk;
 import android.app.Application;
 import android.content.Context;
 
+import app.glide.progress.ProgressImageLoader;
+import app.theme.CrashHandler;
 import logging.LogHolder;
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 public final class MyApplication extends Application {
     public static final Companion Companion = new Companion();
@@ -14,6 +17,8 @@ public final class MyApplication extends Application {
     public final void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
+        ImageMojitoActivity.imageLoader = new ProgressImageLoader(this, null);
     }
 
     public static final class Companion {
