@@ -1,17 +1,19 @@
 package app.ui.listener;
 
-import functions.Callback;
-import text.StringDecoder;
-import util.IconUtils;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
 
 /**
  * Observer that hands every value it receives to the wrapped callback.
  */
-public final class ForwardingObserver implements androidx.lifecycle.Observer, lambdas.FunctionHolder {
+public final class ForwardingObserver implements androidx.lifecycle.Observer, FunctionAdapter {
     public final int mode;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ForwardingObserver(int i, Callback callback) {
+    public ForwardingObserver(int i, Function1 callback) {
         this.mode = i;
         switch (i) {
             case 1:
@@ -210,158 +212,158 @@ public final class ForwardingObserver implements androidx.lifecycle.Observer, la
         switch (this.mode) {
             default:
                 boolean z = obj instanceof androidx.lifecycle.Observer;
-                if (z && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
                 boolean z2 = obj instanceof androidx.lifecycle.Observer;
-                if (z2 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z2 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
                 boolean z3 = obj instanceof androidx.lifecycle.Observer;
-                if (z3 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z3 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 3:
                 boolean z4 = obj instanceof androidx.lifecycle.Observer;
-                if (z4 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z4 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 4:
                 boolean z5 = obj instanceof androidx.lifecycle.Observer;
-                if (z5 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z5 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 5:
                 boolean z6 = obj instanceof androidx.lifecycle.Observer;
-                if (z6 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z6 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 6:
                 boolean z7 = obj instanceof androidx.lifecycle.Observer;
-                if (z7 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z7 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 7:
                 boolean z8 = obj instanceof androidx.lifecycle.Observer;
-                if (z8 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z8 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 8:
                 boolean z9 = obj instanceof androidx.lifecycle.Observer;
-                if (z9 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z9 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 9:
                 boolean z10 = obj instanceof androidx.lifecycle.Observer;
-                if (z10 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z10 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 10:
                 boolean z11 = obj instanceof androidx.lifecycle.Observer;
-                if (z11 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z11 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 11:
                 boolean z12 = obj instanceof androidx.lifecycle.Observer;
-                if (z12 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z12 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 12:
                 boolean z13 = obj instanceof androidx.lifecycle.Observer;
-                if (z13 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z13 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 13:
                 boolean z14 = obj instanceof androidx.lifecycle.Observer;
-                if (z14 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z14 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 14:
                 boolean z15 = obj instanceof androidx.lifecycle.Observer;
-                if (z15 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z15 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 15:
                 boolean z16 = obj instanceof androidx.lifecycle.Observer;
-                if (z16 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z16 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 16:
                 boolean z17 = obj instanceof androidx.lifecycle.Observer;
-                if (z17 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z17 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 17:
                 boolean z18 = obj instanceof androidx.lifecycle.Observer;
-                if (z18 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z18 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 18:
                 boolean z19 = obj instanceof androidx.lifecycle.Observer;
-                if (z19 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z19 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 19:
                 boolean z20 = obj instanceof androidx.lifecycle.Observer;
-                if (z20 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z20 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 20:
                 boolean z21 = obj instanceof androidx.lifecycle.Observer;
-                if (z21 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z21 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 21:
                 boolean z22 = obj instanceof androidx.lifecycle.Observer;
-                if (z22 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z22 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 22:
                 boolean z23 = obj instanceof androidx.lifecycle.Observer;
-                if (z23 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z23 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 23:
                 boolean z24 = obj instanceof androidx.lifecycle.Observer;
-                if (z24 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z24 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 24:
                 boolean z25 = obj instanceof androidx.lifecycle.Observer;
-                if (z25 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z25 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 25:
                 boolean z26 = obj instanceof androidx.lifecycle.Observer;
-                if (z26 && (obj instanceof lambdas.FunctionHolder)) {
-                    return IconUtils.areEqual(this.callback, ((ForwardingObserver) ((lambdas.FunctionHolder) obj)).callback);
+                if (z26 && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }
@@ -423,5 +425,10 @@ public final class ForwardingObserver implements androidx.lifecycle.Observer, la
             default:
                 return this.callback.hashCode();
         }
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return callback;
     }
 }
