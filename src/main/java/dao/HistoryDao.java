@@ -13,11 +13,11 @@ import java.util.List;
 // Room DAO of BrowseHistoryDatabase: the feeds opened, newest first. FeedFavoriteDao serves the same rows
 // from the favourites table.
 public class HistoryDao implements Dao {
-    private final RoomDatabase database;
+    public final RoomDatabase database;
     private final String table;
     private final DaoStatement insertStatement;
     private final DaoStatement deleteStatement;
-    private final DaoStatement clearStatement;
+    public final DaoStatement clearStatement;
 
     public HistoryDao(RoomDatabase database) {
         this(database, "browse_history");

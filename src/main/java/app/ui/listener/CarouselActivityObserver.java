@@ -5,26 +5,26 @@ import android.widget.Toast;
 import app.ui.click.EventSink;
 import app.ui.click.EventType;
 import app.ui.click.MessageEvent;
-import checks.IconUtils;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.c001apk.databinding.ActivityCarouselBinding;
 import com.example.c001apk.ui.activity.CarouselActivity;
-import functions.Callback;
-import lambdas.Lambda;
-import paging.LoadController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.recyclerview.widget.RecyclerView;
 import paging.RefreshListener;
-import res.R;
-import results.EventPair;
-import results.Unit;
-import util.StringDecoder;
+import com.example.c001apk.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import strings.StringDecoder;
 
-public final class CarouselActivityObserver extends Lambda implements Callback {
+public final class CarouselActivityObserver extends Lambda implements Function1 {
     public final int $id;
     public final CarouselActivity this$0;
 
     public CarouselActivityObserver(CarouselActivity carouselActivity, int i) {
+        super(1);
         this.$id = i;
         this.this$0 = carouselActivity;
-        super(1);
     }
 
     public final void handleEvent(MessageEvent messageEvent) {
@@ -68,7 +68,7 @@ public final class CarouselActivityObserver extends Lambda implements Callback {
                     carouselActivity.setupRecycler();
                     carouselActivity.hideLoading();
                     carouselActivity.hideError();
-                    ((ActivityCarouselBinding) carouselActivity.getBinding()).recyclerView.setListener(new RefreshListener(1, carouselActivity));
+                    ((ActivityCarouselBinding) carouselActivity.getBinding()).swipeRefresh.setOnRefreshListener(new RefreshListener(1, carouselActivity));
                     ((ActivityCarouselBinding) carouselActivity.getBinding()).swipeRefresh.setVisibility(0);
                     ((ActivityCarouselBinding) carouselActivity.getBinding()).recyclerView.setVisibility(0);
                 }
@@ -78,9 +78,9 @@ public final class CarouselActivityObserver extends Lambda implements Callback {
                 if (bool5 != null) {
                     bool5.booleanValue();
                     if (carouselActivity.loadError != null) {
-                        carouselActivity.getViewModel().messageLiveData.post(new EventPair(EventType.ERROR, carouselActivity.getString(R.string.loading_failed)));
+                        carouselActivity.getViewModel().messageLiveData.postValue(new Pair(EventType.ERROR, carouselActivity.getString(R.string.loading_failed)));
                     } else if (carouselActivity.getViewModel().errorCode == -1) {
-                        ((ActivityCarouselBinding) carouselActivity.getBinding()).errorLayout.root.setVisibility(0);
+                        ((ActivityCarouselBinding) carouselActivity.getBinding()).errorLayout.getRoot().setVisibility(0);
                     }
                 }
                 return;
@@ -88,8 +88,8 @@ public final class CarouselActivityObserver extends Lambda implements Callback {
                 Boolean bool6 = (Boolean) messageEvent.getContentIfNotHandled();
                 if (bool6 != null) {
                     bool6.booleanValue();
-                    ((ActivityCarouselBinding) carouselActivity.getBinding()).indicator.progressBar.setIndeterminate(false);
-                    ((ActivityCarouselBinding) carouselActivity.getBinding()).indicator.progressBar.setVisibility(8);
+                    ((ActivityCarouselBinding) carouselActivity.getBinding()).indicator.indicator.setIndeterminate(false);
+                    ((ActivityCarouselBinding) carouselActivity.getBinding()).indicator.indicator.setVisibility(8);
                     ((ActivityCarouselBinding) carouselActivity.getBinding()).swipeRefresh.setRefreshing(false);
                 }
                 return;
@@ -122,25 +122,25 @@ public final class CarouselActivityObserver extends Lambda implements Callback {
                 handleEvent((MessageEvent) p0);
                 return unit;
             default:
-                EventPair eventPair = (EventPair) p0;
+                Pair eventPair = (Pair) p0;
                 CarouselActivity carouselActivity4 = this.this$0;
                 EventSink eventSink = carouselActivity4.eventSink;
                 if (eventSink == null) {
-                    IconUtils.fail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                eventSink.post((EventType) eventPair.type, (String) eventPair.value);
-                LoadController loadController = carouselActivity4.eventSink;
+                eventSink.post((EventType) eventPair.getFirst(), (String) eventPair.getSecond());
+                RecyclerView.Adapter loadController = carouselActivity4.eventSink;
                 if (loadController == null) {
-                    IconUtils.fail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                loadController.updateItem(0);
+                loadController.notifyItemChanged(0);
                 EventType eventType = EventType.IDLE;
-                if (eventPair.type != eventType) {
+                if (eventPair.getFirst() != eventType) {
                     ((ActivityCarouselBinding) carouselActivity4.getBinding()).swipeRefresh.setRefreshing(false);
-                    ((ActivityCarouselBinding) carouselActivity4.getBinding()).indicator.progressBar.setIndeterminate(false);
-                    ((ActivityCarouselBinding) carouselActivity4.getBinding()).indicator.progressBar.setVisibility(8);
+                    ((ActivityCarouselBinding) carouselActivity4.getBinding()).indicator.indicator.setIndeterminate(false);
+                    ((ActivityCarouselBinding) carouselActivity4.getBinding()).indicator.indicator.setVisibility(8);
                     carouselActivity4.getViewModel().isLoaded = false;
                     carouselActivity4.getViewModel().isRefreshing = false;
                 }

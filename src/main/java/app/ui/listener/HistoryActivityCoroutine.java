@@ -1,24 +1,25 @@
 package app.ui.listener;
 
-import callback.SuspendCallback;
-import codec.StringDecoder;
+import kotlin.jvm.functions.Function2;
+import strings.StringDecoder;
 import com.example.c001apk.ui.activity.HistoryActivity;
-import common.VoidResult;
-import continuation.ContinuationRef;
-import coroutine.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dao.HistoryDao;
-import dao.RecordDao;
-import database.Database;
-import scope.TaskScope;
-import sqlite.SqlStatement;
-import statement.SharedStatement;
-import util.IconUtils;
+import dao.FeedFavoriteDao;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HistoryActivityCoroutine extends SuspendBlock implements SuspendCallback {
+public final class HistoryActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final HistoryActivity activity;
 
-    public HistoryActivityCoroutine(HistoryActivity historyAct, ContinuationRef obj) {
+    public HistoryActivityCoroutine(HistoryActivity historyAct, Continuation obj) {
         super(2, obj);
         this.activity = historyAct;
     }
@@ -26,25 +27,25 @@ public final class HistoryActivityCoroutine extends SuspendBlock implements Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HistoryActivityCoroutine) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((HistoryActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new HistoryActivityCoroutine(this.activity, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IconUtils.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         int i = HistoryActivity.classMarker;
         HistoryActivity historyAct = this.activity;
-        if (IconUtils.areEqual(historyAct.getViewModel().type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (Intrinsics.areEqual(historyAct.getViewModel().type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             HistoryDao dao = (HistoryDao) historyAct.historyDao.getValue();
-            Database database = dao.database;
-            database.assertNotSuspending();
-            SharedStatement sharedStatement = dao.clearStatement;
-            SqlStatement statement = sharedStatement.acquire();
+            RoomDatabase database = dao.database;
+            database.assertNotSuspendingTransaction();
+            SharedSQLiteStatement sharedStatement = dao.clearStatement;
+            SupportSQLiteStatement statement = sharedStatement.acquire();
             // Runs the shared statement inside a transaction, then hands it back
             try {
                 database.beginTransaction();
@@ -58,11 +59,11 @@ public final class HistoryActivityCoroutine extends SuspendBlock implements Susp
                 sharedStatement.release(statement);
             }
         } else {
-            RecordDao dao = (RecordDao) historyAct.recordDao.getValue();
-            Database database = dao.database;
-            database.assertNotSuspending();
-            SharedStatement sharedStatement = dao.clearStatement;
-            SqlStatement statement = sharedStatement.acquire();
+            FeedFavoriteDao dao = (FeedFavoriteDao) historyAct.recordDao.getValue();
+            RoomDatabase database = dao.database;
+            database.assertNotSuspendingTransaction();
+            SharedSQLiteStatement sharedStatement = dao.clearStatement;
+            SupportSQLiteStatement statement = sharedStatement.acquire();
             try {
                 database.beginTransaction();
                 try {
@@ -75,6 +76,6 @@ public final class HistoryActivityCoroutine extends SuspendBlock implements Susp
                 sharedStatement.release(statement);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui.listener;
 import android.view.View;
 import android.widget.Toast;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import com.example.c001apk.databinding.ActivityLoginBinding;
 import com.example.c001apk.ui.activity.LoginActivity;
 import state.LoginState;
-import util.IconUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginClickListener implements View.OnClickListener {
     public final LoginActivity activity;
@@ -28,8 +28,8 @@ public final class LoginClickListener implements View.OnClickListener {
                 int i2 = LoginActivity.classMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (loginActivity.passwordMode) {
-                    CharSequence text = ((ActivityLoginBinding) loginActivity.getBinding()).accountInput.getText();
-                    if (IconUtils.areEqual(String.valueOf(text), "") || IconUtils.areEqual(String.valueOf(((ActivityLoginBinding) loginActivity.getBinding()).password.getText()), "")) {
+                    CharSequence text = ((ActivityLoginBinding) loginActivity.getBinding()).account.getText();
+                    if (Intrinsics.areEqual(String.valueOf(text), "") || Intrinsics.areEqual(String.valueOf(((ActivityLoginBinding) loginActivity.getBinding()).password.getText()), "")) {
                         Toast.makeText(loginActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                         return;
                     } else {
@@ -37,8 +37,8 @@ public final class LoginClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                CharSequence text2 = ((ActivityLoginBinding) loginActivity.getBinding()).accountInput.getText();
-                if (IconUtils.areEqual(String.valueOf(text2), "") || IconUtils.areEqual(String.valueOf(((ActivityLoginBinding) loginActivity.getBinding()).sms.getText()), "")) {
+                CharSequence text2 = ((ActivityLoginBinding) loginActivity.getBinding()).account.getText();
+                if (Intrinsics.areEqual(String.valueOf(text2), "") || Intrinsics.areEqual(String.valueOf(((ActivityLoginBinding) loginActivity.getBinding()).sms.getText()), "")) {
                     Toast.makeText(loginActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                     return;
                 } else {

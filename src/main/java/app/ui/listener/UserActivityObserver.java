@@ -5,24 +5,24 @@ import android.widget.Toast;
 import app.ui.click.EventSink;
 import app.ui.click.EventType;
 import app.ui.click.MessageEvent;
-import checks.IconUtils;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.c001apk.databinding.ActivityUserBinding;
 import com.example.c001apk.ui.activity.UserActivity;
-import functions.Callback;
-import lambdas.Lambda;
-import paging.LoadController;
-import results.EventPair;
-import results.Unit;
-import util.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Pair;
+import kotlin.Unit;
+import strings.StringDecoder;
 
-public final class UserActivityObserver extends Lambda implements Callback {
+public final class UserActivityObserver extends Lambda implements Function1 {
     public final int $id;
     public final UserActivity this$0;
 
     public UserActivityObserver(UserActivity userActivity, int i) {
+        super(1);
         this.$id = i;
         this.this$0 = userActivity;
-        super(1);
     }
 
     public final void handleEvent(MessageEvent messageEvent) {
@@ -52,13 +52,13 @@ public final class UserActivityObserver extends Lambda implements Callback {
                 Boolean bool2 = (Boolean) messageEvent.getContentIfNotHandled();
                 if (bool2 != null) {
                     if (bool2) {
-                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.progressBar.setIndeterminate(false);
-                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.progressBar.setVisibility(8);
+                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setIndeterminate(false);
+                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setVisibility(8);
                         userActivity.showContent();
                     } else {
-                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.progressBar.setIndeterminate(false);
-                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.progressBar.setVisibility(8);
-                        ((ActivityUserBinding) userActivity.getBinding()).errorLayoutBinding.root.setVisibility(0);
+                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setIndeterminate(false);
+                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setVisibility(8);
+                        ((ActivityUserBinding) userActivity.getBinding()).errorLayoutBinding.getRoot().setVisibility(0);
                     }
                 }
                 return;
@@ -79,25 +79,25 @@ public final class UserActivityObserver extends Lambda implements Callback {
                 handleEvent((MessageEvent) p0);
                 return unit;
             default:
-                EventPair eventPair = (EventPair) p0;
+                Pair eventPair = (Pair) p0;
                 UserActivity userActivity = this.this$0;
                 EventSink eventSink = userActivity.eventSink;
                 if (eventSink == null) {
-                    IconUtils.fail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                eventSink.post((EventType) eventPair.type, (String) eventPair.value);
-                LoadController loadController = userActivity.eventSink;
+                eventSink.post((EventType) eventPair.getFirst(), (String) eventPair.getSecond());
+                RecyclerView.Adapter loadController = userActivity.eventSink;
                 if (loadController == null) {
-                    IconUtils.fail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                loadController.updateItem(0);
+                loadController.notifyItemChanged(0);
                 EventType eventType = EventType.IDLE;
-                if (eventPair.type != eventType) {
+                if (eventPair.getFirst() != eventType) {
                     ((ActivityUserBinding) userActivity.getBinding()).swipeRefresh.setRefreshing(false);
-                    ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.progressBar.setIndeterminate(false);
-                    ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.progressBar.setVisibility(8);
+                    ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setIndeterminate(false);
+                    ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setVisibility(8);
                     userActivity.getViewModel().isRefreshing = false;
                     userActivity.getViewModel().isLoading = false;
                 }

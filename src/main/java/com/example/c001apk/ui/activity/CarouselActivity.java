@@ -10,6 +10,22 @@ import kotlin.LazyKt;
 
 // SKELETON: members the first commit calls; the screen itself is still to be written.
 public final class CarouselActivity extends BaseActivity<ActivityCarouselBinding> {
+    public static int REQUEST_SOURCE;
+    public Throwable loadError;
+    public app.ui.click.EventSink eventSink;
+
+    public final void showCarousel() {
+    }
+
+    public final void setupRecycler() {
+    }
+
+    public final void hideLoading() {
+    }
+
+    public final void hideError() {
+    }
+
     public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(6, this));
 
     public final CarouselViewModel getViewModel() {

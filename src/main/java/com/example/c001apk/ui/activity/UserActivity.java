@@ -10,6 +10,12 @@ import kotlin.LazyKt;
 
 // SKELETON: members the first commit calls; the screen itself is still to be written.
 public final class UserActivity extends BaseActivity<ActivityUserBinding> {
+    public static int REQUEST_SOURCE;
+    public app.ui.click.EventSink eventSink;
+
+    public final void showContent() {
+    }
+
     public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(13, this));
 
     public final UserViewModel getViewModel() {
