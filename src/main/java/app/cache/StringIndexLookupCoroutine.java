@@ -1,15 +1,15 @@
 package app.cache;
 
-import util.IconUtils;
-import text.StringDecoder;
-import base.ResultBox;
-import base.Unit;
-import coroutines.Continuation;
-import lambdas.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import functions.Callback;
+import kotlin.ResultKt;
+import strings.StringDecoder;
+import results.ResultBox;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
-public final class StringIndexLookupCoroutine extends SuspendLambda implements Callback {
+public final class StringIndexLookupCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
 	public final String key;
     public int label;
@@ -41,9 +41,9 @@ public final class StringIndexLookupCoroutine extends SuspendLambda implements C
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            IconUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            IconUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             SupportDatabase supportDatabase = DataSources.database;
             this.label = 1;
             obj = DataSources.call(DataSources.database.lookup(key, index), this);

@@ -1,15 +1,15 @@
 package app.cache;
 
-import util.IconUtils;
-import text.StringDecoder;
-import base.ResultBox;
-import base.Unit;
-import coroutines.Continuation;
-import lambdas.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import functions.Callback;
+import kotlin.ResultKt;
+import strings.StringDecoder;
+import results.ResultBox;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
-public final class StringPairCoroutine extends SuspendLambda implements Callback {
+public final class StringPairCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
     
@@ -42,12 +42,12 @@ public final class StringPairCoroutine extends SuspendLambda implements Callback
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            IconUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            IconUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             SupportDatabase supportDatabase = DataSources.database;
             this.label = 1;
-            obj = DataSources.call(DataSources.service.findByKeyAndTag(key, tag), this);
+            obj = DataSources.call(supportDatabase.findByKeyAndTag(key, tag), this);
             if (obj == obj2) {
                 return obj2;
             }

@@ -1,18 +1,18 @@
 package app.message;
 
 import app.cache.FlowBuilders;
-import app.coroutine.Source;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.listener.Request;
-import checks.IconUtils;
-import continuation.Continuation;
-import core.Unit;
-import functions.SuspendCallback;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringDecoder;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FetchCacheJob extends SuspendLambda implements SuspendCallback {
+public final class FetchCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String dirName;
     public final String fileName;
     public final Model source;
@@ -43,17 +43,17 @@ public final class FetchCacheJob extends SuspendLambda implements SuspendCallbac
     public final Object invokeSuspend(Object arg) {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
-            IconUtils.throwOnFailure(arg);
-            Source fc = FlowBuilders.fromPair(dirName, fileName);
+            ResultKt.throwOnFailure(arg);
+            Flow fc = FlowBuilders.fromPair(dirName, fileName);
             this.label = 1;
-            if (fc.run(new Request(source, count, 3), this) == s) {
+            if (fc.collect(new Request(source, count, 3), this) == s) {
                 return s;
             }
         } else {
             if (label != 1)
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            IconUtils.throwOnFailure(arg);
+            ResultKt.throwOnFailure(arg);
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package app.message;
 
 import com.example.c001apk.logic.model.CheckResponse;
 
-import app.coroutine.Resumable;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.click.MessageEvent;
-import checks.IconUtils;
-import continuation.Continuation;
-import core.Failure;
-import core.ResultBox;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import results.ResultBox;
+import kotlin.Unit;
 import retrofit2.Response;
 import strings.StringDecoder;
 
@@ -16,7 +16,7 @@ import strings.StringDecoder;
  * Collects the result of the message check request. When the response carries
  * a key, the five message counts are stored in the state and an event is posted.
  */
-public final class ResponseHandler implements Resumable {
+public final class ResponseHandler implements FlowCollector {
 
     public final MessageState state;
 
@@ -25,7 +25,7 @@ public final class ResponseHandler implements Resumable {
     }
 
     @Override
-    public final Object resume(Object result, Continuation continuation) {
+    public final Object emit(Object result, Continuation continuation) {
         Object value = ((ResultBox) result).value;
         Response<?> response = value instanceof Failure ? null : (Response<?>) value;
         if (response == null || response.body() == null) return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ResponseHandler implements Resumable {
         if (body2 != null) {
             data = body2.getData();
         }
-        IconUtils.checkNotNull(data);
+        Intrinsics.checkNotNull(data);
 
         MessageState s = state;
         s.counts.add(data.getCounts().getFollowCount());
@@ -49,7 +49,7 @@ public final class ResponseHandler implements Resumable {
         s.counts.add(data.getCounts().getReplyCount());
         s.counts.add(data.getCounts().getLikeCount());
         s.counts.add(data.getCounts().getAtCount());
-        s.sink.push(new MessageEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        s.sink.postValue(new MessageEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
         return Unit.INSTANCE;
     }
 }

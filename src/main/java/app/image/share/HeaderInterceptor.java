@@ -2,19 +2,21 @@ package app.image.share;
 
 import config.AppConfig;
 
-import util.IconUtils;
+import java.io.IOException;
 
-import decoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.Interceptor;
+import strings.StringDecoder;
 
-import http.Request;
+import okhttp3.Interceptor;
 
-import http.RequestBuilder;
+import okhttp3.Request;
 
-import http.Response;
+import okhttp3.Request.Builder;
 
-import chain.Chain;
+import okhttp3.Response;
+
+import okhttp3.Interceptor.Chain;
 
 public final class HeaderInterceptor implements Interceptor {
 	public final int kind;
@@ -24,14 +26,14 @@ public final class HeaderInterceptor implements Interceptor {
 	}
 
 	@Override
-	public final Response intercept(Chain chain) {
-		Request request = chain.request;
+	public final Response intercept(Chain chain) throws IOException {
+		Request request = chain.request();
 		switch (kind) {
 			case 0: {
 				byte[] key = new byte[]{};
 				byte[] iv = new byte[]{};
 				StringDecoder.decode(key, iv);
-				RequestBuilder builder = request.newBuilder();
+				Builder builder = request.newBuilder();
 				String requestId = AppConstants.newRequestId();
 				String sign = AppConstants.sign(requestId);
 				String headerId = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -42,7 +44,7 @@ public final class HeaderInterceptor implements Interceptor {
 				builder.addHeader(userAgent, appUa);
 				String authorization = StringDecoder.decode(new byte[]{}, new byte[]{});
 				String loggedToken = UserSession.preferences.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-				IconUtils.sanitize(loggedToken);
+				Intrinsics.checkNotNull(loggedToken);
 				builder.addHeader(authorization, loggedToken);
 				builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 				builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,7 +54,7 @@ public final class HeaderInterceptor implements Interceptor {
 
 				String appToken = StringDecoder.decode(new byte[]{}, new byte[]{});
 				String loggedTime = UserSession.preferences.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-				IconUtils.sanitize(loggedTime);
+				Intrinsics.checkNotNull(loggedTime);
 				builder.addHeader(appToken, loggedTime);
 
 				builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
@@ -73,7 +75,7 @@ public final class HeaderInterceptor implements Interceptor {
 					String uid = UserSession.getUid();
 					String cookies = UserSession.getUsername();
 					String allCookie = UserSession.preferences.getString(UserSession.TOKEN_KEY, "");
-					IconUtils.sanitize(allCookie);
+					Intrinsics.checkNotNull(allCookie);
 					builder.addHeader(cookie, "uid=" + uid + "; username=" + cookies + "; token=" + allCookie);
 				} else {
 					String header = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -88,7 +90,7 @@ public final class HeaderInterceptor implements Interceptor {
 				byte[] key = new byte[]{};
 				byte[] iv = new byte[]{};
 				StringDecoder.decode(key, iv);
-				RequestBuilder builder = request.newBuilder();
+				Builder builder = request.newBuilder();
 				// Each pending flag is cleared so its header set is added only once.
 				if (AppConstants.initPending) {
 					AppConstants.initPending = false;

@@ -8,7 +8,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public abstract class SignatureHelper {
     public static final String algorithmPrimary = StringDecoder.decode(new byte[0], new byte[0]);

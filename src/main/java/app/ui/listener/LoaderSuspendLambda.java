@@ -2,17 +2,17 @@ package app.ui.listener;
 
 import app.cache.FlowBody;
 import app.cache.FlowBuilders;
-import app.coroutine.Suspendable;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.SuspendCallback;
-import intrinsics.CoroutineSingletons;
-import results.Unit;
-import scopes.CoroutineScope;
-import text.StringDecoder;
-import util.IconUtils;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import strings.StringDecoder;
+import kotlin.ResultKt;
 
-public final class LoaderSuspendLambda extends SuspendLambda implements SuspendCallback {
+public final class LoaderSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FlowLoader owner;
 
@@ -38,18 +38,18 @@ public final class LoaderSuspendLambda extends SuspendLambda implements SuspendC
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            IconUtils.throwOnFailure(obj);
-            Suspendable suspendableBuildFlow = FlowBuilders.buildFlow(new FlowBody(1, null));
+            ResultKt.throwOnFailure(obj);
+            Flow suspendableBuildFlow = FlowBuilders.buildFlow(new FlowBody(1, null));
             FlowLoaderCollector collector = new FlowLoaderCollector(this.owner);
             this.label = 1;
-            if (suspendableBuildFlow.run(collector, this) == coroutineSingletons) {
+            if (suspendableBuildFlow.collect(collector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            IconUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

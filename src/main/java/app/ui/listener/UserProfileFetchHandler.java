@@ -2,15 +2,18 @@ package app.ui.listener;
 
 import app.ui.click.MessageEvent;
 import com.example.c001apk.logic.model.UserProfileResponse;
-import continuations.ComposeEventListener;
-import results.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Result.Failure;
 import results.ResultBox;
-import results.Unit;
-import app.coroutine.Resumable;
-import util.Coroutines;
-import util.StringDecoder;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import activitymodels.UserViewModel;
 
-public final class UserProfileFetchHandler implements Resumable {
+public final class UserProfileFetchHandler implements FlowCollector {
     public final UserViewModel viewModel;
 
     public UserProfileFetchHandler(UserViewModel userViewModel) {
@@ -18,7 +21,7 @@ public final class UserProfileFetchHandler implements Resumable {
     }
 
     @Override
-    public final Object resume(Object obj, ComposeEventListener composeEventListener) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object value = ((ResultBox) obj).value;
         UserProfileResponse userProfileResponse = (UserProfileResponse) (value instanceof Failure ? null : value);
         String nextPage = userProfileResponse != null ? userProfileResponse.getNextPage() : null;
@@ -27,7 +30,7 @@ public final class UserProfileFetchHandler implements Resumable {
         if (nextPage != null) {
             userViewModel.nextPageUrl = userProfileResponse.getNextPage();
             MessageEvent messageEvent = new MessageEvent(Boolean.TRUE);
-            userViewModel.messageLiveData.post(messageEvent);
+            userViewModel.messageLiveData.postValue(messageEvent);
         } else {
             if ((userProfileResponse != null ? userProfileResponse.getData() : null) != null) {
                 userViewModel.uid = userProfileResponse.getData().getUid();
@@ -37,12 +40,12 @@ public final class UserProfileFetchHandler implements Resumable {
                 userViewModel.userInfo = userProfileResponse.getData();
                 userViewModel.isLoading = true;
                 MessageEvent messageEvent2 = new MessageEvent(Boolean.TRUE);
-                userViewModel.contentLiveData.post(messageEvent2);
-                Coroutines.launch(StringDecoder.scopeOf(userViewModel), null, new AdapterController(userViewModel, null), 3);
+                userViewModel.contentLiveData.postValue(messageEvent2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(userViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdapterController(userViewModel, null));
             } else {
                 userViewModel.uid = null;
                 MessageEvent messageEvent3 = new MessageEvent(Boolean.FALSE);
-                userViewModel.messageLiveData.post(messageEvent3);
+                userViewModel.messageLiveData.postValue(messageEvent3);
                 Throwable exception = ResultBox.exceptionOrNull(((ResultBox) obj).value);
                 if (exception != null) {
                     exception.printStackTrace();

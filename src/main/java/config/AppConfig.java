@@ -1,0 +1,10 @@
+package config;
+
+// The app's constants.
+public final class AppConfig {
+    public static final AppConfig INSTANCE = new AppConfig();
+    public static final String APP_NAME = "com.example.c001apk";
+
+    private AppConfig() {
+    }
+}
