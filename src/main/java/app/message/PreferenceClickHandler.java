@@ -1,6 +1,6 @@
 package app.message;
 
-import base.ContextHolder;
+import androidx.fragment.app.Fragment;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -16,24 +16,24 @@ import androidx.preference.Preference;
 
 import app.actionmode.DispatchRunnable;
 import app.image.share.AppConstants;
-import share.UserSession;
+import app.image.share.UserSession;
 import app.theme.LayoutIds;
 import app.theme.ViewIds;
 
 import com.example.c001apk.ui.fragment.ParamsPreferenceFragment;
 
-import dialog.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import util.IconUtils;
-import codec.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
 import style.ThemeAttrs;
-import color.ColorTools;
-import listener.PreferenceClickListener;
+import androidx.core.graphics.ColorUtils;
+
 
 /**
  * Handles clicks on the parameter preferences; the action selects which value is edited.
  */
-public final class PreferenceClickHandler implements PreferenceClickListener {
+public final class PreferenceClickHandler implements Preference.OnPreferenceClickListener {
     public final int action;
     public final ParamsPreferenceFragment fragment;
 
@@ -43,9 +43,14 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
     }
 
     @Override
-    public final void onPreferenceClick(Preference preference) {
+    public final boolean onPreferenceClick(Preference preference) {
+        handleClick(preference);
+        return true;
+    }
+
+    public final void handleClick(Preference preference) {
         int i = this.action;
-        ContextHolder fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (i) {
             case 0: {
                 int initMarker = ParamsPreferenceFragment.initMarker;
@@ -67,14 +72,14 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 editText.setText(UserSession.getDeviceId());
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                builder.addCancelButton();
-                builder.setOkAction(new EditTextAction(editText, 9));
+                builder.setNegativeButton(android.R.string.cancel, null);
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 9));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -104,17 +109,17 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String value = UserSession.prefs.getString(key, "");
-                IconUtils.checkNotNull(value);
+                String value = UserSession.preferences.getString(key, "");
+                Intrinsics.checkNotNull(value);
                 editText.setText(value);
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                builder.addCancelButton();
-                builder.setOkAction(new EditTextAction(editText, 7));
+                builder.setNegativeButton(android.R.string.cancel, null);
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 7));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -144,14 +149,14 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 editText.setText(UserSession.getDeviceModel());
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                builder.addCancelButton();
-                builder.setOkAction(new EditTextAction(editText, 8));
+                builder.setNegativeButton(android.R.string.cancel, null);
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 8));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -197,18 +202,18 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String defaultValue = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String value = UserSession.prefs.getString(key, defaultValue);
-                IconUtils.checkNotNull(value);
+                String value = UserSession.preferences.getString(key, defaultValue);
+                Intrinsics.checkNotNull(value);
                 editText.setText(value);
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                builder.addCancelButton();
-                builder.setOkAction(new EditTextAction(editText, 6));
+                builder.setNegativeButton(android.R.string.cancel, null);
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 6));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -238,14 +243,14 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 editText.setText(UserSession.getDeviceBrand());
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                builder.addCancelButton();
-                builder.setOkAction(new EditTextAction(editText, 10));
+                builder.setNegativeButton(android.R.string.cancel, null);
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 10));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -275,17 +280,17 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String value = UserSession.prefs.getString(key, "");
-                IconUtils.checkNotNull(value);
+                String value = UserSession.preferences.getString(key, "");
+                Intrinsics.checkNotNull(value);
                 editText.setText(value);
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(4));
-                builder.setOkAction(new EditTextAction(editText, 5));
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 5));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -315,14 +320,14 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 editText.setText(UserSession.getApiVersion());
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(1));
-                builder.setOkAction(new EditTextAction(editText, 2));
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 2));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -352,14 +357,14 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 editText.setText(UserSession.getAppVersionName());
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(0));
-                builder.setOkAction(new EditTextAction(editText, 0));
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 0));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -389,14 +394,14 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 editText.setText(UserSession.getAppVersionCode());
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(5));
-                builder.setOkAction(new EditTextAction(editText, 11));
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 11));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -426,17 +431,17 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String value = UserSession.prefs.getString(key, "");
-                IconUtils.checkNotNull(value);
+                String value = UserSession.preferences.getString(key, "");
+                Intrinsics.checkNotNull(value);
                 editText.setText(value);
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(2));
-                builder.setOkAction(new EditTextAction(editText, 3));
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 3));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -466,14 +471,14 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 editText.setText(UserSession.getAndroidVersion());
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.setNeutralButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogPosition(3));
-                builder.setOkAction(new EditTextAction(editText, 4));
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 4));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -503,14 +508,14 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
                 } finally {
                     array.recycle();
                 }
-                editText.setHighlightColor(ColorTools.withAlpha(color, 128));
+                editText.setHighlightColor(ColorUtils.setAlphaComponent(color, 128));
                 UserSession.INSTANCE.getClass();
                 editText.setText(UserSession.getSdkInt());
-                DialogBuilder builder = new DialogBuilder(fragment.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                 builder.setView(view);
                 builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                builder.addCancelButton();
-                builder.setOkAction(new EditTextAction(editText, 1));
+                builder.setNegativeButton(android.R.string.cancel, null);
+                builder.setPositiveButton(android.R.string.ok, new EditTextAction(editText, 1));
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {

@@ -1,0 +1,7 @@
+package style;
+
+import com.example.c001apk.R;
+
+public abstract class ThemeAttrs {
+    public static int colorPrimaryDark = R.attr.colorPrimaryDark;
+}
