@@ -88,6 +88,8 @@ import com.example.c001apk.ui.fragment.home.topic.HomeTopicFragment;
 import com.example.c001apk.ui.fragment.search.SearchContentFragment;
 import com.example.c001apk.ui.fragment.topic.TopicContentFragment;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
+
 import net.mikaelzero.mojito.ui.ImageMojitoFragment;
 
 import java.util.Objects;
@@ -363,6 +365,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                             CoroutineStart.DEFAULT, new HomeTopicSecondaryTask(viewModel, null));
                 }
                 return;
+            }
+            case 12: {
+                MaterialDatePicker picker = (MaterialDatePicker) target;
+                throw null;
             }
             case 13: {
                 ClearTextDelegate delegate = (ClearTextDelegate) target;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -110,6 +111,8 @@ public abstract class ActivityUserBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityUserBinding inflate(@NonNull LayoutInflater inflater) {
+    // reading the shared mapper makes sure its holder is initialised
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -122,6 +125,8 @@ public abstract class ActivityUserBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
+    // reading the shared mapper makes sure its holder is initialised
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -133,6 +138,8 @@ public abstract class ActivityUserBinding extends ViewDataBinding {
   }
 
   public static ActivityUserBinding bind(@NonNull View view) {
+    // reading the shared mapper makes sure its holder is initialised
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

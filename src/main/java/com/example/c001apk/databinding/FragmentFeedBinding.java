@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -97,6 +98,8 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater) {
+    // Reads the shared mapper so its holder class is initialized.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -135,6 +136,8 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFeedContentBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
+        // Reading the shared mapper makes sure its holder is initialized
+        DataBindingUtil.getDefaultComponent();
         // A null component is passed on, so this is the same as the deprecated four-argument
         // overload with no component.
         return inflate(inflater, root, attachToRoot, null);
@@ -142,6 +145,8 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFeedContentBinding inflate(@NonNull final LayoutInflater inflater) {
+        // Reading the shared mapper makes sure its holder is initialized
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the deprecated two-argument overload, which inflates with no parent and
         // attachToRoot false; the caller must add the root view itself.
         return inflate(inflater, null);
@@ -149,6 +154,8 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFeedContentBinding bind(@NonNull final View view) {
+        // Reading the shared mapper makes sure its holder is initialized
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component to the deprecated overload.
         return bind(view, null);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -49,6 +50,8 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
   @NonNull
   public static ItemHomeImageSquareScrollCardItemBinding inflate(
     @NonNull LayoutInflater inflater) {
+    // Touches the shared binder mapper so that it is initialized.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -62,6 +65,8 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
   @NonNull
   public static ItemHomeImageSquareScrollCardItemBinding inflate(
     @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // Touches the shared binder mapper so that it is initialized.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,6 +80,8 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
 
   @NonNull
   public static ItemHomeImageSquareScrollCardItemBinding bind(@NonNull View view) {
+    // Touches the shared binder mapper so that it is initialized.
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

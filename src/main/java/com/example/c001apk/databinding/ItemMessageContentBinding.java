@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.theme.LayoutIds;
@@ -90,6 +91,8 @@ public abstract class ItemMessageContentBinding extends ViewDataBinding {
     public abstract void setType(String type);
 
     public static ItemMessageContentBinding inflate(LayoutInflater inflater) {
+        // Reading the mapper makes sure its holder class is loaded.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.theme.LayoutIds;
@@ -48,6 +49,8 @@ public abstract class ItemMessageItemBinding extends ViewDataBinding {
     public abstract void setData(com.example.c001apk.logic.model.MessageResponse.Data data);
 
     public static ItemMessageItemBinding inflate(LayoutInflater inflater) {
+        // reading the mapper makes sure the holder class is initialized
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.theme.LayoutIds;
@@ -44,6 +45,8 @@ public abstract class ItemRecentHistoryBinding extends ViewDataBinding {
     public abstract void setData(com.example.c001apk.logic.model.HomeFeedResponse.Data data);
 
     public static ItemRecentHistoryBinding inflate(LayoutInflater inflater) {
+        // reading the mapper makes sure the holder class is initialized
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

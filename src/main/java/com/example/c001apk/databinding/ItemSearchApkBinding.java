@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -43,6 +44,8 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
     }
 
     public static ItemSearchApkBinding bind(View view) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -52,6 +55,8 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
     }
 
     public static ItemSearchApkBinding inflate(LayoutInflater inflater) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -61,6 +66,8 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
     }
 
     public static ItemSearchApkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 

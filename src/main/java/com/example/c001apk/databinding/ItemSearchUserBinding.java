@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -46,6 +47,8 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     }
 
     public static ItemSearchUserBinding bind(View view) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -55,6 +58,8 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     }
 
     public static ItemSearchUserBinding inflate(LayoutInflater inflater) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -64,6 +69,8 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     }
 
     public static ItemSearchUserBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Reading the shared mapper makes sure it is initialised first.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 

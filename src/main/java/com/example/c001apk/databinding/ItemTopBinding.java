@@ -2,6 +2,7 @@ package com.example.c001apk.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.ClickHandler;
@@ -58,6 +59,8 @@ public abstract class ItemTopBinding extends androidx.databinding.ViewDataBindin
 
     @NonNull
     public static ItemTopBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // reading the mapper makes sure its holder class is initialized
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull

@@ -21,7 +21,12 @@ import strings.StringDecoder;
 public final class BlackListDatabase_Impl
         extends BlackListDatabase
 {
+    public static final int RESERVED;
     public volatile BlackListDao_Impl blackListDao;
+
+    static {
+        RESERVED = 0;
+    }
 
     @Override
     public final Map getRequiredTypeConverters()

@@ -20,7 +20,12 @@ import strings.StringDecoder;
 public final class BrowseHistoryDatabase_Impl
         extends BrowseHistoryDatabase
 {
+    public static final int RESERVED;
     public volatile HistoryDao browseHistoryDao;
+
+    static {
+        RESERVED = 0;
+    }
 
     @Override
     public final Map getRequiredTypeConverters()

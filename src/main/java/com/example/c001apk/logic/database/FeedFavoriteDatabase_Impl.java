@@ -20,7 +20,12 @@ import strings.StringDecoder;
 public final class FeedFavoriteDatabase_Impl
         extends FeedFavoriteDatabase
 {
+    public static final int RESERVED;
     public volatile FeedFavoriteDao feedFavoriteDao;
+
+    static {
+        RESERVED = 0;
+    }
 
     @Override
     public final Map getRequiredTypeConverters()

@@ -20,7 +20,12 @@ import strings.StringDecoder;
 public final class HomeMenuDatabase_Impl
         extends HomeMenuDatabase
 {
+    public static final int RESERVED;
     public volatile HomeMenuDao homeMenuDao;
+
+    static {
+        RESERVED = 0;
+    }
 
     @Override
     public final Map getRequiredTypeConverters()

@@ -20,7 +20,12 @@ import strings.StringDecoder;
 public final class SearchHistoryDatabase_Impl
         extends SearchHistoryDatabase
 {
+    public static final int RESERVED;
     public volatile SearchHistoryDao searchHistoryDao;
+
+    static {
+        RESERVED = 0;
+    }
 
     @Override
     public final Map getRequiredTypeConverters()

@@ -21,7 +21,12 @@ import strings.StringDecoder;
 public final class TopicBlackListDatabase_Impl
         extends TopicBlackListDatabase
 {
+    public static final int RESERVED;
     public volatile BlackListDao_Impl topicBlackListDao;
+
+    static {
+        RESERVED = 0;
+    }
 
     @Override
     public final Map getRequiredTypeConverters()
