@@ -7,4 +7,10 @@ public final class UserViewModel extends ViewModel {
     public boolean isRefreshing;
     public boolean isLoading;
     public boolean isFollowing;
+    public String nextPageUrl;
+    public String uid;
+    public String followStatus;
+    public com.example.c001apk.logic.model.UserProfileResponse.Data userInfo;
+    public final androidx.lifecycle.MutableLiveData messageLiveData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData contentLiveData = new androidx.lifecycle.MutableLiveData();
 }

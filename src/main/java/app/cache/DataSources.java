@@ -1,18 +1,23 @@
 package app.cache;
 
 import app.image.share.HeaderInterceptor;
-import app.image.share.UserSession;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import kotlin.coroutines.Continuation;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Call;
-import retrofit2.KotlinExtensions;
+import retrofit2.Invocation;
+import retrofit2.HttpException;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-// The app's API service, built once on its OkHttp client: the one-shot header sets first, then the request headers.
+// The app's API service, built once over one OkHttp client that carries both header interceptors
+// (the one-shot sets first, then the standard headers). The base address is the system property "api.base.url".
 public final class DataSources {
     public static final OkHttpClient client = new OkHttpClient.Builder()
             .addInterceptor(new HeaderInterceptor(1))
@@ -20,17 +25,28 @@ public final class DataSources {
             .build();
 
     public static SupportDatabase database = new Retrofit.Builder()
-            .baseUrl(UserSession.getBaseUrl())
+            .baseUrl(System.getProperty("api.base.url", "https://localhost/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(SupportDatabase.class);
 
-    private DataSources() {
-    }
-
-    // Suspends until the call's body arrives (Retrofit's await).
+    // Runs the call on the calling thread (the repository's IO thread), so that a failure stays inside the coroutine's
+    // result: the body, or the whole Response for a call marked WholeResponse.
     public static Object call(Call call, Continuation continuation) {
-        return KotlinExtensions.await(call, continuation);
+        Response response;
+        try {
+            response = call.execute();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        Invocation invocation = (Invocation) call.request().tag(Invocation.class);
+        if (invocation.method().isAnnotationPresent(SupportDatabase.WholeResponse.class)) {
+            return response;
+        }
+        if (!response.isSuccessful()) {
+            throw new HttpException(response);
+        }
+        return response.body();
     }
 }

@@ -1,77 +1,47 @@
 package app.cache;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import results.ResultBox;
-import strings.StringDecoder;
-
-// Body of a repository flow{}: runs the call and emits its result; a failure is emitted as kotlin.Result.Failure.
+// Body of the flow LoaderSuspendLambda builds (kind 1): emits the result of the no-argument request.
 public final class FlowBody extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function1 block;
-    public Object collector;
+    public final int kind;
+    public FlowCollector collector;
     public int label;
 
-    // The no-argument call (LoaderSuspendLambda's flow).
-    public FlowBody(int i, Continuation continuation) {
-        this(new NoArgCoroutine(i, null), continuation);
-    }
-
-    public FlowBody(Function1 block, Continuation continuation) {
+    public FlowBody(int kind, Continuation continuation) {
         super(2, continuation);
-        this.block = block;
+        this.kind = kind;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        FlowBody body = new FlowBody(block, continuation);
-        body.collector = obj;
+    public final Continuation create(Object value, Continuation continuation) {
+        FlowBody body = new FlowBody(kind, continuation);
+        body.collector = (FlowCollector) value;
         return body;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FlowBody) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object collector, Object continuation) {
+        return ((FlowBody) create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
+    // label 0 collects the request's flow into this flow, label 1 resumes after it
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                label = 1;
-                try {
-                    obj = block.invoke(this);
-                } catch (Exception e) {
-                    obj = new ResultBox(ResultKt.createFailure(e));
-                }
-                if (obj == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                if (obj instanceof Result.Failure) {
-                    obj = new ResultBox(obj);
-                }
-                break;
-            case 2:
-                ResultKt.throwOnFailure(obj);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        label = 2;
-        if (((FlowCollector) collector).emit(obj, this) == suspended) {
-            return suspended;
+        ResultKt.throwOnFailure(obj);
+        if (label == 0) {
+            label = 1;
+            if (FlowBuilders.fetch(new NoArgCoroutine(1, null)).collect(collector, this) == suspended) {
+                return suspended;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -12,16 +12,16 @@ import app.ui.click.EventSink;
 import app.ui.click.EventType;
 import app.ui.click.ListViewModel;
 import app.ui.click.MessageEvent;
-import checks.IconUtils;
-import core.EventPair;
-import core.Unit;
-import functions.Callback;
-import lambda.Lambda;
-import list.LoadController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.recyclerview.widget.RecyclerView;
 import strings.StringDecoder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class EventDispatcher extends Lambda implements Callback {
+public final class EventDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final MessageFragment f;
 
@@ -43,22 +43,22 @@ public final class EventDispatcher extends Lambda implements Callback {
                 handleEvent((MessageEvent) event);
                 return retVal;
             default:
-                EventPair pair = (EventPair) event;
+                Pair pair = (Pair) event;
                 EventSink sink = f.eventSink;
                 if (sink == null) {
-                    IconUtils.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                sink.send((EventType) pair.type, (String) pair.value);
-                LoadController ctl = (LoadController) f.eventSink;
+                sink.post((EventType) pair.getFirst(), (String) pair.getSecond());
+                RecyclerView.Adapter ctl = (RecyclerView.Adapter) f.eventSink;
                 if (ctl == null) {
-                    IconUtils.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                ctl.setState(0);
-                if (pair.type != EventType.NONE) {
+                ctl.notifyItemChanged(0);
+                if (pair.getFirst() != EventType.IDLE) {
                     ViewBinding binding = f.binding;
-                    IconUtils.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((FragmentMessageBinding) binding).swipeRefreshLayout.setRefreshing(false);
                     f.getState().refreshing = false;
                     f.getState().loading = false;
@@ -68,7 +68,7 @@ public final class EventDispatcher extends Lambda implements Callback {
     }
 
     public final void handleEvent(MessageEvent ev) {
-        String tag = (String) ev.getData();
+        String tag = (String) ev.getContentIfNotHandled();
         if (tag == null) return;
         MessageFragment frag = f;
         // kind 0 shows the event text, other kinds dispatch on it
@@ -90,13 +90,13 @@ public final class EventDispatcher extends Lambda implements Callback {
                     AdapterController adapter = (AdapterController) frag.adapterController.getValue();
                     ArrayList list = frag.getState().items;
                     adapter.items = list;
-                    adapter.setState(0);
+                    adapter.notifyItemChanged(0);
                 }
                 return;
             case 1849446385:
                 if (tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ViewBinding binding = frag.binding;
-                    IconUtils.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((FragmentMessageBinding) binding).swipeRefreshLayout.setRefreshing(false);
                 }
                 return;

@@ -1,7 +1,7 @@
 package app.message;
 
 import app.cache.FlowBuilders;
-import kotlinx.coroutines.flow.Flow;
+import app.coroutine.Suspendable;
 import app.ui.listener.Request;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -44,9 +44,9 @@ public final class FetchCacheJob extends SuspendLambda implements Function2<Obje
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             ResultKt.throwOnFailure(arg);
-            Flow fc = FlowBuilders.fromPair(dirName, fileName);
+            Suspendable fc = FlowBuilders.fromPair(dirName, fileName);
             this.label = 1;
-            if (fc.collect(new Request(source, count, 3), this) == s) {
+            if (fc.run(new Request(source, count, 3), this) == s) {
                 return s;
             }
         } else {

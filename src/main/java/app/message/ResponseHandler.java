@@ -2,7 +2,7 @@ package app.message;
 
 import com.example.c001apk.logic.model.CheckResponse;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import app.coroutine.Resumable;
 import app.ui.click.MessageEvent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import strings.StringDecoder;
  * Collects the result of the message check request. When the response carries
  * a key, the five message counts are stored in the state and an event is posted.
  */
-public final class ResponseHandler implements FlowCollector {
+public final class ResponseHandler implements Resumable {
 
     public final MessageState state;
 
@@ -25,7 +25,7 @@ public final class ResponseHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object result, Continuation continuation) {
+    public final Object resume(Object result, Continuation continuation) {
         Object value = ((ResultBox) result).value;
         Response<?> response = value instanceof Failure ? null : (Response<?>) value;
         if (response == null || response.body() == null) return Unit.INSTANCE;

@@ -7,28 +7,36 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
 
-// Request constants and helpers of the API client.
-public final class AppConstants {
-    public static final String USER_AGENT = "Dalvik/2.1.0 (Linux; U; Android " + Build.VERSION.RELEASE + "; " + Build.MODEL
-            + " Build/" + Build.ID + ")";
+import config.AppConfig;
 
-    // Each flag asks HeaderInterceptor(1) to add its header set to the next request; the interceptor clears it.
-    public static boolean initPending;
+// Request constants and helpers of the network client.
+public final class AppConstants {
+    public static final String USER_AGENT = "Dalvik/2.1.0 (Linux; U; Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ") " + AppConfig.APP_NAME;
+
+    // One-shot header sets (HeaderInterceptor kind 1): a set flag sends its set with the next request and is cleared;
+    // the init set is pending from the start.
+    public static boolean initPending = true;
     public static boolean refreshPending;
     public static boolean forwardPending;
     public static boolean syncPending;
     public static boolean clearPending;
     public static boolean retryPending;
 
-    private AppConstants() {
-    }
-
     public static String newRequestId() {
         return UUID.randomUUID().toString();
     }
 
-    // The lower-case hex MD5 digest of the text.
-    public static String sign(String text) {
+    // The request's signature: MD5 of the device code and the request id.
+    public static String sign(String requestId) {
+        return md5(UserSession.getDeviceId() + requestId);
+    }
+
+    // A device code: MD5 of the device's brand, model and build, or of a random id when asked for a new one.
+    public static String generateDeviceCode(boolean random) {
+        return md5(random ? UUID.randomUUID().toString() : Build.BRAND + Build.MODEL + Build.FINGERPRINT);
+    }
+
+    private static String md5(String text) {
         try {
             StringBuilder sb = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
@@ -38,10 +46,5 @@ public final class AppConstants {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    // The device's code: a digest of its build fields, or of a new random id when asked.
-    public static String generateDeviceCode(boolean random) {
-        return sign(random ? UUID.randomUUID().toString() : Build.BRAND + Build.MODEL + Build.FINGERPRINT);
     }
 }

@@ -5,10 +5,13 @@ import android.content.DialogInterface;
 
 import java.util.List;
 
-import util.CoroutineBuilders;
-import util.StringDecoder;
-
-import scope.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import strings.StringDecoder;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final Context $context;
@@ -25,13 +28,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int i) {
         StringDecoder.decode(new byte[0], new byte[0]);
         StringDecoder.decode(new byte[0], new byte[0]);
-        Dispatchers scope = Dispatchers.Main;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         if (i == 0) {
-            CoroutineBuilders.launch$default(scope, null, new DeleteKeyword(this.$context, this.$keyword, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteKeyword(this.$context, this.$keyword, null));
         } else if (i == 1) {
-            CoroutineBuilders.launch$default(scope, null, new KeywordListTask(this.$items, this.$context, this.$keyword, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeywordListTask(this.$items, this.$context, this.$keyword, null));
         } else if (i == 2) {
-            CoroutineBuilders.launch$default(scope, null, new KeywordItemTask(this.$context, this.$keyword, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeywordItemTask(this.$context, this.$keyword, null));
         } else if (i == 3) {
             KeywordHelper.handle(this.$context, this.$keyword);
         }

@@ -2,8 +2,6 @@ package app.image.share;
 
 import config.AppConfig;
 
-import java.io.IOException;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
@@ -12,7 +10,7 @@ import okhttp3.Interceptor;
 
 import okhttp3.Request;
 
-import okhttp3.Request.Builder;
+import java.io.IOException;
 
 import okhttp3.Response;
 
@@ -33,7 +31,7 @@ public final class HeaderInterceptor implements Interceptor {
 				byte[] key = new byte[]{};
 				byte[] iv = new byte[]{};
 				StringDecoder.decode(key, iv);
-				Builder builder = request.newBuilder();
+				Request.Builder builder = request.newBuilder();
 				String requestId = AppConstants.newRequestId();
 				String sign = AppConstants.sign(requestId);
 				String headerId = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -90,7 +88,7 @@ public final class HeaderInterceptor implements Interceptor {
 				byte[] key = new byte[]{};
 				byte[] iv = new byte[]{};
 				StringDecoder.decode(key, iv);
-				Builder builder = request.newBuilder();
+				Request.Builder builder = request.newBuilder();
 				// Each pending flag is cleared so its header set is added only once.
 				if (AppConstants.initPending) {
 					AppConstants.initPending = false;

@@ -6,40 +6,36 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.core.content.pm.PackageInfoCompat;
 import androidx.preference.PreferenceManager;
 
 import com.example.c001apk.MyApplication;
 
-// The session and the request parameters, kept in the app's preferences; unset values come from the device and the app.
+// The session and request settings, kept in the app's default SharedPreferences (Kotlin object: INSTANCE + statics).
 public final class UserSession {
     public static final UserSession INSTANCE = new UserSession();
     public static final String TOKEN_KEY = "token";
-    public static final SharedPreferences preferences =
-            PreferenceManager.getDefaultSharedPreferences(MyApplication.Companion.getContext());
+    public static final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(MyApplication.Companion.getContext());
 
-    private UserSession() {
-    }
-
-    // The API's base address (ends with "/").
-    public static String getBaseUrl() {
-        return preferences.getString("base_url", "http://localhost/");
-    }
-
+    // A generated device code, made and kept on first use.
     public static String getDeviceId() {
-        return preferences.getString("device_id", AppConstants.generateDeviceCode(false));
+        String deviceId = preferences.getString("device_code", null);
+        if (deviceId == null) {
+            deviceId = AppConstants.generateDeviceCode(false);
+            setDeviceCode(deviceId);
+        }
+        return deviceId;
     }
 
     public static void setDeviceCode(String deviceCode) {
-        preferences.edit().putString("device_id", deviceCode).apply();
+        preferences.edit().putString("device_code", deviceCode).apply();
     }
 
     public static String getVersion() {
-        return preferences.getString("version", getAppVersionName());
+        return getAppVersionName();
     }
 
     public static String getChannel() {
-        return preferences.getString("channel", "default");
+        return preferences.getString("channel", "");
     }
 
     public static boolean isLoggedIn() {
@@ -71,7 +67,7 @@ public final class UserSession {
     }
 
     public static String getAppVersionCode() {
-        return preferences.getString("app_version_code", String.valueOf(PackageInfoCompat.getLongVersionCode(packageInfo())));
+        return preferences.getString("app_version_code", String.valueOf(packageInfo().versionCode));
     }
 
     public static String getAndroidVersion() {

@@ -231,11 +231,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MessageViewHolder holder = (MessageViewHolder) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ItemMessageMessBinding binding = holder.binding;
-                binding.badge.setVisibility(8);
+                binding.unreadBadge.setVisibility(8);
                 Context context = holder.itemView.getContext();
                 Intent intent = MessageFormatter.createIntent(new byte[]{}, new byte[]{}, context,
                         MessageActivity.class);
-                CharSequence text = binding.title.getText();
+                CharSequence text = binding.titleView.getText();
                 if (Objects.equals(text, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     UnreadCounts.categoryOneUnread = 0;
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),

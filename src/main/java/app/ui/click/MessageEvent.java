@@ -1,6 +1,6 @@
 package app.ui.click;
 
-// A value handed out once: later calls of getContentIfNotHandled() give null.
+// A one-shot event: its content is handed out once.
 public final class MessageEvent {
     private final Object content;
     private boolean handled;

@@ -1,12 +1,12 @@
 package app.ui.listener;
 
+import app.coroutine.Resumable;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
-// Hands each value of FlowLoader's flow to its result.
-public final class FlowLoaderCollector implements FlowCollector {
+// FlowLoader's collector: posts each value on the owner's result.
+public final class FlowLoaderCollector implements Resumable {
     public final FlowLoader owner;
 
     public FlowLoaderCollector(FlowLoader owner) {
@@ -14,7 +14,7 @@ public final class FlowLoaderCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation continuation) {
+    public final Object resume(Object value, Continuation continuation) {
         owner.result.postValue(value);
         return Unit.INSTANCE;
     }

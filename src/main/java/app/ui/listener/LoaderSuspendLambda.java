@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import app.cache.FlowBody;
 import app.cache.FlowBuilders;
-import kotlinx.coroutines.flow.Flow;
+import app.coroutine.Suspendable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -39,10 +39,10 @@ public final class LoaderSuspendLambda extends SuspendLambda implements Function
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            Flow suspendableBuildFlow = FlowBuilders.buildFlow(new FlowBody(1, null));
+            Suspendable suspendableBuildFlow = FlowBuilders.buildFlow(new FlowBody(1, null));
             FlowLoaderCollector collector = new FlowLoaderCollector(this.owner);
             this.label = 1;
-            if (suspendableBuildFlow.collect(collector, this) == coroutineSingletons) {
+            if (suspendableBuildFlow.run(collector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {

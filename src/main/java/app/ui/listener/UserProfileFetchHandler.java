@@ -3,17 +3,17 @@ package app.ui.listener;
 import app.ui.click.MessageEvent;
 import com.example.c001apk.logic.model.UserProfileResponse;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Result.Failure;
 import results.ResultBox;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.coroutine.Resumable;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import activitymodels.UserViewModel;
 
-public final class UserProfileFetchHandler implements FlowCollector {
+public final class UserProfileFetchHandler implements Resumable {
     public final UserViewModel viewModel;
 
     public UserProfileFetchHandler(UserViewModel userViewModel) {
@@ -21,7 +21,7 @@ public final class UserProfileFetchHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object resume(Object obj, Continuation continuation) {
         Object value = ((ResultBox) obj).value;
         UserProfileResponse userProfileResponse = (UserProfileResponse) (value instanceof Failure ? null : value);
         String nextPage = userProfileResponse != null ? userProfileResponse.getNextPage() : null;

@@ -27,7 +27,7 @@ public abstract class FragmentMessageBinding extends ViewDataBinding {
     public final TextView name;
     public final LinearProgressIndicator progress;
     public final RecyclerView recyclerView;
-    public final SwipeRefreshLayout swipeRefresh;
+    public final SwipeRefreshLayout swipeRefreshLayout;
     public final MaterialToolbar toolBar;
 
     public FragmentMessageBinding(Object bindingComponent, View root, ShapeableImageView avatar, Button clickToLogin, TextView exp, TextView level, LinearLayout levelLayout, TextView name, LinearProgressIndicator progress, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, MaterialToolbar toolBar) {
@@ -40,7 +40,7 @@ public abstract class FragmentMessageBinding extends ViewDataBinding {
         this.name = name;
         this.progress = progress;
         this.recyclerView = recyclerView;
-        this.swipeRefresh = swipeRefresh;
+        this.swipeRefreshLayout = swipeRefresh;
         this.toolBar = toolBar;
     }
 

@@ -13,17 +13,17 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.theme.LayoutIds;
 
 public abstract class ItemMessageMessBinding extends ViewDataBinding {
-    public final TextView badge;
+    public final TextView unreadBadge;
     public final ShapeableImageView logo;
     public final ShapeableImageView logoCover;
-    public final TextView title;
+    public final TextView titleView;
 
     public ItemMessageMessBinding(Object bindingComponent, View root, TextView badge, ShapeableImageView logo, ShapeableImageView logoCover, TextView title) {
         super(bindingComponent, root, 0);
-        this.badge = badge;
+        this.unreadBadge = badge;
         this.logo = logo;
         this.logoCover = logoCover;
-        this.title = title;
+        this.titleView = title;
     }
 
     public static ItemMessageMessBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -15,4 +15,14 @@ public final class MessageFragment extends BaseFragment<FragmentMessageBinding> 
     public final MessageFragmentViewModel getViewModel() {
         return (MessageFragmentViewModel) viewModel.getValue();
     }
+    public app.ui.click.EventSink eventSink;
+    public final Lazy listViewModel = null;
+    public final Lazy adapterController = null;
+
+    public final MessageFragmentViewModel getState() {
+        return getViewModel();
+    }
+
+    public final void reload() {
+    }
 }
