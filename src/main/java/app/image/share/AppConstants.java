@@ -1,11 +1,23 @@
 package app.image.share;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
+import android.text.SpannableStringBuilder;
+import android.text.style.URLSpan;
+
+import androidx.core.text.HtmlCompat;
+
+import com.example.c001apk.ui.activity.WebViewActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.List;
 import java.util.UUID;
+
+import app.ui.widget.ClickableLinkSpan;
+import strings.StringDecoder;
 
 import config.AppConfig;
 
@@ -46,5 +58,25 @@ public final class AppConstants {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // Opens a link the app doesn't route itself in its web page screen.
+    public static void openLink(Context context, String url, Object title) {
+        Intent intent = new Intent(context, WebViewActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        context.startActivity(intent);
+    }
+
+    // Feed and reply HTML as text whose links open through ClickableLinkSpan (picture links show `pictures`).
+    public static CharSequence parseHtml(Context context, String html, float textSize, List pictures) {
+        SpannableStringBuilder text = new SpannableStringBuilder(
+                HtmlCompat.fromHtml(html.replace("\n", "<br/>"), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        for (URLSpan span : text.getSpans(0, text.length(), URLSpan.class)) {
+            ClickableLinkSpan link = new ClickableLinkSpan(context, span.getURL(), pictures);
+            link.themeColored = true;
+            text.setSpan(link, text.getSpanStart(span), text.getSpanEnd(span), text.getSpanFlags(span));
+            text.removeSpan(span);
+        }
+        return text;
     }
 }
