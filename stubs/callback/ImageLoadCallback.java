@@ -1,8 +1,8 @@
+// Stands in for mojito's ImageLoader.Callback: what a picture load reports to the viewer.
 package callback;
 
 import java.io.File;
 
-// Stands in for mojito's ImageLoader.Callback: what a picture load reports to the viewer.
 public interface ImageLoadCallback {
     void onStart();
 

@@ -1,5 +1,5 @@
+// Stands in for mojito's GlideLoaderException: a picture could not be loaded.
 package failure;
 
-// Stands in for mojito's GlideLoaderException: a picture could not be loaded.
 public final class LoadFailure extends Exception {
 }

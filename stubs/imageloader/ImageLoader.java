@@ -1,10 +1,10 @@
+// Stands in for the image viewer library's (mojito) loader.ImageLoader: loads one picture of the viewer.
 package imageloader;
 
 import android.net.Uri;
 
 import callback.ImageLoadCallback;
 
-// Stands in for the image viewer library's (mojito) loader.ImageLoader: loads one picture of the viewer.
 public interface ImageLoader {
     void load(int position, Uri uri, boolean onlyRetrieveFromCache, ImageLoadCallback callback);
 }

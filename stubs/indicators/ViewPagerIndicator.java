@@ -1,3 +1,4 @@
+// Stands in for mojito's CircleIndexIndicator view: one dot per page, the current one grown.
 package indicators;
 
 import android.animation.Animator;
@@ -18,7 +19,6 @@ import app.view.indicator.IndicatorPageListener;
 
 import strings.StringDecoder;
 
-// Stands in for mojito's CircleIndexIndicator view: one dot per page, the current one grown.
 public final class ViewPagerIndicator extends LinearLayout {
     public ViewPager viewPager;
     public final Animator selectAnimator;

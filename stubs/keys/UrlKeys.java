@@ -1,6 +1,6 @@
+// Stands in for mojito's DispatchingProgressListener.getRawKey: the key of an address is the address without its query.
 package keys;
 
-// Stands in for mojito's DispatchingProgressListener.getRawKey: the key of an address is the address without its query.
 public final class UrlKeys {
     public static String keyOf(String url) {
         int query = url.indexOf('?');

@@ -1,5 +1,5 @@
+// Stands in for a field type of mojito's MojitoLoader (app/mojito/AnimationConfig); nothing reads it.
 package layout;
 
-// Stands in for a field type of mojito's MojitoLoader (app/mojito/AnimationConfig); nothing reads it.
 public final class Layout {
 }

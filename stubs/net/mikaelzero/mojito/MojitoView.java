@@ -1,3 +1,5 @@
+// Stands in for mojito's MojitoView: a picture that grows from where it sat in the list, follows a drag down,
+// and goes back there (or fades out) when tapped or dragged far enough.
 package net.mikaelzero.mojito;
 
 import android.animation.Animator;
@@ -24,8 +26,6 @@ import app.mojito.ViewIds;
 
 import transitions.TransitionHolder;
 
-// Stands in for mojito's MojitoView: a picture that grows from where it sat in the list, follows a drag down,
-// and goes back there (or fades out) when tapped or dragged far enough.
 public final class MojitoView extends FrameLayout implements GestureDetector.OnGestureListener {
     public static int OoooO0O;
     public float OooO0oO;

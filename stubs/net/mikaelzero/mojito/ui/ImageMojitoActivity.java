@@ -1,3 +1,4 @@
+// Stands in for mojito's ImageMojitoActivity (with Mojito.start): the pictures in a pager with page dots.
 package net.mikaelzero.mojito.ui;
 
 import android.app.Activity;
@@ -29,7 +30,6 @@ import option.ActivityOption;
 
 import viewer.PageSelectionCallback;
 
-// Stands in for mojito's ImageMojitoActivity (with Mojito.start): the pictures in a pager with page dots.
 public final class ImageMojitoActivity extends AppCompatActivity {
     public static ImageLoader imageLoader;
     public static ActivityOption Oooo0OO;

@@ -1,3 +1,4 @@
+// Stands in for mojito's ImageMojitoFragment: one picture of the viewer, loaded with its progress shown.
 package net.mikaelzero.mojito.ui;
 
 import android.net.Uri;
@@ -25,7 +26,6 @@ import callback.ImageLoadCallback;
 
 import imageviewer.MojitoCallback;
 
-// Stands in for mojito's ImageMojitoFragment: one picture of the viewer, loaded with its progress shown.
 public final class ImageMojitoFragment extends Fragment implements ConfigMarker {
     public MojitoCallback o0OoOo0;
     public MojitoView mojitoView;
