@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -61,6 +63,7 @@ import feedmodels.ReplyViewModel;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retry.RetryHandler;
+import strings.StringDecoder;
 
 // The feed screen as an item opens it. The app's client stops every request at a hidden header name, so the service
 // is swapped for the same API over a plain client against MockWebServer; data-binding rows stop at the mapper's
@@ -246,8 +249,8 @@ public class FeedScreenTest {
         activity.setContentView(list, new ViewGroup.LayoutParams(400, 1000));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.LayoutManager lm = list.getLayoutManager();
-        int side = strings.StringDecoder.dpToPx(15);
-        int gap = strings.StringDecoder.dpToPx(12);
+        int side = StringDecoder.dpToPx(15);
+        int gap = StringDecoder.dpToPx(12);
         int[][] offsets = new int[4][];
         for (int i = 0; i < 4; i++) {
             View item = lm.findViewByPosition(i);
@@ -257,11 +260,11 @@ public class FeedScreenTest {
         assertArrayEquals(new int[][]{{side, 0, side, gap}, {side, 0, side, gap + 1}, {side, 0, side, 0}, {0, 1, 0, 0}}, offsets);
 
         View sortBar = fragment.binding.topLayout;
-        list.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 1000, android.graphics.Bitmap.Config.ARGB_8888)));
+        list.draw(new Canvas(Bitmap.createBitmap(400, 1000, Bitmap.Config.ARGB_8888)));
         assertEquals(View.GONE, sortBar.getVisibility());
         list.scrollToPosition(20);
         shadowOf(Looper.getMainLooper()).idle();
-        list.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 1000, android.graphics.Bitmap.Config.ARGB_8888)));
+        list.draw(new Canvas(Bitmap.createBitmap(400, 1000, Bitmap.Config.ARGB_8888)));
         assertEquals(View.VISIBLE, sortBar.getVisibility());
     }
 
