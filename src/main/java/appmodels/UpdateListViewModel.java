@@ -2,6 +2,7 @@ package appmodels;
 
 import androidx.lifecycle.ViewModel;
 
-// SKELETON: members the first commit calls; the screen itself is still to be written.
+// The update screen's list: the updates (UpdateItem) the app tab handed over.
 public final class UpdateListViewModel extends ViewModel {
+    public final java.util.ArrayList appList = new java.util.ArrayList();
 }

@@ -2,15 +2,20 @@ package hometopic;
 
 import topicmodels.HomeTopicViewModel;
 
+import app.cache.FlowBuilders;
+import app.cache.StringIndexLookupCoroutine;
+import app.coroutine.Resumable;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-// SKELETON: members the first commit calls; the screen itself is still to be written.
+// Loads the categories of the tab's other kind, looked up by its title into the view model.
 public final class HomeTopicSecondaryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeTopicViewModel viewModel;
+    public int label;
 
     public HomeTopicSecondaryTask(HomeTopicViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -30,6 +35,18 @@ public final class HomeTopicSecondaryTask extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            viewModel.isRefreshing = true;
+            Object done = FlowBuilders.fetch(new StringIndexLookupCoroutine(viewModel.pageType, 1, null))
+                    .run((Resumable) (value, continuation) -> {
+                        viewModel.onCategories(value);
+                        return Unit.INSTANCE;
+                    }, this);
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

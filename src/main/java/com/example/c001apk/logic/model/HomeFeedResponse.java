@@ -40,6 +40,8 @@ public final class HomeFeedResponse {
         private String url;
         private String followNum;
         private String entityType;
+        private String entityTemplate;
+        private String likeNum;
         private Integer status;
         private long dateline;
         private long createTime;
@@ -52,6 +54,7 @@ public final class HomeFeedResponse {
         private MessageResponse.ForwardSourceFeed forwardSourceFeed;
         private Feed feed;
         private List<ReplyRows> replyRows;
+        private List<Entities> entities;
 
         public final String getId() {
             return id;
@@ -165,6 +168,14 @@ public final class HomeFeedResponse {
             return entityType;
         }
 
+        public final String getEntityTemplate() {
+            return entityTemplate;
+        }
+
+        public final String getLikeNum() {
+            return likeNum;
+        }
+
         public final Integer getStatus() {
             return status;
         }
@@ -212,6 +223,10 @@ public final class HomeFeedResponse {
         public final List<ReplyRows> getReplyRows() {
             return replyRows;
         }
+
+        public final List<Entities> getEntities() {
+            return entities;
+        }
     }
 
     public static final class UserInfo {
@@ -234,9 +249,14 @@ public final class HomeFeedResponse {
 
     public static final class UserAction {
         private int follow;
+        private int like;
 
         public final int getFollow() {
             return follow;
+        }
+
+        public final int getLike() {
+            return like;
         }
     }
 

@@ -6,6 +6,12 @@ public final class IconLinkGridCardBean {
     private String title;
     private String icon;
 
+    public IconLinkGridCardBean(String id, String title, String icon) {
+        this.id = id;
+        this.title = title;
+        this.icon = icon;
+    }
+
     public final String getId() {
         return id;
     }
