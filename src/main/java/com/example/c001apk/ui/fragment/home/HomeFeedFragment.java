@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.ConcatAdapter;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.c001apk.databinding.DialogReplyBottomSheetBinding;
 import com.example.c001apk.databinding.FragmentHomeFeedBinding;
@@ -22,18 +20,15 @@ import app.ui.click.EventSink;
 import app.ui.click.EventType;
 import app.ui.click.MessageEvent;
 import app.ui.listener.ForwardingObserver;
-import app.ui.widget.SpacingItemDecoration;
 import callback.HomeCallback;
 import callback.HomeCallbackSetter;
 import fragmentmodels.HomeFeedViewModel;
 import homefeed.HomeFeedHelper;
-import homefeed.LoadMoreListener;
-import kotlin.Pair;
+import homefeed.PagedList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import retry.RetryHandler;
-import strings.StringDecoder;
 
 // A home feed tab: the feeds and cards of its type, pulled to refresh, paged at the end; the button writes a feed.
 // It acts on its cards' likes and links itself; the other item actions are the listener's defaults.
@@ -41,7 +36,7 @@ public final class HomeFeedFragment extends BaseFragment<FragmentHomeFeedBinding
     public final kotlin.Lazy helper = kotlin.LazyKt.lazy(new androidx.lifecycle.o000O0Oo_2(20, this));
     public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy((Function0) () -> new ViewModelProvider(this).get(HomeFeedViewModel.class));
     public android.app.Dialog dialog;
-    public EventSink eventSink;
+    public PagedList pagedList;
 
     public final HomeFeedViewModel getViewModel() {
         return (HomeFeedViewModel) viewModel.getValue();
@@ -52,8 +47,8 @@ public final class HomeFeedFragment extends BaseFragment<FragmentHomeFeedBinding
     }
 
     public static final void retry(HomeFeedFragment fragment) {
-        fragment.eventSink.post(EventType.IDLE, null);
-        fragment.eventSink.notifyItemChanged(0);
+        fragment.pagedList.footer.post(EventType.IDLE, null);
+        fragment.pagedList.footer.notifyItemChanged(0);
         fragment.getViewModel().fetchData();
     }
 
@@ -71,25 +66,12 @@ public final class HomeFeedFragment extends BaseFragment<FragmentHomeFeedBinding
         HomeFeedViewModel viewModel = getViewModel();
         viewModel.type = requireArguments().getString("type");
         getHelper().fragment = this;
-        eventSink = new EventSink(new RetryHandler(11, this));
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.addItemDecoration(new SpacingItemDecoration(StringDecoder.dpToPx(10), 1));
-        binding.recyclerView.setAdapter(new ConcatAdapter(getHelper(), eventSink));
-        binding.recyclerView.addOnScrollListener(new LoadMoreListener(viewModel, eventSink));
-        binding.swipeRefresh.setOnRefreshListener(viewModel::refresh);
+        pagedList = new PagedList(viewModel, getHelper(), new EventSink(new RetryHandler(11, this)), binding.swipeRefresh,
+                binding.indicator.indicator)
+                .attach(getViewLifecycleOwner(), binding.recyclerView);
         dialog = new BottomSheetDialog(requireContext());
         dialog.setContentView(DialogReplyBottomSheetBinding.inflate(getLayoutInflater()).getRoot());
         binding.fab.setOnClickListener(new ClickDispatcher(9, this));
-        boolean firstLoad = viewModel.loadState.getValue() == null;
-        viewModel.loadState.observe(getViewLifecycleOwner(), new ForwardingObserver(1, (Function1) state -> {
-            Pair pair = (Pair) state;
-            eventSink.post((EventType) pair.getFirst(), (String) pair.getSecond());
-            binding.indicator.indicator.setVisibility(View.GONE);
-            binding.swipeRefresh.setRefreshing(false);
-            getHelper().notifyDataSetChanged();
-            eventSink.notifyItemChanged(0);
-            return Unit.INSTANCE;
-        }));
         viewModel.toast.observe(getViewLifecycleOwner(), new ForwardingObserver(2, (Function1) event -> {
             String message = (String) ((MessageEvent) event).getContentIfNotHandled();
             if (message != null) {
@@ -97,9 +79,6 @@ public final class HomeFeedFragment extends BaseFragment<FragmentHomeFeedBinding
             }
             return Unit.INSTANCE;
         }));
-        if (firstLoad) {
-            viewModel.fetchData();
-        }
     }
 
     @Override
@@ -111,9 +90,7 @@ public final class HomeFeedFragment extends BaseFragment<FragmentHomeFeedBinding
     // Home tapped again: back to the top and load afresh.
     @Override
     public final void emit(Boolean refresh) {
-        binding.recyclerView.scrollToPosition(0);
-        binding.swipeRefresh.setRefreshing(true);
-        getViewModel().refresh();
+        pagedList.refresh();
     }
 
     @Override

@@ -19,8 +19,7 @@ import com.example.c001apk.ui.activity.AppUpdateActivity;
 import com.example.c001apk.ui.activity.MainActivity;
 import com.example.c001apk.ui.fragment.home.app.AppListFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,17 +31,8 @@ import app.ui.widget.SpacingItemDecoration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeAppTest {
-    HomeTestSupport support;
-
-    @Before
-    public void setUp() throws Exception {
-        support = new HomeTestSupport();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        support.close();
-    }
+    @Rule
+    public final HomeTestSupport support = new HomeTestSupport();
 
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();

@@ -18,8 +18,7 @@ import com.example.c001apk.view.CheckableChipView;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +29,8 @@ import app.ui.widget.SpanSpacingDecoration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeEditorTest {
-    HomeTestSupport support;
-
-    @Before
-    public void setUp() throws Exception {
-        support = new HomeTestSupport();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        support.close();
-    }
+    @Rule
+    public final HomeTestSupport support = new HomeTestSupport();
 
     static CheckableChipView chip(CopyActivity editor, int position) {
         return (CheckableChipView) editor.getBinding().recyclerView.getLayoutManager().findViewByPosition(position);

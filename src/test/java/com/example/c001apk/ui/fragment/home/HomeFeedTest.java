@@ -27,8 +27,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,17 +42,8 @@ import homefeed.HomeFeedHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
-    HomeTestSupport support;
-
-    @Before
-    public void setUp() throws Exception {
-        support = new HomeTestSupport();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        support.close();
-    }
+    @Rule
+    public final HomeTestSupport support = new HomeTestSupport();
 
     static HomeFeedFragment tab(MainActivity activity) {
         return (HomeFeedFragment) activity.homeFragment.getChildFragmentManager().getFragments().get(0);

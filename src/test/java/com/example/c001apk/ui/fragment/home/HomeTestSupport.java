@@ -24,6 +24,7 @@ import app.cache.SupportDatabase;
 import dao.HomeMenuDao;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
@@ -31,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 // What the home tests stand in for: the API on a MockWebServer (the app's client stops at its hidden header names)
 // and the home menu's DAO (its database stops at the hidden table SQL).
-final class HomeTestSupport {
+final class HomeTestSupport extends ExternalResource {
     static final class MenuDao extends HomeMenuDao {
         final List<HomeMenu> rows = new ArrayList<>();
         final List<String> stored = new ArrayList<>();
@@ -52,10 +53,12 @@ final class HomeTestSupport {
     }
 
     final MockWebServer server = new MockWebServer();
-    final SupportDatabase appDatabase = DataSources.database;
-    final MenuDao dao;
+    SupportDatabase appDatabase;
+    MenuDao dao;
 
-    HomeTestSupport() throws Exception {
+    @Override
+    protected void before() throws Exception {
+        appDatabase = DataSources.database;
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         DataSources.database = new Retrofit.Builder().baseUrl(server.url("/"))
                 .addConverterFactory(GsonConverterFactory.create()).build().create(SupportDatabase.class);
@@ -64,9 +67,14 @@ final class HomeTestSupport {
         ((HomeMenuDatabase_Impl) db).homeMenuDao = dao;
     }
 
-    void close() throws Exception {
+    @Override
+    protected void after() {
         DataSources.database = appDatabase;
-        server.shutdown();
+        try {
+            server.shutdown();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     void answer(String... bodies) {

@@ -23,8 +23,8 @@ import com.example.c001apk.ui.activity.TopicActivity;
 import com.example.c001apk.ui.fragment.home.topic.HomeTopicContentFragment;
 import com.example.c001apk.ui.fragment.home.topic.HomeTopicFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,20 +54,15 @@ public class HomeTopicTest {
         }
     }
 
-    HomeTestSupport support;
+    @Rule
+    public final HomeTestSupport support = new HomeTestSupport();
     AppCompatActivity activity;
     Host host = new Host();
 
     @Before
-    public void setUp() throws Exception {
-        support = new HomeTestSupport();
+    public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        support.close();
     }
 
     HomeTopicFragment tab(String type) {
