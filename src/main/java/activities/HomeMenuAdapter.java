@@ -1,6 +1,7 @@
 package activities;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +44,9 @@ public final class HomeMenuAdapter extends RecyclerView.Adapter<BindingHolder> {
         } else {
             chip.setChecked(menu.isEnabled());
         }
-        chip.setOnClickListener(v -> activity.menus.set(position, new HomeMenu(menu.getPosition(), menu.getTitle(), chip.isChecked())));
-        activity.menus.set(position, new HomeMenu(menu.getPosition(), menu.getTitle(), chip.isChecked()));
+        // The row follows its chip: now, and after each tap.
+        View.OnClickListener follow = v -> activity.menus.set(position, new HomeMenu(menu.getPosition(), menu.getTitle(), chip.isChecked()));
+        chip.setOnClickListener(follow);
+        follow.onClick(chip);
     }
 }

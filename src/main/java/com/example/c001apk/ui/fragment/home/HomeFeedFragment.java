@@ -30,8 +30,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import retry.RetryHandler;
 
-// A home feed tab: the feeds and cards of its type, pulled to refresh, paged at the end; the button writes a feed.
-// It acts on its cards' likes and links itself; the other item actions are the listener's defaults.
+// A home feed tab: the feeds and cards of its type, pulled to refresh, paged at the end; for a signed-in user the
+// button opens the new-feed sheet (`dialog`). It acts on its cards' likes and links itself; the other item actions
+// are the listener's defaults.
 public final class HomeFeedFragment extends BaseFragment<FragmentHomeFeedBinding> implements HomeCallback, ArticleActionListener {
     public final kotlin.Lazy helper = kotlin.LazyKt.lazy(new androidx.lifecycle.o000O0Oo_2(20, this));
     public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy((Function0) () -> new ViewModelProvider(this).get(HomeFeedViewModel.class));
