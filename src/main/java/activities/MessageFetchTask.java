@@ -1,16 +1,19 @@
 package activities;
 
 import activitymodels.MessageViewModel;
+import app.message.FetchCacheJob;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-// SKELETON: members the first commit calls; the screen itself is still to be written.
+// MessageActivity's fetch: the view model's next page of its category, through FetchCacheJob.
 public final class MessageFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageViewModel viewModel;
+    public int label;
 
     public MessageFetchTask(MessageViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -29,7 +32,18 @@ public final class MessageFetchTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            MessageViewModel model = viewModel;
+            model.shown = model.page == 1 ? 0 : model.items.size();
+            Object fetched = new FetchCacheJob(model.type, model.lastItem, model, model.page, null).invoke(null, this);
+            if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return fetched;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package fragmentmodels;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.message.MessageState;
 
-// SKELETON: members the first commit calls; the screen itself is still to be written.
+// The Messages page's state: the unread counts and the user's profile (MessageState), what the page shows as a toast
+// (MessageEvent of a text) and its footer state (Pair of EventType and text).
 public final class MessageFragmentViewModel extends MessageState {
     public boolean isRefreshing;
+    public final MutableLiveData toastLiveData = new MutableLiveData();
+    public final MutableLiveData footerLiveData = new MutableLiveData();
 }

@@ -3,6 +3,7 @@ package com.example.c001apk.ui.activity;
 import android.os.Bundle;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.o000O0Oo_2;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
@@ -11,12 +12,18 @@ import com.google.android.material.navigation.NavigationBarView;
 
 import activities.BaseActivity;
 import activitymodels.MainViewModel;
+import app.image.share.UserSession;
+import app.message.MessageState;
+import app.theme.ViewIds;
+import app.ui.click.ListViewModel;
+import app.ui.listener.ForwardingObserver;
 import app.ui.listener.HideBottomNavBehaviorFactory;
 import app.ui.listener.HomePagerAdapter;
 import app.ui.listener.MainActivityClickListener;
 import callback.MainHost;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import listener.ActivityItemListener;
 
 // The main screen: home, messages and settings pages under a bottom navigation bar that hides on scroll.
@@ -41,5 +48,23 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
         navigationBar.setOnClickListener(new MainActivityClickListener());
         ((CoordinatorLayout.LayoutParams) navigationBar.getLayoutParams())
                 .setBehavior((CoordinatorLayout.Behavior) bottomBehavior.getValue());
+        // The unread check of a signed-in user: the Messages item's badge shows the total.
+        MessageState unread = new ViewModelProvider(this).get(MessageState.class);
+        unread.sink.observe(this, new ForwardingObserver(1, event -> showUnread(unread)));
+        if (UserSession.isLoggedIn() && unread.counts.isEmpty()) {
+            unread.checkCount();
+        }
+    }
+
+    public final Unit showUnread(MessageState unread) {
+        int total = 0;
+        for (int i = 0; i < unread.counts.size(); i++) {
+            total += ListViewModel.count(unread.counts, i);
+        }
+        getMessageState().badgeCount = total;
+        if (total > 0) {
+            navigationBar.getOrCreateBadge(ViewIds.navigation_message).setNumber(total);
+        }
+        return Unit.INSTANCE;
     }
 }
