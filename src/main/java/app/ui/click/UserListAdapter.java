@@ -44,15 +44,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         LinearLayoutManager layoutManager = new LinearLayoutManager(list.getContext());
         list.setLayoutManager(layoutManager);
         list.setAdapter(new ConcatAdapter(this, footer));
-        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !viewModel.isLoading && footer.state == EventType.IDLE
-                        && layoutManager.findLastVisibleItemPosition() >= getItemCount()) {
-                    viewModel.fetchData();
-                }
-            }
-        });
+        list.addOnScrollListener(new LoadMoreListener(layoutManager, this, footer, () -> viewModel.isLoading, viewModel::fetchData));
         swipeRefresh.setOnRefreshListener(() -> {
             viewModel.isRefreshing = true;
             viewModel.fetchData();

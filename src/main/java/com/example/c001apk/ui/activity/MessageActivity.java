@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.ActivityMessageBinding;
 import com.example.c001apk.logic.model.MessageResponse;
@@ -17,6 +16,7 @@ import activitymodels.MessageViewModel;
 import app.ui.click.ArticleActionListener;
 import app.ui.click.EventSink;
 import app.ui.click.EventType;
+import app.ui.click.LoadMoreListener;
 import app.ui.click.MessageEvent;
 import app.ui.click.MessageListAdapter;
 import app.ui.listener.ForwardingObserver;
@@ -55,15 +55,8 @@ public final class MessageActivity extends BaseActivity<ActivityMessageBinding> 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(new ConcatAdapter(adapter, eventSink));
-        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !model.isLoading && eventSink.state == EventType.IDLE
-                        && layoutManager.findLastVisibleItemPosition() >= adapter.getItemCount()) {
-                    fetch();
-                }
-            }
-        });
+        binding.recyclerView.addOnScrollListener(new LoadMoreListener(layoutManager, adapter, eventSink, () -> model.isLoading,
+                this::fetch));
         binding.swipeRefresh.setOnRefreshListener(() -> {
             model.isRefreshing = true;
             model.page = 1;

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.ActivityUserBinding;
 
@@ -15,7 +14,7 @@ import activities.UserFetchTask;
 import activitymodels.UserViewModel;
 import app.ui.click.ArticleActionListener;
 import app.ui.click.EventSink;
-import app.ui.click.EventType;
+import app.ui.click.LoadMoreListener;
 import app.ui.click.UserFeedAdapter;
 import app.ui.listener.AdapterController;
 import app.ui.listener.ForwardingObserver;
@@ -57,17 +56,11 @@ public final class UserActivity extends BaseActivity<ActivityUserBinding> {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(new ConcatAdapter(adapter, eventSink));
-        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !model.isLoading && eventSink.state == EventType.IDLE
-                        && layoutManager.findLastVisibleItemPosition() >= adapter.getItemCount()) {
-                    model.isLoading = true;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, new AdapterController(model, null));
-                }
-            }
-        });
+        binding.recyclerView.addOnScrollListener(new LoadMoreListener(layoutManager, adapter, eventSink, () -> model.isLoading, () -> {
+            model.isLoading = true;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AdapterController(model, null));
+        }));
         binding.swipeRefresh.setOnRefreshListener(() -> {
             model.isRefreshing = true;
             fetch();
