@@ -2,7 +2,8 @@ package activitymodels;
 
 import androidx.lifecycle.ViewModel;
 
-// SKELETON: members the first commit calls; the screen itself is still to be written.
+// The app page: the app's url and title it was opened with.
 public final class AppViewModel extends ViewModel {
-    public boolean isRefreshing;
+    public String url;
+    public String title;
 }

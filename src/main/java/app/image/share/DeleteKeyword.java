@@ -2,16 +2,25 @@ package app.image.share;
 
 import android.content.Context;
 
+import com.example.c001apk.ui.activity.SearchActivity;
+
+import java.util.List;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import searchmodels.SearchViewModel;
 
-// SKELETON: members the first commit calls; the screen itself is still to be written.
+// Search history menu, delete: the keyword leaves the stored history, and the search page shows the rest.
 public final class DeleteKeyword extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String keyword;
+    public int label;
 
     public DeleteKeyword(Context context, String keyword, Continuation continuation) {
         super(2, continuation);
@@ -31,7 +40,19 @@ public final class DeleteKeyword extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> {
+                DialogPosition.state.getValue().delete(keyword);
+                return SearchViewModel.readHistory();
+            }, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        ((SearchActivity) context).getViewModel().historyData.setValue((List) result);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,41 @@
 package com.example.c001apk.ui.fragment.search;
 
-import com.example.c001apk.databinding.FragmentSearchFeedBinding;
-import com.example.c001apk.ui.fragment.BaseFragment;
+import android.os.Bundle;
 
+import com.example.c001apk.databinding.FragmentSearchFeedBinding;
+import com.example.c001apk.ui.fragment.PageListFragment;
+
+import fragmentmodels.PageListViewModel;
 import searchmodels.SearchViewModel;
 import androidx.lifecycle.o000O0Oo_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-// SKELETON: members the first commit calls; the screen itself is still to be written.
-public final class SearchContentFragment extends BaseFragment<FragmentSearchFeedBinding> {
+// A search result tab: the keyword's results of one entity type (footer retry: ClickDispatcher case 0, type 13).
+public final class SearchContentFragment extends PageListFragment<FragmentSearchFeedBinding> {
     public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(25, this));
+
+    public SearchContentFragment() {
+        super(13);
+    }
+
+    public static SearchContentFragment newInstance(String keyword, String type) {
+        SearchContentFragment fragment = new SearchContentFragment();
+        Bundle args = new Bundle();
+        args.putString("keyword", keyword);
+        args.putString("type", type);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     public final SearchViewModel getViewModel() {
         return (SearchViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final PageListViewModel listModel() {
+        getViewModel().keyword = requireArguments().getString("keyword");
+        getViewModel().type = requireArguments().getString("type");
+        return getViewModel();
     }
 }

@@ -1,18 +1,39 @@
 package com.example.c001apk.ui.fragment.topic;
 
-import com.example.c001apk.databinding.FragmentTopicContentBinding;
-import com.example.c001apk.ui.fragment.BaseFragment;
+import android.os.Bundle;
 
+import com.example.c001apk.databinding.FragmentTopicContentBinding;
+import com.example.c001apk.ui.fragment.PageListFragment;
+
+import fragmentmodels.PageListViewModel;
 import topicpagemodels.TopicContentViewModel;
 import androidx.lifecycle.o000O0Oo_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-// SKELETON: members the first commit calls; the screen itself is still to be written.
-public final class TopicContentFragment extends BaseFragment<FragmentTopicContentBinding> {
+// A topic tab: the list at the tab's url (footer retry: ClickDispatcher case 0, type 14).
+public final class TopicContentFragment extends PageListFragment<FragmentTopicContentBinding> {
     public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(27, this));
+
+    public TopicContentFragment() {
+        super(14);
+    }
+
+    public static TopicContentFragment newInstance(String url) {
+        TopicContentFragment fragment = new TopicContentFragment();
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     public final TopicContentViewModel getViewModel() {
         return (TopicContentViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final PageListViewModel listModel() {
+        getViewModel().url = requireArguments().getString("url");
+        return getViewModel();
     }
 }
