@@ -52,7 +52,7 @@ public abstract class PageListViewModel extends ViewModel implements Resumable {
         return FlowBuilders.fetch(request()).run(this, continuation);
     }
 
-    // The rows of a page the list keeps.
+    // The rows of a page the list keeps; a page of none ends the list.
     public List<HomeFeedResponse.Data> keep(List<HomeFeedResponse.Data> rows) {
         return rows;
     }
@@ -70,10 +70,11 @@ public abstract class PageListViewModel extends ViewModel implements Resumable {
         if (pageNum == 1) {
             items.clear();
         }
-        if (rows == null || rows.isEmpty()) {
+        List<HomeFeedResponse.Data> kept = rows == null ? null : keep(rows);
+        if (kept == null || kept.isEmpty()) {
             isEnd = true;
         } else {
-            items.addAll(keep(rows));
+            items.addAll(kept);
             pageNum++;
         }
         listData.setValue(new ArrayList<>(items));

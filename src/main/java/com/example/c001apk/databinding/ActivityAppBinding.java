@@ -14,6 +14,10 @@ public abstract class ActivityAppBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
     }
 
+    public static ActivityAppBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
     public static ActivityAppBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_app, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }

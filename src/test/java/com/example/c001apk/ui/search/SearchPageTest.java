@@ -11,86 +11,30 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.RoomDatabase;
 
-import com.example.c001apk.logic.database.SearchHistoryDatabase;
-import com.example.c001apk.logic.database.SearchHistoryDatabase_Impl;
-import com.example.c001apk.logic.model.SearchHistory;
 import com.example.c001apk.ui.activity.SearchActivity;
 import com.example.c001apk.ui.fragment.search.SearchResultFragment;
 import com.example.c001apk.databinding.FragmentSearchResultBinding;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.appcompat.app.AlertDialog;
 
 import app.theme.ViewIds;
-import dao.SearchHistoryDao;
 
 // The search page: searching stores a new keyword once and shows its result tabs; the history rows and their menu.
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest extends SearchServer {
-    // Stands where the program reaches the search history: the database itself stops at its hidden table SQL.
-    static final class HistoryDao extends SearchHistoryDao {
-        final List<String> keywords = new ArrayList<>();
-        final List<String> inserted = new ArrayList<>();
-
-        HistoryDao(RoomDatabase db) {
-            super(db);
-        }
-
-        @Override
-        public boolean exists(String keyword) {
-            return keywords.contains(keyword);
-        }
-
-        @Override
-        public void insert(SearchHistory history) {
-            inserted.add(history.getKeyword());
-            keywords.add(0, history.getKeyword());
-        }
-
-        @Override
-        public List<SearchHistory> loadAll() {
-            List<SearchHistory> rows = new ArrayList<>();
-            for (String keyword : keywords) {
-                rows.add(new SearchHistory(keyword));
-            }
-            return rows;
-        }
-
-        @Override
-        public void delete(String keyword) {
-            keywords.remove(keyword);
-        }
-
-        @Override
-        public void deleteAll() {
-            keywords.clear();
-        }
-    }
-
-    static HistoryDao dao;
     SearchActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        SearchHistoryDatabase_Impl db = (SearchHistoryDatabase_Impl) SearchHistoryDatabase.Companion
-                .getDatabase(RuntimeEnvironment.getApplication());
-        if (dao == null) {
-            dao = new HistoryDao(db);
-        }
-        db.searchHistoryDao = dao;
-        dao.keywords.clear();
         dao.keywords.addAll(Arrays.asList("b", "a"));
         dao.inserted.clear();
         activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
