@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.theme.ViewIds;
 import app.ui.click.EventType;
@@ -150,6 +150,7 @@ public class SearchListsTest extends SearchServer {
         View errorLayout = activity.findViewById(ViewIds.errorLayout);
         idleUntil(() -> errorLayout.getVisibility() == View.VISIBLE);
         assertEquals(-1, activity.getViewModel().errorCode);
+        assertEquals("HTTP 500 Server Error", ShadowToast.getTextOfLatestToast());
         reply("path=%2Fcarousel", "{\"data\":[]}");
         activity.findViewById(ViewIds.retry).performClick();
         assertEquals(View.GONE, errorLayout.getVisibility());

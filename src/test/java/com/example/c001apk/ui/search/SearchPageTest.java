@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -57,11 +56,9 @@ public class SearchPageTest extends SearchServer {
 
     @Test
     public void searchStoresANewKeywordOnceAndShowsItsResultTabs() throws Exception {
-        EditText editText = activity.findViewById(ViewIds.editText);
         for (int i = 0; i < 2; i++) {
             activity.getSupportFragmentManager().popBackStackImmediate();
-            editText = activity.findViewById(ViewIds.editText);
-            editText.setText(" kw ");
+            ((EditText) activity.findViewById(ViewIds.editText)).setText(" kw ");
             activity.findViewById(ViewIds.search).performClick();
             idleUntil(() -> activity.getViewModel().historyData.getValue().size() == 3 && result() != null);
         }
