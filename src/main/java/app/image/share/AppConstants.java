@@ -8,6 +8,7 @@ import android.text.style.URLSpan;
 
 import androidx.core.text.HtmlCompat;
 
+import com.example.c001apk.ui.activity.CarouselActivity;
 import com.example.c001apk.ui.activity.WebViewActivity;
 
 import java.nio.charset.StandardCharsets;
@@ -60,8 +61,13 @@ public final class AppConstants {
         }
     }
 
-    // Opens a link the app doesn't route itself in its web page screen.
+    // Opens a link: an address of the app's own API (a path) as a page of the app, any other in the web page screen.
     public static void openLink(Context context, String url, Object title) {
+        if (url.startsWith("/")) {
+            context.startActivity(new Intent(context, CarouselActivity.class).putExtra("url", url)
+                    .putExtra("title", title == null ? null : title.toString()));
+            return;
+        }
         Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         context.startActivity(intent);

@@ -4,26 +4,47 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.ItemRecyclerviewBinding;
+import com.example.c001apk.logic.model.HomeFeedResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import activities.BaseActivity;
+import activitymodels.CoolPicViewModel;
 import app.image.share.ImageSizeParser;
 import app.ui.click.ClickDispatcher;
 
-// A picture screen, opened with the pictures' addresses ("pics"): the pictures one under the other; a tap closes it
-// (ClickDispatcher case 3).
+// A picture screen, opened with a picture card's "title": the pictures of the rows found under that title, one under
+// the other; a tap closes it (ClickDispatcher case 3).
 public final class CoolPicActivity extends BaseActivity<ItemRecyclerviewBinding> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        CoolPicViewModel viewModel = new ViewModelProvider(this).get(CoolPicViewModel.class);
+        viewModel.title = getIntent().getStringExtra("title");
+        setTitle(viewModel.title);
+        ArrayList<String> pics = new ArrayList<>();
+        PictureAdapter adapter = new PictureAdapter(pics, new ClickDispatcher(3, this));
         RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new PictureAdapter(getIntent().getStringArrayListExtra("pics"), new ClickDispatcher(3, this)));
+        recyclerView.setAdapter(adapter);
+        viewModel.listData.observe(this, rows -> {
+            pics.clear();
+            for (HomeFeedResponse.Data row : rows) {
+                if (row.getPic() != null) {
+                    pics.add(row.getPic());
+                }
+            }
+            adapter.notifyDataSetChanged();
+        });
+        if (viewModel.items.isEmpty()) {
+            viewModel.fetchData();
+        }
     }
 
     public static final class PictureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -51,12 +51,17 @@ public class SearchScreensTest extends SearchServer {
     }
 
     @Test
-    public void aTapOnAPictureClosesThePictureScreen() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoolPicActivity.class)
-                .putStringArrayListExtra("pics", new ArrayList<>(Arrays.asList("http://127.0.0.1:9/a.png", "http://127.0.0.1:9/b.png")));
+    public void pictureScreenShowsThePicturesUnderItsTitleAndATapClosesIt() throws Exception {
+        reply("/search", "{\"data\":[{\"id\":\"1\",\"pic\":\"http://127.0.0.1:9/a.png\"},{\"id\":\"2\"},"
+                + "{\"id\":\"3\",\"pic\":\"http://127.0.0.1:9/b.png\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoolPicActivity.class).putExtra("title", "cats");
         CoolPicActivity activity = Robolectric.buildActivity(CoolPicActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(ViewIds.recyclerView);
-        assertEquals(2, list.getAdapter().getItemCount());
+        idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("/search?key=cats&index=1", server.takeRequest().getPath());
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
         list.getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
     }
