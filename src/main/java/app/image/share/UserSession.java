@@ -14,11 +14,23 @@ import com.example.c001apk.MyApplication;
 public final class UserSession {
     public static final UserSession INSTANCE = new UserSession();
     public static final String TOKEN_KEY = "token";
+    // Keys of the request parameters the parameter settings edit; a removed key gives the default back.
+    public static final String DEVICE_CODE = "device_code";
+    public static final String DEVICE_MODEL = "device_model";
+    public static final String DEVICE_BRAND = "device_brand";
+    public static final String API_VERSION = "api_version";
+    public static final String APP_VERSION_NAME = "app_version_name";
+    public static final String APP_VERSION_CODE = "app_version_code";
+    public static final String ANDROID_VERSION = "android_version";
+    public static final String SDK_INT = "sdk_int";
+    // Keys of the appearance settings (the theme's is the settings screen's list key).
+    public static final String THEME = "theme";
+    public static final String FONT_SCALE = "fontScale";
     public static final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(MyApplication.Companion.getContext());
 
     // A generated device code, made and kept on first use.
     public static String getDeviceId() {
-        String deviceId = preferences.getString("device_code", null);
+        String deviceId = preferences.getString(DEVICE_CODE, null);
         if (deviceId == null) {
             deviceId = AppConstants.generateDeviceCode(false);
             setDeviceCode(deviceId);
@@ -27,7 +39,7 @@ public final class UserSession {
     }
 
     public static void setDeviceCode(String deviceCode) {
-        preferences.edit().putString("device_code", deviceCode).apply();
+        preferences.edit().putString(DEVICE_CODE, deviceCode).apply();
     }
 
     public static String getVersion() {
@@ -51,34 +63,46 @@ public final class UserSession {
     }
 
     public static String getDeviceModel() {
-        return preferences.getString("device_model", Build.MODEL);
+        return preferences.getString(DEVICE_MODEL, Build.MODEL);
     }
 
     public static String getDeviceBrand() {
-        return preferences.getString("device_brand", Build.BRAND);
+        return preferences.getString(DEVICE_BRAND, Build.BRAND);
     }
 
     public static String getApiVersion() {
-        return preferences.getString("api_version", "");
+        return preferences.getString(API_VERSION, "");
     }
 
     public static String getAppVersionName() {
-        return preferences.getString("app_version_name", packageInfo().versionName);
+        return preferences.getString(APP_VERSION_NAME, packageInfo().versionName);
     }
 
     public static String getAppVersionCode() {
-        return preferences.getString("app_version_code", String.valueOf(packageInfo().versionCode));
+        return preferences.getString(APP_VERSION_CODE, String.valueOf(packageInfo().versionCode));
     }
 
     public static String getAndroidVersion() {
-        return preferences.getString("android_version", Build.VERSION.RELEASE);
+        return preferences.getString(ANDROID_VERSION, Build.VERSION.RELEASE);
     }
 
     public static String getSdkInt() {
-        return preferences.getString("sdk_int", String.valueOf(Build.VERSION.SDK_INT));
+        return preferences.getString(SDK_INT, String.valueOf(Build.VERSION.SDK_INT));
     }
 
-    private static PackageInfo packageInfo() {
+    public static String getTheme() {
+        return preferences.getString(THEME, "0");
+    }
+
+    public static float getFontScale() {
+        return preferences.getFloat(FONT_SCALE, 1.0f);
+    }
+
+    public static void setFontScale(float fontScale) {
+        preferences.edit().putFloat(FONT_SCALE, fontScale).apply();
+    }
+
+    public static PackageInfo packageInfo() {
         Context context = MyApplication.Companion.getContext();
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
