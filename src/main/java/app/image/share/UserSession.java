@@ -94,6 +94,10 @@ public final class UserSession {
         return preferences.getString(THEME, "0");
     }
 
+    public static void setTheme(String theme) {
+        preferences.edit().putString(THEME, theme).apply();
+    }
+
     public static float getFontScale() {
         return preferences.getFloat(FONT_SCALE, 1.0f);
     }

@@ -6,7 +6,6 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
@@ -39,9 +38,9 @@ public final class SettingsPreferenceFragment extends PreferenceFragmentCompat i
         findPreference("xAppToken").setSummary(UserSession.preferences.getString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         findPreference(UserSession.THEME).setOnPreferenceChangeListener((preference, value) -> {
-            ((ListPreference) preference).setValue((String) value);
+            UserSession.setTheme((String) value);
             recreateScreens();
-            return false;
+            return true;
         });
     }
 

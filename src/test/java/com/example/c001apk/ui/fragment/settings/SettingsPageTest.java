@@ -2,13 +2,14 @@ package com.example.c001apk.ui.fragment.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,7 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.image.share.ActivityRecreator;
+import app.image.share.AppearanceCallbacks;
 import app.image.share.UserSession;
+import app.theme.AttrIds;
 import app.theme.ViewIds;
 import dao.HomeMenuDao;
 
@@ -100,8 +103,18 @@ public class SettingsPageTest {
         assertEquals(CollectionActivity.class.getName(), opened("collection").getComponent().getClassName());
     }
 
+    // AppearanceCallbacks is what MyApplication registers to give each new screen the appearance settings.
+    static void registerAppearance() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new AppearanceCallbacks());
+    }
+
+    static Activity recreated(Class<?> type) {
+        return (Activity) ActivityRecreator.activities.stream().filter(type::isInstance).findFirst().get();
+    }
+
     @Test
     public void fontScaleAndTokenRowsTakeInput() {
+        registerAppearance();
         AlertDialog dialog = click("xAppToken");
         ((EditText) dialog.findViewById(ViewIds.editText)).setText("token-1");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -116,6 +129,7 @@ public class SettingsPageTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(1.2f, UserSession.getFontScale(), 0.001f);
+        assertEquals(1.2f, recreated(MainActivity.class).getResources().getConfiguration().fontScale, 0.001f);
     }
 
     @Test
@@ -129,6 +143,7 @@ public class SettingsPageTest {
 
     @Test
     public void themeChangeRecreatesTheOpenScreens() {
+        registerAppearance();
         BugHandlerActivity other = Robolectric.buildActivity(BugHandlerActivity.class).setup().get();
         assertTrue(ActivityRecreator.activities.contains(activity));
         assertTrue(ActivityRecreator.activities.contains(other));
@@ -139,6 +154,8 @@ public class SettingsPageTest {
         assertFalse(ActivityRecreator.activities.contains(activity));
         assertFalse(ActivityRecreator.activities.contains(other));
         assertEquals(2, ActivityRecreator.activities.size());
-        assertNotSame(activity, ActivityRecreator.activities.get(0));
+        TypedValue primary = new TypedValue();
+        recreated(BugHandlerActivity.class).getTheme().resolveAttribute(AttrIds.colorPrimary, primary, true);
+        assertEquals(0xFF2E7D32, primary.data);
     }
 }
