@@ -46,23 +46,15 @@ public class SettingsParamsTest {
     }
 
     @Test
-    public void entryEditsItsCurrentValueAndSavesIt() {
-        UserSession.preferences.edit().remove(UserSession.DEVICE_MODEL).apply();
-        AlertDialog dialog = open("deviceModel");
-        assertTrue(dialog.isShowing());
-        assertEquals(Build.MODEL, edit(dialog).getText().toString());
-        edit(dialog).setText("Pixel X");
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
-        assertEquals("Pixel X", UserSession.getDeviceModel());
-        assertEquals("Pixel X", edit(open("deviceModel")).getText().toString());
-    }
-
-    @Test
-    public void resetGivesTheDefaultBack() {
+    public void entryEditsItsCurrentValueSavesItAndResetsIt() {
+        UserSession.preferences.edit().remove(UserSession.ANDROID_VERSION).apply();
         AlertDialog dialog = open("androidVersion");
+        assertTrue(dialog.isShowing());
+        assertEquals(Build.VERSION.RELEASE, edit(dialog).getText().toString());
         edit(dialog).setText("99");
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("99", UserSession.getAndroidVersion());
+        assertEquals("99", edit(open("androidVersion")).getText().toString());
         press(open("androidVersion"), DialogInterface.BUTTON_NEUTRAL);
         assertEquals(Build.VERSION.RELEASE, UserSession.getAndroidVersion());
     }
