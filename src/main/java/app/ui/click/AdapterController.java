@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.c001apk.databinding.ItemMessageFffBinding;
 import com.example.c001apk.databinding.ItemMessageMineBinding;
 import com.example.c001apk.logic.model.UserProfileResponse;
+import com.example.c001apk.ui.activity.CollectionActivity;
 import com.example.c001apk.ui.activity.HistoryActivity;
 
 import java.util.ArrayList;
@@ -53,10 +54,10 @@ public class AdapterController extends RecyclerView.Adapter {
             counters.fansLayout.setOnClickListener(v -> openList(v, StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             ItemMessageMineBinding shortcuts = DataBindingUtil.getBinding(holder.itemView);
-            shortcuts.localFavLayout.setOnClickListener(v -> openHistory(v, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            shortcuts.localFavLayout.setOnClickListener(v -> openHistory(v, HistoryActivity.FAVORITE));
             shortcuts.historyLayout.setOnClickListener(v -> openHistory(v, StringDecoder.decode(new byte[]{}, new byte[]{})));
             shortcuts.freqLayout.setOnClickListener(v -> openList(v, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            shortcuts.favLayout.setOnClickListener(v -> openList(v, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            shortcuts.favLayout.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), CollectionActivity.class)));
             shortcuts.likeLayout.setOnClickListener(v -> openList(v, StringDecoder.decode(new byte[]{}, new byte[]{})));
             shortcuts.replyLayout.setOnClickListener(v -> openList(v, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
@@ -68,7 +69,7 @@ public class AdapterController extends RecyclerView.Adapter {
 
     public final void openHistory(View view, String type) {
         view.getContext().startActivity(new Intent(view.getContext(), HistoryActivity.class)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type));
+                .putExtra("type", type));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.glide.progress.ProgressImageLoader;
+import app.image.share.AppearanceCallbacks;
 import app.theme.CrashHandler;
 import logging.LogHolder;
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
@@ -19,6 +20,7 @@ public final class MyApplication extends Application {
         context = getApplicationContext();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
         ImageMojitoActivity.imageLoader = new ProgressImageLoader(this, null);
+        registerActivityLifecycleCallbacks(new AppearanceCallbacks());
     }
 
     public static final class Companion {

@@ -46,6 +46,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import app.cache.DataSources;
@@ -119,7 +120,13 @@ public class FeedScreenTest {
         new ArticleActionListener() {
         }.onItemClick(new View(home), id, "u", "name", "a.png", "phone", "text", "100", true);
         Intent intent = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
+        ActivityController<FeedActivity> controller = Robolectric.buildActivity(FeedActivity.class, intent);
+        try {
+            controller.setup();
+        } catch (RuntimeException stop) {
+            stops.add(stop);
+        }
+        return controller.get();
     }
 
     @Test
