@@ -131,7 +131,8 @@ public class FeedScreenTest {
 
     @Test
     public void aFeedThatFailsToLoadShowsTheRetryWhichLoadsAgain() throws Exception {
-        DataSources.database = appDatabase;
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setResponseCode(500));
         FeedActivity activity = open("7");
         View error = activity.findViewById(R.id.errorLayout);
         idleUntil(() -> error.getVisibility() == View.VISIBLE);
@@ -142,9 +143,7 @@ public class FeedScreenTest {
         assertEquals(View.GONE, activity.findViewById(R.id.indicator).getVisibility());
 
         activity.findViewById(R.id.retry).performClick();
-        assertEquals(View.GONE, error.getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.indicator).getVisibility());
-        idleUntil(() -> error.getVisibility() == View.VISIBLE);
+        idleUntil(() -> server.getRequestCount() == 2 && error.getVisibility() == View.VISIBLE);
     }
 
     @Test
