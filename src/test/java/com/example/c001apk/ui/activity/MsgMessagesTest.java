@@ -85,7 +85,7 @@ public class MsgMessagesTest {
                 .create().start().resume();
         MessageActivity activity = controller.get();
         MessageViewModel model = activity.getViewModel();
-        MsgApi.idleUntil(() -> model.items.size() == 2);
+        MsgApi.idleUntil(() -> model.items.size() == 2 && model.page == 2);
         assertEquals("/message?key=", api.requests.get(0));
         assertEquals(2, model.page);
         assertEquals("2", model.lastItem);
