@@ -55,11 +55,21 @@ public final class FeedViewModel extends ViewModel {
                 new FeedFetchTask(this, null));
     }
 
-    // A reply sent from the composer (to the feed or to one of its replies, forwarded when asked): the replies
-    // reload from the first page.
+    // A reply sent from the composer (to the feed or to one of its replies, forwarded when asked).
     public final void postReply(String replyTo, String text, boolean forward) {
-        isRefreshing = true;
-        fetchData();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ReplyPostTask(this, replyTo, text, forward, null));
+    }
+
+    // A sent reply: once through, the replies reload from the first page; a failure shows in the reply list's footer.
+    public final Object takePost(Object result, Continuation continuation) {
+        if (((ResultBox) result).value instanceof Result.Failure) {
+            replyLiveData.setValue(new MessageEvent(EventType.ERROR));
+        } else {
+            isRefreshing = true;
+            fetchData();
+        }
+        return Unit.INSTANCE;
     }
 
     public final boolean isVote() {

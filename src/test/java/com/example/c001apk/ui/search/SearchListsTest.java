@@ -135,7 +135,8 @@ public class SearchListsTest extends SearchServer {
         reply("path=%2Fcarousel", TABS);
         CarouselActivity activity = Robolectric.buildActivity(CarouselActivity.class,
                 open(CarouselActivity.class, "http://h/carousel")).setup().get();
-        idleUntil(() -> tabs(activity).getTabCount() == 2);
+        idleUntil(() -> tabs(activity).getTabCount() == 2
+                && activity.findViewById(ViewIds.indicator).getVisibility() == View.GONE);
         assertEquals("Title", activity.getTitle());
         assertEquals(View.VISIBLE, tabs(activity).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.viewPager).getVisibility());

@@ -275,7 +275,7 @@ public class FeedScreenTest {
     }
 
     @Test
-    public void theComposerTakesTypedTextAndPagedEmojisAndSendReloadsTheReplies() throws Exception {
+    public void theComposerTakesTypedTextAndPagedEmojisAndSendsTheReply() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         FeedActivity activity = open("7");
         idleUntil(() -> activity.findViewById(R.id.errorLayout).getVisibility() == View.VISIBLE);
@@ -300,12 +300,15 @@ public class FeedScreenTest {
         panel.setCurrentItem(1, false);
         assertEquals(1, dots.currentPosition);
 
-        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.enqueue(new MockResponse().setBody("{\"data\":[]}"));
+        server.takeRequest();
         root.findViewById(R.id.checkBox).performClick();
         root.findViewById(R.id.publish).performClick();
-        assertTrue(activity.getViewModel().isRefreshing);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(composer.getDialog());
+        assertEquals("/page?offset=0&length=0&host=7&path=reply_forward&query=hi%5Be2%5D&extra=", server.takeRequest().getPath());
+        idleUntil(() -> server.getRequestCount() == 3);
     }
 
     @Test

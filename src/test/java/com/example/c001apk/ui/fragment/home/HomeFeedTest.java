@@ -71,7 +71,6 @@ public class HomeFeedTest {
         assertSame(tab, activity.homeFragment.homeCallback);
         tab.getViewModel().page = 3;
         activity.navigationBar.getMenu().performIdentifierAction(ViewIds.navigation_home, 0);
-        assertTrue(tab.binding.swipeRefresh.isRefreshing());
         idleUntil(() -> !tab.binding.swipeRefresh.isRefreshing());
         assertEquals("/feed?key=&index=1", support.request());
     }

@@ -17,6 +17,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.cache.DataSources;
@@ -24,6 +25,7 @@ import app.cache.SupportDatabase;
 import dao.HomeMenuDao;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -84,7 +86,8 @@ final class HomeTestSupport extends ExternalResource {
     }
 
     String request() throws InterruptedException {
-        return server.takeRequest().getPath();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        return request == null ? null : request.getPath();
     }
 
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
