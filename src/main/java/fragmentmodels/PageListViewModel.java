@@ -38,6 +38,14 @@ public abstract class PageListViewModel extends ViewModel implements Resumable {
     // Launches the screen's fetch task, which calls load().
     public abstract void fetchData();
 
+    // The next page, unless one is on its way or the list has ended.
+    public final void loadMore() {
+        if (!isLoaded && !isRefreshing && !isEnd) {
+            isLoaded = true;
+            fetchData();
+        }
+    }
+
     // The request of page `pageNum`: the list at `url`.
     public Function1 request() {
         Uri uri = Uri.parse(url);

@@ -1,5 +1,6 @@
 package app.ui.click;
 
+import com.example.c001apk.ui.adapter.LoadMoreListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         LinearLayoutManager layoutManager = new LinearLayoutManager(list.getContext());
         list.setLayoutManager(layoutManager);
         list.setAdapter(new ConcatAdapter(this, footer));
-        list.addOnScrollListener(new LoadMoreListener(layoutManager, this, footer, () -> viewModel.isLoading, viewModel::fetchData));
+        list.addOnScrollListener(new LoadMoreListener(footer, () -> viewModel.isLoading, viewModel::fetchData));
         swipeRefresh.setOnRefreshListener(() -> {
             viewModel.isRefreshing = true;
             viewModel.fetchData();

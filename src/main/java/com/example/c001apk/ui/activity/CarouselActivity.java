@@ -74,7 +74,7 @@ public final class CarouselActivity extends BaseActivity<ActivityCarouselBinding
         loadError = new ConcatAdapter(listAdapter, eventSink);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getBinding().recyclerView.setAdapter(loadError);
-        getBinding().recyclerView.addOnScrollListener(new LoadMoreListener(getViewModel()));
+        getBinding().recyclerView.addOnScrollListener(new LoadMoreListener(getViewModel()::loadMore));
         getViewModel().listData.observe(this, new ForwardingObserver(8, (Function1) list -> {
             listAdapter.submit((List) list);
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import activitymodels.MessageViewModel;
 import app.ui.click.ArticleActionListener;
 import app.ui.click.EventSink;
 import app.ui.click.EventType;
-import app.ui.click.LoadMoreListener;
+import com.example.c001apk.ui.adapter.LoadMoreListener;
 import app.ui.click.MessageEvent;
 import app.ui.click.MessageListAdapter;
 import app.ui.listener.ForwardingObserver;
@@ -55,7 +55,7 @@ public final class MessageActivity extends BaseActivity<ActivityMessageBinding> 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(new ConcatAdapter(adapter, eventSink));
-        binding.recyclerView.addOnScrollListener(new LoadMoreListener(layoutManager, adapter, eventSink, () -> model.isLoading,
+        binding.recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> model.isLoading,
                 this::fetch));
         binding.swipeRefresh.setOnRefreshListener(() -> {
             model.isRefreshing = true;

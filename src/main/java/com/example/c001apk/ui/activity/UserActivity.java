@@ -14,7 +14,7 @@ import activities.UserFetchTask;
 import activitymodels.UserViewModel;
 import app.ui.click.ArticleActionListener;
 import app.ui.click.EventSink;
-import app.ui.click.LoadMoreListener;
+import com.example.c001apk.ui.adapter.LoadMoreListener;
 import app.ui.click.UserFeedAdapter;
 import app.ui.listener.AdapterController;
 import app.ui.listener.ForwardingObserver;
@@ -56,7 +56,7 @@ public final class UserActivity extends BaseActivity<ActivityUserBinding> {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(new ConcatAdapter(adapter, eventSink));
-        binding.recyclerView.addOnScrollListener(new LoadMoreListener(layoutManager, adapter, eventSink, () -> model.isLoading, () -> {
+        binding.recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> model.isLoading, () -> {
             model.isLoading = true;
             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new AdapterController(model, null));

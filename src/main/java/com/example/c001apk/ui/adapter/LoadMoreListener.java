@@ -3,23 +3,33 @@ package com.example.c001apk.ui.adapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import fragmentmodels.PageListViewModel;
+import java.util.function.BooleanSupplier;
 
-// Loads a list's next page when it is scrolled down to its footer.
+import app.ui.click.EventSink;
+import app.ui.click.EventType;
+
+// Asks for the next page when a list scrolled down shows its last row (the footer).
 public final class LoadMoreListener extends RecyclerView.OnScrollListener {
-    public final PageListViewModel viewModel;
+    public final Runnable loadMore;
 
-    public LoadMoreListener(PageListViewModel viewModel) {
-        this.viewModel = viewModel;
+    public LoadMoreListener(Runnable loadMore) {
+        this.loadMore = loadMore;
+    }
+
+    // Only while the footer says more is to come and no page is on its way.
+    public LoadMoreListener(EventSink footer, BooleanSupplier loading, Runnable loadMore) {
+        this(() -> {
+            if (!loading.getAsBoolean() && footer.state == EventType.IDLE) {
+                loadMore.run();
+            }
+        });
     }
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        int last = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
-        if (dy > 0 && last == recyclerView.getAdapter().getItemCount() - 1 && !viewModel.isLoaded
-                && !viewModel.isRefreshing && !viewModel.isEnd) {
-            viewModel.isLoaded = true;
-            viewModel.fetchData();
+        LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        if (dy > 0 && layoutManager.findLastVisibleItemPosition() == layoutManager.getItemCount() - 1) {
+            loadMore.run();
         }
     }
 }

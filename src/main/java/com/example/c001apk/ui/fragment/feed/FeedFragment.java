@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.example.c001apk.ui.adapter.LoadMoreListener;
 import com.example.c001apk.databinding.FragmentFeedBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.ui.activity.FeedActivity;

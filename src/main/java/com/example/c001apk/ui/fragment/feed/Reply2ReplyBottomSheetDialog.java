@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.absinthe.libraries.utils.base.BaseBottomSheetViewDialogFragment;
+import com.example.c001apk.ui.adapter.LoadMoreListener;
 import com.example.c001apk.databinding.DialogReplyToReplyBottomSheetBinding;
 
 import androidx.lifecycle.o000O0Oo_2;
