@@ -44,9 +44,13 @@ public final class HomeMenuAdapter extends RecyclerView.Adapter<BindingHolder> {
         } else {
             chip.setChecked(menu.isEnabled());
         }
-        // The row follows its chip: now, and after each tap.
+        // The row follows its chip: now, and after each tap, which leaves the last tab shown on.
         View.OnClickListener follow = v -> activity.menus.set(position, new HomeMenu(menu.getPosition(), menu.getTitle(), chip.isChecked()));
-        chip.setOnClickListener(follow);
+        chip.setOnClickListener(v -> {
+            activity.menus.set(position, new HomeMenu(menu.getPosition(), menu.getTitle(), false));
+            chip.setChecked(chip.isChecked() || activity.menus.stream().noneMatch(row -> ((HomeMenu) row).isEnabled()));
+            follow.onClick(v);
+        });
         follow.onClick(chip);
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.example.c001apk.logic.model.FeedArticleContentBean;
+import com.example.c001apk.logic.model.FeedEntry;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.gson.Gson;
 
@@ -12,14 +13,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.image.share.DaoFactory;
 import app.ui.click.EventType;
 import app.ui.click.MessageEvent;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import dao.HistoryDao;
 import results.ResultBox;
 
 // The feed detail: the feed the screen was opened for (what the opener already knew, then the whole feed), an
@@ -72,6 +78,19 @@ public final class FeedViewModel extends ViewModel {
         return Unit.INSTANCE;
     }
 
+    // The loaded feed into the feed list of `dao` (browse history or favourites) on IO, unless it is there already.
+    public final void record(Function0 dao) {
+        HomeFeedResponse.Data feed = feedData;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
+            HistoryDao list = (HistoryDao) dao.invoke();
+            if (!list.exists(id)) {
+                list.insert(new FeedEntry(id, feed.getUid(), feed.getUsername(), feed.getUserAvatar(), feed.getDeviceTitle(),
+                        feed.getMessage(), feed.getDateline()));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     public final boolean isVote() {
         return "vote".equals(feedData.getFeedType());
     }
@@ -89,6 +108,7 @@ public final class FeedViewModel extends ViewModel {
             return Unit.INSTANCE;
         }
         feedData = data.get(0);
+        record(DaoFactory.BROWSE_HISTORY);
         if ("feedArticle".equals(feedData.getFeedType()) || isVote()) {
             articleList.addAll(Arrays.asList(new Gson().fromJson(feedData.getContent(), FeedArticleContentBean.Data[].class)));
         }

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
 import strings.StringDecoder;
 
 // A paged list on screen: its rows then the footer, pulled to refresh; the next page is asked for once the footer
-// scrolls into view (unless a load runs or nothing more comes), and each page's end state shows in the footer.
+// scrolls into view, or shows after a layout while it says more is to come (unless a load runs or nothing more comes),
+// and each page's end state shows in the footer.
 public final class PagedList extends RecyclerView.OnScrollListener implements Function1 {
     public final PageViewModel viewModel;
     public final RecyclerView.Adapter rows;
@@ -61,7 +62,14 @@ public final class PagedList extends RecyclerView.OnScrollListener implements Fu
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        if (dy > 0 && layoutManager.findLastVisibleItemPosition() == layoutManager.getItemCount() - 1
+        if (dy >= 0 && layoutManager.findLastVisibleItemPosition() == layoutManager.getItemCount() - 1) {
+            recyclerView.post(() -> loadMore(dy > 0));
+        }
+    }
+
+    // Once the scroll or layout is through; after a layout only while the footer says more is to come.
+    private void loadMore(boolean scrolled) {
+        if ((scrolled || footer.state == EventType.IDLE)
                 && !viewModel.isEnd && !viewModel.isLoadMore && !viewModel.isRefreshing) {
             footer.post(EventType.IDLE, null);
             footer.notifyItemChanged(0);

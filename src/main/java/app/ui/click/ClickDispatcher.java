@@ -17,6 +17,7 @@ import android.widget.Toast;
 import activities.BaseActivity;
 import activities.CarouselFetchTask;
 import activitymodels.CarouselViewModel;
+import activitymodels.CoolPicViewModel;
 import activities.CopyTask;
 import activities.MessageFetchTask;
 import activitymodels.MessageViewModel;
@@ -28,6 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import strings.StringDecoder;
 import fragments.AppFetchTask;
 import fragmentmodels.AppFragmentViewModel;
@@ -213,6 +215,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                         SearchViewModel viewModel = fragment.getViewModel();
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                                 CoroutineStart.DEFAULT, new SearchFetchTask(viewModel, null));
+                        break;
+                    }
+                    case 15: {
+                        CoolPicViewModel viewModel = new ViewModelProvider((CoolPicActivity) screen).get(CoolPicViewModel.class);
+                        viewModel.isRefreshing = true;
+                        viewModel.fetchData();
                         break;
                     }
                     default: {

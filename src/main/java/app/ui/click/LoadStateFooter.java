@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.c001apk.R;
 import com.example.c001apk.databinding.ItemRvFooterBinding;
 
 import app.theme.ViewIds;
@@ -27,8 +28,8 @@ public final class LoadStateFooter extends RecyclerView.ViewHolder {
         itemView.findViewById(ViewIds.indicator).setVisibility(state == EventType.IDLE ? View.VISIBLE : View.GONE);
         noMore.setVisibility(state == EventType.END ? View.VISIBLE : View.GONE);
         itemView.findViewById(ViewIds.retry).setVisibility(state == EventType.ERROR ? View.VISIBLE : View.GONE);
+        noMore.setText(state != EventType.IDLE && message != null ? message : itemView.getContext().getText(R.string.vb_hidden));
         if (state != EventType.IDLE && message != null) {
-            noMore.setText(message);
             noMore.setVisibility(View.VISIBLE);
         }
     }

@@ -83,13 +83,16 @@ public final class UserListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         };
     }
 
-    // The binding's field names are not what they show (see its Impl): descText is the name, followText the
-    // follows, nameText the last activity, fansText the follow button.
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HomeFeedResponse.Data user = (HomeFeedResponse.Data) viewModel.items.get(position);
-        ItemSearchUserBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        int follow = viewModel.followState(user);
+        bind(DataBindingUtil.getBinding(holder.itemView), user, viewModel.followState(user), position, listener);
+    }
+
+    // A user row, here and in the search lists. The binding's field names are not what they show (see its Impl):
+    // descText is the name, followText the follows, nameText the last activity, fansText the follow button.
+    public static void bind(ItemSearchUserBinding binding, HomeFeedResponse.Data user, int follow, int position,
+            ArticleActionListener listener) {
         binding.descText.setText(user.getUsername());
         ImageBindingAdapter.loadImage(binding.avatarImage, user.getUserAvatar());
         binding.followText.setText(user.getFollowNum());

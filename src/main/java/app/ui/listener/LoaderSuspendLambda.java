@@ -3,6 +3,8 @@ package app.ui.listener;
 import app.cache.FlowBody;
 import app.cache.FlowBuilders;
 import app.coroutine.Suspendable;
+import app.message.MessageState;
+import app.message.ResponseHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +16,9 @@ import kotlin.ResultKt;
 
 public final class LoaderSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final FlowLoader owner;
+    public final MessageState owner;
 
-    public LoaderSuspendLambda(FlowLoader owner, Continuation continuation) {
+    public LoaderSuspendLambda(MessageState owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -40,7 +42,7 @@ public final class LoaderSuspendLambda extends SuspendLambda implements Function
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             Suspendable suspendableBuildFlow = FlowBuilders.buildFlow(new FlowBody(1, null));
-            FlowLoaderCollector collector = new FlowLoaderCollector(this.owner);
+            ResponseHandler collector = new ResponseHandler(this.owner);
             this.label = 1;
             if (suspendableBuildFlow.run(collector, this) == coroutineSingletons) {
                 return coroutineSingletons;

@@ -13,7 +13,8 @@ import kotlin.coroutines.Continuation;
 import results.ResultBox;
 import strings.StringDecoder;
 
-// Collector of a message-list page (kind 3): page 1 replaces the model's items, later pages add to them; then an event is posted.
+// Collector of a message-list page (kind 3): page 1 replaces the model's items, later pages add to them; then an event
+// is posted (a failed page's carries its exception).
 public final class Request implements Resumable {
     public final Model model;
     public final int page;
@@ -35,7 +36,8 @@ public final class Request implements Resumable {
             }
             model.items.addAll(response.getData());
         }
-        model.sink.postValue(new MessageEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        model.sink.postValue(new MessageEvent(value instanceof Result.Failure ? ((Result.Failure) value).exception
+                : StringDecoder.decode(new byte[]{}, new byte[]{})));
         return Unit.INSTANCE;
     }
 }

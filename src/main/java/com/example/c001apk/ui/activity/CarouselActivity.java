@@ -74,7 +74,8 @@ public final class CarouselActivity extends BaseActivity<ActivityCarouselBinding
         loadError = new ConcatAdapter(listAdapter, eventSink);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getBinding().recyclerView.setAdapter(loadError);
-        getBinding().recyclerView.addOnScrollListener(new LoadMoreListener(getViewModel()::loadMore));
+        getBinding().recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> getViewModel().isLoaded,
+                getViewModel()::loadMore));
         getViewModel().listData.observe(this, new ForwardingObserver(8, (Function1) list -> {
             listAdapter.submit((List) list);
             return Unit.INSTANCE;

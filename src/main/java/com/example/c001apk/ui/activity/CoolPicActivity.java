@@ -5,11 +5,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.ItemRecyclerviewBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.example.c001apk.ui.adapter.LoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,10 +20,15 @@ import activities.BaseActivity;
 import activitymodels.CoolPicViewModel;
 import app.image.share.ImageSizeParser;
 import app.ui.click.ClickDispatcher;
+import app.ui.click.EventSink;
+import retry.RetryHandler;
 
 // A picture screen, opened with a picture card's "title": the pictures of the rows found under that title, one under
-// the other; a tap closes it (ClickDispatcher case 3).
+// the other, page by page, with the list footer's state (its retry: ClickDispatcher case 0, type 15); a tap closes
+// it (ClickDispatcher case 3).
 public final class CoolPicActivity extends BaseActivity<ItemRecyclerviewBinding> {
+    public EventSink eventSink;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,9 +37,11 @@ public final class CoolPicActivity extends BaseActivity<ItemRecyclerviewBinding>
         setTitle(viewModel.title);
         ArrayList<String> pics = new ArrayList<>();
         PictureAdapter adapter = new PictureAdapter(pics, new ClickDispatcher(3, this));
+        eventSink = new EventSink(new RetryHandler(15, this));
         RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(new ConcatAdapter(adapter, eventSink));
+        recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> viewModel.isLoaded, viewModel::loadMore));
         viewModel.listData.observe(this, rows -> {
             pics.clear();
             for (HomeFeedResponse.Data row : rows) {
@@ -42,7 +51,12 @@ public final class CoolPicActivity extends BaseActivity<ItemRecyclerviewBinding>
             }
             adapter.notifyDataSetChanged();
         });
+        viewModel.messageLiveData.observe(this, state -> {
+            eventSink.post(state.getFirst(), state.getSecond());
+            eventSink.notifyItemChanged(0);
+        });
         if (viewModel.items.isEmpty()) {
+            viewModel.isRefreshing = true;
             viewModel.fetchData();
         }
     }

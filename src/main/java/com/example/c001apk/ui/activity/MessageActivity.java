@@ -77,11 +77,12 @@ public final class MessageActivity extends BaseActivity<ActivityMessageBinding> 
                 new MessageFetchTask(model, null));
     }
 
-    // A page came in (or none did): more is to come while pages bring new rows.
+    // A page came in (or none did): more is to come while pages bring new rows; a failed page shows its error.
     public final Unit showPage(Object event) {
-        ((MessageEvent) event).getContentIfNotHandled();
+        Object content = ((MessageEvent) event).getContentIfNotHandled();
         MessageViewModel model = getViewModel();
-        boolean more = model.items.size() > model.shown;
+        boolean failed = content instanceof Throwable;
+        boolean more = !failed && model.items.size() > model.shown;
         if (more) {
             model.page++;
             model.lastItem = ((MessageResponse.Data) model.items.get(model.items.size() - 1)).getId();
@@ -91,7 +92,8 @@ public final class MessageActivity extends BaseActivity<ActivityMessageBinding> 
         getBinding().indicator.indicator.setVisibility(View.GONE);
         getBinding().swipeRefresh.setRefreshing(false);
         adapter.notifyDataSetChanged();
-        eventSink.post(more ? EventType.IDLE : EventType.END, null);
+        eventSink.post(failed ? EventType.ERROR : more ? EventType.IDLE : EventType.END,
+                failed ? ((Throwable) content).getMessage() : null);
         eventSink.notifyItemChanged(0);
         return Unit.INSTANCE;
     }

@@ -84,6 +84,7 @@ public final class UserActivity extends BaseActivity<ActivityUserBinding> {
 
     public final void fetch() {
         UserViewModel model = getViewModel();
+        model.isLoading = true;
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new UserFetchTask(model, null));
     }

@@ -8,7 +8,7 @@ import java.util.function.BooleanSupplier;
 import app.ui.click.EventSink;
 import app.ui.click.EventType;
 
-// Asks for the next page when a list scrolled down shows its last row (the footer).
+// Asks for the next page when a list shows its last row (the footer), after a layout or a scroll down is through.
 public final class LoadMoreListener extends RecyclerView.OnScrollListener {
     public final Runnable loadMore;
 
@@ -28,8 +28,8 @@ public final class LoadMoreListener extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        if (dy > 0 && layoutManager.findLastVisibleItemPosition() == layoutManager.getItemCount() - 1) {
-            loadMore.run();
+        if (dy >= 0 && layoutManager.findLastVisibleItemPosition() == layoutManager.getItemCount() - 1) {
+            recyclerView.post(loadMore);
         }
     }
 }

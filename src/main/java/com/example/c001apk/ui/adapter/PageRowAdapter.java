@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.click.ArticleActionListener;
+import app.ui.click.UserListAdapter;
 
 // Rows of a page list by entity type: apps, topics (and DYH channels) and users in their cards, anything else as a
 // feed card. An app opens its app page, a DYH channel its DYH page; the other actions are the shared defaults.
@@ -81,12 +82,9 @@ public final class PageRowAdapter extends RecyclerView.Adapter<PageRowAdapter.Ho
             ((ItemSearchTopicBinding) binding).setData(data);
             ((ItemSearchTopicBinding) binding).setListener(this);
         } else if (binding instanceof ItemSearchUserBinding) {
-            ItemSearchUserBinding user = (ItemSearchUserBinding) binding;
-            user.setData(data);
-            user.setUid(data.getUid());
-            user.setPosition(position);
-            user.setIsFollow(data.getUserAction() == null ? 0 : data.getUserAction().getFollow());
-            user.setListener(this);
+            ((ItemSearchUserBinding) binding).setData(data);
+            UserListAdapter.bind((ItemSearchUserBinding) binding, data,
+                    data.getUserAction() == null ? 0 : data.getUserAction().getFollow(), position, this);
         } else {
             ((ItemHomeFeedBinding) binding).setData(data);
             ((ItemHomeFeedBinding) binding).setLikeData(new Like());

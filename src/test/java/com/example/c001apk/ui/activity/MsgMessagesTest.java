@@ -5,7 +5,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,6 +22,7 @@ import app.message.MessageState;
 import app.theme.ViewIds;
 import app.ui.click.AdapterController;
 import app.ui.click.EventType;
+import app.ui.click.LoadStateFooter;
 import app.ui.click.ListViewModel;
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import state.UnreadCounts;
 import strings.StringDecoder;
 
-// Issue 5, jobs 1-3: the Messages page, the unread counts, a message category.
+// Issue 5, jobs 1-3: the Messages page, the unread counts, a message category; issue 13.1: a failed page.
 @RunWith(RobolectricTestRunner.class)
 public class MsgMessagesTest {
     @Rule
@@ -97,5 +100,22 @@ public class MsgMessagesTest {
         assertEquals(2, model.items.size());
         assertEquals(2, model.page);
         assertTrue(MsgApi.showStops(controller));
+    }
+
+    @Test
+    public void aFailedMessagePageShowsItsErrorWithARetryThatLoadsIt() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class);
+        MessageActivity activity = Robolectric.buildActivity(MessageActivity.class, intent).create().start().resume().get();
+        MsgApi.idleUntil(() -> activity.eventSink.state == EventType.ERROR);
+        LoadStateFooter footer = activity.eventSink.onCreateViewHolder(new FrameLayout(activity), 0);
+        activity.eventSink.onBindViewHolder(footer, 0);
+        assertEquals("HTTP 404 Client Error", ((TextView) footer.itemView.findViewById(ViewIds.noMore)).getText().toString());
+        assertEquals(View.VISIBLE, footer.itemView.findViewById(ViewIds.retry).getVisibility());
+
+        api.bodies.put("/message", "{\"data\":[{\"id\":\"1\"}]}");
+        footer.itemView.findViewById(ViewIds.retry).performClick();
+        MsgApi.idleUntil(() -> activity.eventSink.state == EventType.IDLE);
+        assertEquals(1, activity.getViewModel().items.size());
+        assertEquals(2, api.requests.size());
     }
 }

@@ -7,14 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.c001apk.R;
+import com.example.c001apk.databinding.ItemSearchUserBindingImpl;
+import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.ui.activity.AppActivity;
 import com.example.c001apk.ui.activity.CarouselActivity;
 import com.example.c001apk.ui.activity.DyhActivity;
@@ -24,10 +28,13 @@ import com.example.c001apk.ui.adapter.PageRowAdapter;
 import com.example.c001apk.ui.fragment.PageListFragment;
 import com.example.c001apk.ui.fragment.search.SearchContentFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import okhttp3.mockwebserver.MockResponse;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.theme.ViewIds;
 import app.ui.click.EventType;
 
-// The result tabs, topic, DYH and carousel pages on data from a MockWebServer.
+// The result tabs and their user rows, topic, DYH and carousel pages on data from a MockWebServer.
 @RunWith(RobolectricTestRunner.class)
 public class SearchListsTest extends SearchServer {
     static final String ROWS = "{\"data\":[{\"entityType\":\"apk\",\"title\":\"A\",\"url\":\"u/a\"},"
@@ -85,7 +92,7 @@ public class SearchListsTest extends SearchServer {
         idleUntil(() -> feeds.getViewModel().isEnd || !feeds.getViewModel().items.isEmpty());
         assertEquals(PageRowAdapter.FEED, feeds.getViewModel().type);
         assertTrue(feeds.getViewModel().items.isEmpty());
-        tabs(activity).getTabAt(1).select();
+        ((ViewPager2) activity.findViewById(ViewIds.viewPager)).setCurrentItem(1, false);
         // the apps tab lays its one row out as an app card, a data-binding row: it stops at the mapper's hidden layout tag
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> idleUntil(() -> false));
         assertEquals("layout/item_search_apk_0", stop.getMessage());
@@ -99,6 +106,20 @@ public class SearchListsTest extends SearchServer {
         Intent topic = shadowOf(activity).getNextStartedActivity();
         assertEquals(TopicActivity.class.getName(), topic.getComponent().getClassName());
         assertEquals("u/t", topic.getStringExtra("url"));
+    }
+
+    // The program's user row stops at the hidden layout tag; the row the mapper would make shows the user.
+    @Test
+    public void userRowsShowTheUser() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        PageRowAdapter rows = new PageRowAdapter();
+        rows.submit(Arrays.asList(new Gson().fromJson("{\"entityType\":\"user\",\"uid\":\"9\",\"username\":\"U\","
+                + "\"followNum\":\"3\",\"userAction\":{\"follow\":1}}", HomeFeedResponse.Data.class)));
+        ItemSearchUserBindingImpl user = new ItemSearchUserBindingImpl(null,
+                LayoutInflater.from(activity).inflate(R.layout.item_search_user, null));
+        rows.onBindViewHolder(new PageRowAdapter.Holder(user), 0);
+        assertEquals("U", user.descText.getText().toString());
+        assertEquals("3", user.followText.getText().toString());
     }
 
     @Test
@@ -152,7 +173,8 @@ public class SearchListsTest extends SearchServer {
         idleUntil(() -> errorLayout.getVisibility() == View.VISIBLE);
         assertEquals(-1, activity.getViewModel().errorCode);
         assertEquals("HTTP 500 Server Error", ShadowToast.getTextOfLatestToast());
-        reply("path=%2Fcarousel", "{\"data\":[]}");
+        // answered late, so that the retry's loading state shows first
+        bodies.put("path=%2Fcarousel", new MockResponse().setBody("{\"data\":[]}").setHeadersDelay(100, TimeUnit.MILLISECONDS));
         activity.findViewById(ViewIds.retry).performClick();
         assertEquals(View.GONE, errorLayout.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.indicator).getVisibility());

@@ -9,16 +9,20 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.c001apk.R;
 import com.example.c001apk.ui.activity.AppActivity;
 import com.example.c001apk.ui.activity.CoolPicActivity;
 import com.example.c001apk.ui.activity.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +35,7 @@ import app.theme.ViewIds;
 import app.ui.click.EventType;
 import fragmentmodels.AppFragmentViewModel;
 
-// The web page, the picture screen and the app page.
+// The web page, the picture screen (issue 13: its footer) and the app page.
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreensTest extends SearchServer {
     @Test
@@ -50,20 +54,38 @@ public class SearchScreensTest extends SearchServer {
         assertEquals(View.GONE, progress.getVisibility());
     }
 
+    // Two pictures don't fill the screen: the next page is asked for once they are laid out.
     @Test
-    public void pictureScreenShowsThePicturesUnderItsTitleAndATapClosesIt() throws Exception {
-        reply("/search", "{\"data\":[{\"id\":\"1\",\"pic\":\"http://127.0.0.1:9/a.png\"},{\"id\":\"2\"},"
+    public void pictureScreenShowsThePicturesUnderItsTitlePageByPageAndATapClosesIt() throws Exception {
+        reply("index=1", "{\"data\":[{\"id\":\"1\",\"pic\":\"http://127.0.0.1:9/a.png\"},{\"id\":\"2\"},"
                 + "{\"id\":\"3\",\"pic\":\"http://127.0.0.1:9/b.png\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoolPicActivity.class).putExtra("title", "cats");
         CoolPicActivity activity = Robolectric.buildActivity(CoolPicActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(ViewIds.recyclerView);
-        idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        idleUntil(() -> activity.eventSink.state == EventType.END);
         assertEquals("/search?key=cats&index=1", server.takeRequest().getPath());
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
+        assertEquals("/search?key=cats&index=2", server.takeRequest().getPath());
+        assertEquals(3, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    // The footer shows a failed page's error with a retry; once loaded, its end note no longer reads the error.
+    @Test
+    public void aFailedPicturePageShowsItsErrorInTheFooterWhoseRetryLoadsIt() throws Exception {
+        bodies.put("index=1", new MockResponse().setResponseCode(500));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoolPicActivity.class).putExtra("title", "cats");
+        CoolPicActivity activity = Robolectric.buildActivity(CoolPicActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(ViewIds.recyclerView);
+        idleUntil(() -> activity.eventSink.state == EventType.ERROR);
+        View footer = list.getChildAt(0);
+        assertEquals("HTTP 500 Server Error", ((TextView) footer.findViewById(ViewIds.noMore)).getText().toString());
+
+        reply("index=1", "{\"data\":[{\"id\":\"1\",\"pic\":\"http://127.0.0.1:9/a.png\"}]}");
+        footer.findViewById(ViewIds.retry).performClick();
+        idleUntil(() -> activity.eventSink.state == EventType.END && list.getChildCount() == 2);
+        TextView note = list.getChildAt(1).findViewById(ViewIds.noMore);
+        assertEquals(activity.getString(R.string.vb_hidden), note.getText().toString());
     }
 
     // activity_app is a data-binding layout: the page stops at the mapper's hidden layout tag; its list's model on its own

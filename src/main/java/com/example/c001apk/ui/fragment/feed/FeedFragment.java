@@ -1,13 +1,17 @@
 package com.example.c001apk.ui.fragment.feed;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.example.c001apk.R;
+import com.example.c001apk.logic.database.FeedFavoriteDatabase;
 import com.example.c001apk.ui.adapter.LoadMoreListener;
 import com.example.c001apk.databinding.FragmentFeedBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -46,6 +50,7 @@ public final class FeedFragment extends BaseFragment<FragmentFeedBinding> implem
         super.onViewCreated(view, savedInstanceState);
         FeedViewModel viewModel = getViewModel();
         showAuthor(view, viewModel.feedData);
+        showFavorite(view, viewModel);
         binding.showLoginMessage.setText(viewModel.feedData.getReplyNum());
         binding.setListener(this);
         adapter = new FeedAdapter(viewModel, this);
@@ -55,11 +60,8 @@ public final class FeedFragment extends BaseFragment<FragmentFeedBinding> implem
         binding.recyclerView.setAdapter(new ConcatAdapter(adapter, eventSink));
         binding.recyclerView.addItemDecoration(new FeedItemDecoration(requireContext(), adapter.topPosition(),
                 new FeedFragmentHolder(this)));
-        binding.recyclerView.addOnScrollListener(new LoadMoreListener(() -> {
-            if (!viewModel.isLoading && !viewModel.isEnd) {
-                viewModel.fetchData();
-            }
-        }));
+        binding.recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> viewModel.isLoading,
+                viewModel::fetchData));
         binding.swipeRefresh.setOnRefreshListener(() -> {
             viewModel.isRefreshing = true;
             viewModel.fetchData();
@@ -78,6 +80,15 @@ public final class FeedFragment extends BaseFragment<FragmentFeedBinding> implem
         ((TextView) view.findViewById(ViewIds.name)).setText(feed.getUsername());
         ((TextView) view.findViewById(ViewIds.date)).setText(TimeFormatter.formatTimeAgo(feed.getDateline()));
         ((TextView) view.findViewById(ViewIds.device)).setText(feed.getDeviceTitle());
+    }
+
+    // The toolbar's one item adds the open feed to favourites.
+    public static void showFavorite(View view, FeedViewModel viewModel) {
+        ((Toolbar) view.findViewById(ViewIds.toolBar)).getMenu().add(Menu.NONE, ViewIds.favorite, Menu.NONE, R.string.settings_favorite)
+                .setOnMenuItemClickListener(item -> {
+                    viewModel.record(() -> FeedFavoriteDatabase.Companion.getDatabase(view.getContext()).getFeedFavoriteDao());
+                    return true;
+                });
     }
 
     public final Unit onReplies(Object event) {

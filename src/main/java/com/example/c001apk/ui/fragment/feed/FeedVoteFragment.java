@@ -38,6 +38,7 @@ public final class FeedVoteFragment extends BaseFragment<FragmentFeedVoteBinding
         super.onViewCreated(view, savedInstanceState);
         FeedViewModel viewModel = getViewModel();
         FeedFragment.showAuthor(view, viewModel.feedData);
+        FeedFragment.showFavorite(view, viewModel);
         view.findViewById(ViewIds.titleProfile).setVisibility(View.VISIBLE);
         view.findViewById(ViewIds.tabLayout).setVisibility(View.VISIBLE);
         ((TextView) view.findViewById(ViewIds.replyCount)).setText(viewModel.feedData.getReplyNum());

@@ -53,11 +53,8 @@ public final class Reply2ReplyBottomSheetDialog extends BaseBottomSheetViewDialo
         eventSink = new EventSink(new RetryHandler(10, this));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(new ConcatAdapter(adapter, eventSink));
-        binding.recyclerView.addOnScrollListener(new LoadMoreListener(() -> {
-            if (!viewModel.isLoading && !viewModel.isEnd) {
-                viewModel.fetchData();
-            }
-        }));
+        binding.recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> viewModel.isLoading,
+                viewModel::fetchData));
         viewModel.listLiveData.observe(this, new ForwardingObserver(19, (Function1<Object, Unit>) this::onReplies));
         if (viewModel.replyList.isEmpty()) {
             viewModel.fetchData();

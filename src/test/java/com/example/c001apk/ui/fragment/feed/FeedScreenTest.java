@@ -21,12 +21,18 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.c001apk.R;
 import com.example.c001apk.databinding.FragmentFeedBindingImpl;
+import com.example.c001apk.logic.database.BrowseHistoryDatabase;
+import com.example.c001apk.logic.database.BrowseHistoryDatabase_Impl;
+import com.example.c001apk.logic.database.FeedFavoriteDatabase;
+import com.example.c001apk.logic.database.FeedFavoriteDatabase_Impl;
+import com.example.c001apk.ui.activity.SettingsRecordingDb;
 import com.example.c001apk.ui.activity.FeedActivity;
 import com.example.c001apk.view.ExtendEditText;
 import com.example.c001apk.view.LinearAdapterLayout;
@@ -48,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.cache.DataSources;
 import app.cache.SupportDatabase;
@@ -58,6 +65,8 @@ import app.ui.widget.DebouncedLinkMovementMethod;
 import app.ui.widget.FeedItemDecoration;
 import app.ui.widget.ImageTagSpan;
 import app.ui.widget.LinkClickMovementMethod;
+import dao.FeedFavoriteDao;
+import dao.HistoryDao;
 import feed.FeedFragmentHolder;
 import feedmodels.FeedViewModel;
 import feedmodels.ReplyViewModel;
@@ -68,15 +77,22 @@ import strings.StringDecoder;
 
 // The feed screen as an item opens it. The app's client stops every request at a hidden header name, so the service
 // is swapped for the same API over a plain client against MockWebServer; data-binding rows stop at the mapper's
-// hidden layout tag (the stops are collected and checked).
+// hidden layout tag (the stops are collected and checked); so do the databases at their hidden table SQL, where
+// the real DAOs run on recording databases.
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreenTest {
     private final MockWebServer server = new MockWebServer();
     private final List<Throwable> stops = new ArrayList<>();
+    private final SettingsRecordingDb history = new SettingsRecordingDb("1");
+    private final SettingsRecordingDb favorites = new SettingsRecordingDb("1");
     private SupportDatabase appDatabase;
 
     @Before
     public void setUp() throws Exception {
+        ((BrowseHistoryDatabase_Impl) BrowseHistoryDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()))
+                .browseHistoryDao = new HistoryDao(history);
+        ((FeedFavoriteDatabase_Impl) FeedFavoriteDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()))
+                .feedFavoriteDao = new FeedFavoriteDao(favorites);
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         SupportDatabase service = new Retrofit.Builder().baseUrl(server.url("/"))
                 .addConverterFactory(GsonConverterFactory.create()).build().create(SupportDatabase.class);
@@ -223,6 +239,30 @@ public class FeedScreenTest {
         view.findViewById(R.id.author).performClick();
         idleUntil(() -> view.findViewById(R.id.errorMessage).getVisibility() == View.VISIBLE);
         assertEquals("/page?offset=0&length=20&host=&path=9&query=&extra=", server.takeRequest().getPath());
+    }
+
+    // A loaded feed goes into browse history once; its toolbar's one item adds it to favourites.
+    @Test
+    public void aLoadedFeedIsRecordedInHistoryOnceAndItsToolbarAddsItToFavourites() throws Exception {
+        String vote = "{\"data\":[{\"id\":\"9\",\"uid\":\"5\",\"username\":\"u\",\"userAvatar\":\"a\",\"deviceTitle\":\"d\","
+                + "\"feedType\":\"vote\",\"message\":\"m\",\"dateline\":3,\"content\":\"[]\"}]}";
+        enqueue(vote);
+        enqueue("{\"data\":[]}");
+        FeedActivity activity = open("9");
+        String insert = "INSERT INTO browse_history (feed_id, uid, username, avatar, device, message, dateline) VALUES "
+                + "(?, ?, ?, ?, ?, ?, ?) [9, 5, u, a, d, m, 3]";
+        idleUntil(() -> history.sql.contains(insert));
+        View view = activity.getSupportFragmentManager().findFragmentById(R.id.feedFragment).requireView();
+        ((Toolbar) view.findViewById(R.id.toolBar)).getMenu().performIdentifierAction(R.id.favorite, 0);
+        idleUntil(() -> favorites.sql.contains(insert.replace("browse_history", "feed_favorite")));
+
+        history.rows.add(new Object[]{1});
+        enqueue(vote);
+        enqueue("{\"data\":[]}");
+        FeedViewModel again = open("9").getViewModel();
+        idleUntil(() -> !again.isLoading && history.sql.size() >= 3);
+        Thread.sleep(100);
+        assertEquals(1, history.sql.stream().filter(sql -> sql.startsWith("INSERT")).count());
     }
 
     @Test

@@ -49,8 +49,8 @@ public class HomeEditorTest {
         assertTrue(chip(controller.get(), 0).isChecked());
         assertFalse(chip(controller.get(), 1).isChecked());
 
-        chip(controller.get(), 0).performClick();
         chip(controller.get(), 1).performClick();
+        chip(controller.get(), 0).performClick();
         controller.recreate();
         idleUntil(() -> chip(controller.get(), 1) != null);
         assertFalse(chip(controller.get(), 0).isChecked());
@@ -62,5 +62,19 @@ public class HomeEditorTest {
         Intent restart = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    }
+
+    // With every other tab off, the last one shown can't be switched off: the home page keeps a tab.
+    @Test
+    public void theLastTabShownStaysOn() throws Exception {
+        MainActivity main = support.startMain(new HomeMenu(0, "a", true), new HomeMenu(1, "b", false));
+        ((FragmentHomeBinding) main.homeFragment.binding).menu.performClick();
+        CopyActivity editor = Robolectric.buildActivity(CopyActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idleUntil(() -> chip(editor, 1) != null);
+        chip(editor, 0).performClick();
+        assertTrue(chip(editor, 0).isChecked());
+        editor.getBinding().doneButton.performClick();
+        idleUntil(() -> support.dao.stored.size() == 2);
+        assertEquals(Arrays.asList("0=true", "1=false"), support.dao.stored);
     }
 }

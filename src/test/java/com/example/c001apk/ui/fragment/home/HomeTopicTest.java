@@ -94,8 +94,8 @@ public class HomeTopicTest {
         assertSame(tab, host.callback);
 
         support.answer("{\"data\":[{\"title\":\"c1\",\"url\":\"u1\"},{\"title\":\"c2\",\"url\":\"u2\"}]}", null,
-                "{\"data\":[{\"title\":\"t1\",\"id\":\"9\",\"url\":\"/t/9\",\"entityType\":\"topic\"}]}",
-                "{\"data\":[{\"title\":\"t2\"}]}", "{\"data\":[]}");
+                "{\"data\":[{\"title\":\"t1\",\"id\":\"9\",\"url\":\"/t/9\",\"entityType\":\"topic\"}]}", "{\"data\":[]}",
+                "{\"data\":[{\"title\":\"t2\"}]}", "{\"data\":[]}", "{\"data\":[]}");
         tab.binding.errorLayout.retryButton.performClick();
         idleUntil(() -> content(tab) != null && HomeFeedTest.shown(row(content(tab).binding.recyclerView, 0), ViewIds.retry));
         assertEquals(View.GONE, tab.binding.errorLayout.getRoot().getVisibility());
@@ -107,6 +107,8 @@ public class HomeTopicTest {
         row(content(tab).binding.recyclerView, 0).findViewById(ViewIds.retry).performClick();
         idleUntil(() -> "t1".equals(title(row(content(tab).binding.recyclerView, 0))));
         assertEquals("/feed?key=u1&index=1", support.request());
+        // one row doesn't fill the list: the next page is asked for without a scroll
+        assertEquals("/feed?key=u1&index=2", support.request());
         row(content(tab).binding.recyclerView, 0).performClick();
         Intent topic = shadowOf(activity).getNextStartedActivity();
         assertEquals(TopicActivity.class.getName(), topic.getComponent().getClassName());
@@ -117,6 +119,7 @@ public class HomeTopicTest {
         assertTrue(tab.binding.recyclerView.getLayoutManager().isSmoothScrolling());
         idleUntil(() -> "t2".equals(title(row(content(tab).binding.recyclerView, 0))));
         assertEquals("/feed?key=u2&index=1", support.request());
+        assertEquals("/feed?key=u2&index=2", support.request());
         assertEquals(1, tab.getViewModel().selected);
 
         host.callback.emit(Boolean.TRUE);
