@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import strings.StringDecoder;
 
 // A paged list on screen: its rows then the footer, pulled to refresh; the next page is asked for once the footer
-// scrolls into view, or shows after a layout while it says more is to come (unless a load runs or nothing more comes),
-// and each page's end state shows in the footer.
+// scrolls into view, or shows after a layout or a page while it says more is to come (unless a load runs or nothing
+// more comes), and each page's end state shows in the footer.
 public final class PagedList extends RecyclerView.OnScrollListener implements Function1 {
     public final PageViewModel viewModel;
     public final RecyclerView.Adapter rows;
@@ -86,6 +86,7 @@ public final class PagedList extends RecyclerView.OnScrollListener implements Fu
         swipeRefresh.setRefreshing(false);
         rows.notifyDataSetChanged();
         footer.notifyItemChanged(0);
+        list.post(() -> onScrolled(list, 0, 0));
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,11 @@ import java.util.function.BooleanSupplier;
 import app.ui.click.EventSink;
 import app.ui.click.EventType;
 
-// Asks for the next page when a list shows its last row (the footer), after a layout or a scroll down is through.
+// Asks for the next page when a list shows its last row (the footer), after a layout or a scroll down is through, or
+// after a page came in (the footer is told), as a list laid out over the same rows doesn't scroll.
 public final class LoadMoreListener extends RecyclerView.OnScrollListener {
     public final Runnable loadMore;
+    public RecyclerView list;
 
     public LoadMoreListener(Runnable loadMore) {
         this.loadMore = loadMore;
@@ -23,10 +25,19 @@ public final class LoadMoreListener extends RecyclerView.OnScrollListener {
                 loadMore.run();
             }
         });
+        footer.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                if (list != null) {
+                    list.post(() -> onScrolled(list, 0, 0));
+                }
+            }
+        });
     }
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        list = recyclerView;
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         if (dy >= 0 && layoutManager.findLastVisibleItemPosition() == layoutManager.getItemCount() - 1) {
             recyclerView.post(loadMore);

@@ -70,6 +70,21 @@ public class SearchScreensTest extends SearchServer {
         assertTrue(activity.isFinishing());
     }
 
+    // Page 1 loaded again by the footer's retry, with the same picture, asks for page 2 though the list doesn't move.
+    @Test
+    public void aFirstPageLoadedAgainAsksForTheNextPage() throws Exception {
+        reply("index=1", "{\"data\":[{\"id\":\"1\",\"pic\":\"http://127.0.0.1:9/a.png\"}]}");
+        bodies.put("index=2", new MockResponse().setResponseCode(503));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoolPicActivity.class).putExtra("title", "cats");
+        CoolPicActivity activity = Robolectric.buildActivity(CoolPicActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(ViewIds.recyclerView);
+        idleUntil(() -> activity.eventSink.state == EventType.ERROR);
+        reply("index=2", "{\"data\":[]}");
+        list.getChildAt(1).findViewById(ViewIds.retry).performClick();
+        idleUntil(() -> activity.eventSink.state == EventType.END);
+        assertEquals(4, server.getRequestCount());
+    }
+
     // The footer shows a failed page's error with a retry; once loaded, its end note no longer reads the error.
     @Test
     public void aFailedPicturePageShowsItsErrorInTheFooterWhoseRetryLoadsIt() throws Exception {

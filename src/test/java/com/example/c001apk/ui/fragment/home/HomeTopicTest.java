@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.theme.ViewIds;
+import app.ui.click.EventType;
 import app.ui.widget.DividerDecoration;
 import callback.HomeCallback;
 import callback.HomeCallbackSetter;
@@ -95,7 +96,7 @@ public class HomeTopicTest {
 
         support.answer("{\"data\":[{\"title\":\"c1\",\"url\":\"u1\"},{\"title\":\"c2\",\"url\":\"u2\"}]}", null,
                 "{\"data\":[{\"title\":\"t1\",\"id\":\"9\",\"url\":\"/t/9\",\"entityType\":\"topic\"}]}", "{\"data\":[]}",
-                "{\"data\":[{\"title\":\"t2\"}]}", "{\"data\":[]}", "{\"data\":[]}");
+                "{\"data\":[{\"title\":\"t2\"}]}", null, "{\"data\":[{\"title\":\"t2\"}]}", "{\"data\":[]}");
         tab.binding.errorLayout.retryButton.performClick();
         idleUntil(() -> content(tab) != null && HomeFeedTest.shown(row(content(tab).binding.recyclerView, 0), ViewIds.retry));
         assertEquals(View.GONE, tab.binding.errorLayout.getRoot().getVisibility());
@@ -122,9 +123,12 @@ public class HomeTopicTest {
         assertEquals("/feed?key=u2&index=2", support.request());
         assertEquals(1, tab.getViewModel().selected);
 
+        // page 2 failed; page 1 loaded again with the same row asks for it though the list doesn't move
+        idleUntil(() -> content(tab).pagedList.footer.state == EventType.ERROR);
         host.callback.emit(Boolean.TRUE);
         idleUntil(() -> content(tab).getViewModel().isEnd);
         assertEquals("/feed?key=u2&index=1", support.request());
+        assertEquals("/feed?key=u2&index=2", support.request());
     }
 
     @Test
