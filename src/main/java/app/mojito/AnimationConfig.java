@@ -11,5 +11,5 @@ public final class AnimationConfig {
    /**
     * The same object as ConfigHolder.DEFAULT, so changing its fields affects every user.
     */
-   public static final AnimationConfig DEFAULT = ConfigHolder.DEFAULT;
+   public static final AnimationConfig DEFAULT = new AnimationConfig();
 }

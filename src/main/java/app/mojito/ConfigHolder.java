@@ -4,5 +4,5 @@ public abstract class ConfigHolder {
    /**
     * AnimationConfig.DEFAULT points to this same instance.
     */
-   public static final AnimationConfig DEFAULT = new AnimationConfig();
+   public static final AnimationConfig DEFAULT = AnimationConfig.DEFAULT;
 }

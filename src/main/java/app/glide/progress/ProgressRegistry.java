@@ -1,6 +1,6 @@
 package app.glide.progress;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Both maps are static, so every registry and loader shares them. Entries are keyed by
@@ -8,6 +8,6 @@ import java.util.HashMap;
  */
 public final class ProgressRegistry implements ProgressTracker {
 
-    public static final HashMap progressMap = new HashMap();
-    public static final HashMap progressCounts = new HashMap();
+    public static final ConcurrentHashMap progressMap = new ConcurrentHashMap();
+    public static final ConcurrentHashMap progressCounts = new ConcurrentHashMap();
 }

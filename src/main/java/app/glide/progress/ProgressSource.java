@@ -1,7 +1,7 @@
 package app.glide.progress;
 
 import java.io.IOException;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import keys.UrlKeys;
 
@@ -34,11 +34,11 @@ public final class ProgressSource extends ForwardingSource {
         ((ProgressRegistry) this.responseBody.registry).getClass();
 
         // 向该URL对应的target回报下载进度
-        HashMap progressMap = ProgressRegistry.progressMap;
+        ConcurrentHashMap progressMap = ProgressRegistry.progressMap;
         String uriStr = UrlKeys.keyOf(this.responseBody.model.toString());
         ProgressTarget target = (ProgressTarget) progressMap.get(uriStr);
         if (target != null) {
-            HashMap progressCounts = ProgressRegistry.progressCounts;
+            ConcurrentHashMap progressCounts = ProgressRegistry.progressCounts;
             Integer count = (Integer) progressCounts.get(uriStr);
 
             // A missing stored percent means this is the first reported read for the URL, so

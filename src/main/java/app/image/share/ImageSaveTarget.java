@@ -87,6 +87,9 @@ public final class ImageSaveTarget implements Target {
             if (uri != null) {
                output = resolver.openOutputStream(uri);
             }
+            if (output == null) {
+               throw new FileNotFoundException();
+            }
 
             if (output != null) {
                byte[] buffer = new byte[4096];

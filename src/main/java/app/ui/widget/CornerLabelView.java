@@ -92,6 +92,9 @@ public final class CornerLabelView extends ShapeableImageView {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (!displayLabel) {
+            return;
+        }
         Path path = new Path();
         Path path2 = new Path();
         float bevelLineLength = getBevelLineLength();
@@ -160,7 +163,7 @@ public final class CornerLabelView extends ShapeableImageView {
                     overflow / (measureText / displayText.length()));
             StringBuilder sb = new StringBuilder();
             String str = this.displayText;
-            sb.append(str.substring(0, str.length() - (floor + 2)));
+            sb.append(str.substring(0, Math.max(0, str.length() - (floor + 2))));
             displayText = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{},
                     sb);
         }
@@ -182,9 +185,7 @@ public final class CornerLabelView extends ShapeableImageView {
     public void setDisplayLabel(boolean display) {
         if (displayLabel != display) {
             displayLabel = display;
-            if (display) {
-                postInvalidate();
-            }
+            postInvalidate();
         }
     }
 

@@ -103,6 +103,9 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
       if ((dirty & 3L) != 0L) {
          TextViewBindingAdapter.setText(this.articleText, description);
          this.articleText.setVisibility(visibility);
+         if (data == null) {
+            return;
+         }
          NineGridImageView imageGrid = this.imageGrid;
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});

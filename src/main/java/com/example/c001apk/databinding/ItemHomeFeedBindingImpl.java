@@ -501,7 +501,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Collection replyRows = data.getReplyRows();
+            Collection replyRows = data != null ? data.getReplyRows() : null;
             if (replyRows != null && !replyRows.isEmpty()) {
                 ReplyPosition position = DialogPosition.replyPosition;
                 if (DialogPosition.isUserBlocked(((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getUid())) {

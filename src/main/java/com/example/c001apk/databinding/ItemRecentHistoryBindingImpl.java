@@ -170,7 +170,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
             StringBuilder datelineBuilder = MessageFormatter.newBuilder(dataGetDateline);
             String datelineText = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{}, datelineBuilder);
             StringBuilder titleBuilder = MessageFormatter.newBuilder(dataGetTitle);
-            timeValue = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{}, titleBuilder);
+            titleValue = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{}, titleBuilder);
             if (dataDirtyFlags != 0L) {
                 if (tagMatches) {
                         dirtyFlags |= 16L;
@@ -179,7 +179,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
                         dirtyFlags |= 8L;
                 }
             }
-            titleValue = MessageFormatter.concat(datelineText, dataGetUsername);
+            timeValue = MessageFormatter.concat(datelineText, dataGetUsername);
         } else {
             titleValue = null;
             timeValue = null;

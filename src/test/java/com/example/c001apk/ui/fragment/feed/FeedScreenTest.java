@@ -28,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.c001apk.R;
 import com.example.c001apk.databinding.FragmentFeedBindingImpl;
+import com.example.c001apk.databinding.ItemFeedArticleImageBindingImpl;
 import com.example.c001apk.logic.database.BrowseHistoryDatabase;
 import com.example.c001apk.logic.database.BrowseHistoryDatabase_Impl;
 import com.example.c001apk.logic.database.FeedFavoriteDatabase;
@@ -191,6 +192,9 @@ public class FeedScreenTest {
                 assertEquals("layout/" + layouts[type] + "_0", stoppedAt(stop));
             }
         }
+        // the image row the mapper would make binds before its data is set
+        new ItemFeedArticleImageBindingImpl(null, LayoutInflater.from(activity).inflate(R.layout.item_feed_article_image, null))
+                .executePendingBindings();
 
         enqueue("{\"data\":[{\"id\":\"r3\"}]}");
         fragment.onSelect("hot");

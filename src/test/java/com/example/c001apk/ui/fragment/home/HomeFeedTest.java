@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.c001apk.R;
 import com.example.c001apk.databinding.ActivityCopyBinding;
+import com.example.c001apk.databinding.ItemHomeFeedBindingImpl;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.logic.model.IconLinkGridCardBean;
@@ -109,6 +112,9 @@ public class HomeFeedTest {
             } catch (IllegalArgumentException stoppedAtTheMapper) {
             }
         }
+        // the feed card the mapper would make binds before its data is set
+        new ItemHomeFeedBindingImpl(null, LayoutInflater.from(controller.get()).inflate(R.layout.item_home_feed, null))
+                .executePendingBindings();
     }
 
     @Test
