@@ -23,8 +23,6 @@ import app.image.share.TimeFormatter;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import strings.StringDecoder;
@@ -94,7 +92,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
     ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
     this.bioText.setTag(null);
     this.titleText.setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // listeners
     mCallback4 = new BindingClickListener(4, 0, this);
     mCallback7 = new BindingClickListener(7, 0, this);

@@ -28,8 +28,6 @@ import app.ui.click.ClickHandler;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
 import strings.StringDecoder;
 
 public final class FragmentFeedBindingImpl extends FragmentFeedBinding implements ClickCallback {
@@ -71,7 +69,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
         this.menuHolidays.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.menuPopular.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         callback1 = new BindingClickListener(1, 0, this);
         callback2 = new BindingClickListener(2, 0, this);
         callback4 = new BindingClickListener(4, 0, this);

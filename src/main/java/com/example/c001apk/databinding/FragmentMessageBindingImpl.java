@@ -19,8 +19,6 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.theme.ViewIds;
 
-import tags.BindingTags;
-
 public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
 
     public static final SparseIntArray viewIdMap;
@@ -61,7 +59,7 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
                 (SwipeRefreshLayout) bindings[11],
                 (MaterialToolbar) bindings[2]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        view.setTag(BindingTags.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -21,8 +21,6 @@ import app.ui.click.ImageBindingAdapter;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import strings.StringDecoder;
@@ -55,7 +53,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
         this.mboundView0.setTag(null);
         this.infoText.setTag(null);
         this.contentText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         mCallback1 = new BindingClickListener(1, 0, this);
         invalidateAll();

@@ -15,8 +15,6 @@ import java.util.ArrayList;
 
 import app.image.share.ImageSizeParser;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +36,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
       this.articleText.setTag((Object)null);
       this.imageGrid.setTag((Object)null);
       ((LinearLayout)bindings[0]).setTag((Object)null);
-      view.setTag(BindingTags.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
 

@@ -14,8 +14,6 @@ import app.ui.click.ArticleActionListener;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleShareUrlBinding implements ClickCallback {
@@ -26,7 +24,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
       super(bindingComponent, view, (TextView)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       this.shareUrlText.setTag((Object)null);
-      view.setTag(BindingTags.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.clickHandler = new BindingClickListener(1, 0, this);
       this.invalidateAll();
    }

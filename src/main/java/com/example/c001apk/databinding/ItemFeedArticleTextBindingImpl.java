@@ -15,8 +15,6 @@ import app.ui.click.ImageBindingAdapter;
 import callback.LongClickCallback;
 import callback.LongClickHandler;
 
-import tags.BindingTags;
-
 public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBinding implements LongClickCallback {
    public final LongClickHandler longClickHandler;
    public long dirtyFlags;
@@ -25,7 +23,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
       super(bindingComponent, view, (TextView)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       this.articleText.setTag((Object)null);
-      view.setTag(BindingTags.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.longClickHandler = new LongClickHandler(this, 1);
       this.invalidateAll();
    }

@@ -40,8 +40,6 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +119,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
         this.dateText.setTag(null);
         this.viewCountText.setTag(null);
         this.footerText.setTag(null);
-        view.setTag(BindingTags.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         
         this.messageClickListener = new BindingClickListener(3, (byte) 0, this);
         this.imageRowLongClickListener = new LongClickHandler(this, 7);

@@ -36,8 +36,6 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import strings.StringDecoder;
@@ -76,7 +74,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
       this.date.setTag(null);
       this.replyCount.setTag(null);
       this.subtitle.setTag(null);
-      root.setTag(BindingTags.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.mCallback3 = new BindingClickListener(3, 0, this);
       this.mCallback4 = new BindingClickListener(4, 0, this);
       this.mCallback5 = new LongClickHandler(this, 1);

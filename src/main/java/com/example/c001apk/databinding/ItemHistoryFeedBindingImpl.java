@@ -25,8 +25,6 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHistoryFeedBindingImpl
@@ -69,7 +67,7 @@ public final class ItemHistoryFeedBindingImpl
         this.messageView.setTag(null);
         this.dateView.setTag(null);
         this.usernameView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // callback ids: 1 = card click, 2 = card long click, 3 = avatar click
         this.longClickCallback = new LongClickHandler(this, 2);
         this.avatarClickCallback = new BindingClickListener(3, 0, this);

@@ -46,8 +46,6 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +102,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
         this.reply.setTag(null);
         this.username.setTag(null);
         // setRootTag
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         this.mCallback5 = new BindingClickListener(5, 0, this);
         this.mCallback1 = new BindingClickListener(1, 0, this);

@@ -12,8 +12,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
 
-import tags.BindingTags;
-
 public final class ItemHomeFeedRefreshCardBindingImpl
         extends ItemHomeFeedRefreshCardBinding
 {
@@ -42,7 +40,7 @@ public final class ItemHomeFeedRefreshCardBindingImpl
     {
         super(bindingComponent, root, (TextView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

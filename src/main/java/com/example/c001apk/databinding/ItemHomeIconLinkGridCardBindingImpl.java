@@ -13,8 +13,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
 
-import tags.BindingTags;
-
 public final class ItemHomeIconLinkGridCardBindingImpl
         extends ItemHomeIconLinkGridCardBinding
 {
@@ -45,7 +43,7 @@ public final class ItemHomeIconLinkGridCardBindingImpl
     {
         super(bindingComponent, root, (CircleIndicator3) bindings[2], (ViewPager2) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

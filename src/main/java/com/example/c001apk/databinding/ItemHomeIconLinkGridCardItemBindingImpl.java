@@ -17,8 +17,6 @@ import app.ui.click.ImageBindingAdapter;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconLinkGridCardItemBinding implements ClickCallback {
@@ -38,7 +36,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
         this.rootLayout = ((LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new BindingClickListener(1, 0,
                 this);
         invalidateAll();

@@ -17,8 +17,6 @@ import app.ui.click.ImageBindingAdapter;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIconMiniScrollCardItemBinding implements ClickCallback {
@@ -36,7 +34,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
         this.icon.setTag(null);
         this.rootLayout.setTag(null);
         this.title.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new BindingClickListener(1, 0,
                 this);
         invalidateAll();

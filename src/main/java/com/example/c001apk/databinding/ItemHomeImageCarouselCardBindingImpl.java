@@ -11,8 +11,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.theme.ViewIds;
 
-import tags.BindingTags;
-
 public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCarouselCardBinding {
 
     public static final SparseIntArray viewIdMap;
@@ -31,7 +29,7 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
     private ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ViewPager2) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -20,8 +20,6 @@ import app.ui.click.ImageBindingAdapter;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
-import tags.BindingTags;
-
 import strings.StringDecoder;
 
 public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImageCarouselCardItemBinding implements ClickCallback {
@@ -48,7 +46,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
         this.icon.setTag(null);
         this.rootLayout = ((ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new BindingClickListener(1, 0,
                 this);
         invalidateAll();

@@ -12,8 +12,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
 
-import tags.BindingTags;
-
 public final class ItemHomeImageSquareScrollCardBindingImpl extends ItemHomeImageSquareScrollCardBinding {
 
     public static final SparseIntArray viewIdMap;
@@ -32,7 +30,7 @@ public final class ItemHomeImageSquareScrollCardBindingImpl extends ItemHomeImag
     private ItemHomeImageSquareScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -33,8 +33,6 @@ import callback.ClickCallback;
 import callback.LongClickCallback;
 import callback.LongClickHandler;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import strings.StringDecoder;
@@ -88,7 +86,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         this.dateText.setTag(null);
         this.messageText.setTag(null);
         this.locationText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.feedClickListener = new BindingClickListener(4, 0, this);
         this.avatarClickListener = new BindingClickListener(1, 0, this);
         this.forwardClickListener = new BindingClickListener(2, 0, this);

@@ -13,8 +13,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.theme.ViewIds;
 
-import tags.BindingTags;
-
 public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -42,7 +40,7 @@ public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
                 (TextView) bindings[3], (TextView) bindings[5], (LinearLayout) bindings[4],
                 (TextView) bindings[6]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -22,8 +22,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding implements ClickCallback {
@@ -58,7 +56,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
         this.contentText.setTag(null);
         this.timeText.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.avatarClickListener = new BindingClickListener(2, 0, this);
         this.rootClickListener = new BindingClickListener(1, 0, this);
         invalidateAll();

@@ -13,8 +13,6 @@ import app.theme.ViewIds;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import tags.BindingTags;
-
 public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding  {
 
     public long mDirtyFlags = -1L;
@@ -39,7 +37,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding  {
             (TextView) bindings[3]
         );
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

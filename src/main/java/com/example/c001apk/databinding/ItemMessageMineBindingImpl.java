@@ -12,8 +12,6 @@ import app.theme.ViewIds;
 
 import com.google.android.material.card.MaterialCardView;
 
-import tags.BindingTags;
-
 public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding  {
 
     public long mDirtyFlags = -1L;
@@ -42,7 +40,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding  {
             (LinearLayout) bindings[6]
         );
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

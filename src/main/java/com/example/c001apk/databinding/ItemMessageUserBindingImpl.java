@@ -22,8 +22,6 @@ import java.util.Objects;
 import callback.BindingClickListener;
 import callback.ClickCallback;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import strings.StringDecoder;
@@ -60,7 +58,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         this.rootCard = (MaterialCardView) bindings[0];
         this.rootCard.setTag(null);
         this.timeText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new BindingClickListener(1, 0, this);
         invalidateAll();
     }

@@ -23,8 +23,6 @@ import java.util.Objects;
 
 import app.theme.ViewIds;
 
-import tags.BindingTags;
-
 import text.MessageFormatter;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -70,7 +68,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
         this.cardView = (MaterialCardView) bindings[0];
         cardView.setTag(null);
         titleText.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         mboundView0 = new BindingClickListener(1, 0, this);
         invalidateAll();

@@ -32,8 +32,6 @@ import java.util.List;
 import app.resid.DrawableIds;
 import app.theme.ViewIds;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.image.share.TimeFormatter;
@@ -88,7 +86,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         images.setTag(null);
         date.setTag(null);
         message.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         mboundView0 = new LongClickHandler(this, 1);
         mboundView01 = new BindingClickListener(2, 0, this);

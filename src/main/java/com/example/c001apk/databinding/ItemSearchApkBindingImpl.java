@@ -19,8 +19,6 @@ import app.ui.click.ImageBindingAdapter;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding implements ClickCallback {
@@ -52,7 +50,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
 
         descText.setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         clickCallback = new BindingClickListener(1, 0, this);
 

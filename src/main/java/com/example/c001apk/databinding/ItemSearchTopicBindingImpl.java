@@ -22,8 +22,6 @@ import app.ui.click.ImageBindingAdapter;
 import callback.ClickCallback;
 import callback.BindingClickListener;
 
-import tags.BindingTags;
-
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding implements ClickCallback {
@@ -61,7 +59,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
 
         descText.setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         clickCallback3 = new BindingClickListener(1, 0, this);
 

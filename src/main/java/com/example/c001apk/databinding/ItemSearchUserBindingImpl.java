@@ -18,8 +18,6 @@ import app.ui.click.ArticleActionListener;
 
 import app.theme.ViewIds;
 
-import tags.BindingTags;
-
 public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding implements ClickCallback {
 
     @Nullable
@@ -56,7 +54,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         this.fansText.setTag(null);
         this.cardView = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         mCallback1 = new BindingClickListener(1, 0, this);
         mCallback2 = new BindingClickListener(2, 0, this);

@@ -20,8 +20,6 @@ import app.theme.ViewIds;
 
 import strings.StringDecoder;
 
-import tags.BindingTags;
-
 import text.MessageFormatter;
 
 public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCallback {
@@ -60,7 +58,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         this.buttonFourth.setTag(null);
         this.textView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         mCallback1 = new BindingClickListener(1, 0, this);
         mCallback2 = new BindingClickListener(2, 0, this);
