@@ -31,7 +31,7 @@ public final class ItemErrorMessageBinding implements ViewBinding {
    }
 
    public static ItemErrorMessageBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ItemErrorMessageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -24,7 +24,7 @@ public abstract class ItemFeedArticleImageBinding extends ViewDataBinding {
    }
 
    public static ItemFeedArticleImageBinding bind(View view) {
-      return bind(view, (Object)null);
+      return bind(view, null);
    }
 
    @Deprecated
@@ -33,11 +33,11 @@ public abstract class ItemFeedArticleImageBinding extends ViewDataBinding {
    }
 
    public static ItemFeedArticleImageBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (Object)null);
+      return inflate(inflater, null);
    }
 
    public static ItemFeedArticleImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return inflate(inflater, parent, attachToParent, (Object)null);
+      return inflate(inflater, parent, attachToParent, null);
    }
 
    @Deprecated
@@ -47,7 +47,7 @@ public abstract class ItemFeedArticleImageBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemFeedArticleImageBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-      return (ItemFeedArticleImageBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_article_image, (ViewGroup)null, false, bindingComponent);
+      return (ItemFeedArticleImageBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_article_image, null, false, bindingComponent);
    }
 
    public FeedArticleContentBean.Data getData() {

@@ -33,9 +33,9 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
    private ItemFeedArticleImageBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (TextView)bindings[2], (NineGridImageView)bindings[1]);
       this.dirtyFlags = -1L;
-      this.articleText.setTag((Object)null);
-      this.imageGrid.setTag((Object)null);
-      ((LinearLayout)bindings[0]).setTag((Object)null);
+      this.articleText.setTag(null);
+      this.imageGrid.setTag(null);
+      ((LinearLayout)bindings[0]).setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }

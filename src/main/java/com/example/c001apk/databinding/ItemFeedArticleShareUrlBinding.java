@@ -24,7 +24,7 @@ public abstract class ItemFeedArticleShareUrlBinding extends ViewDataBinding {
    }
 
    public static ItemFeedArticleShareUrlBinding bind(View view) {
-      return bind(view, (Object)null);
+      return bind(view, null);
    }
 
    @Deprecated
@@ -33,11 +33,11 @@ public abstract class ItemFeedArticleShareUrlBinding extends ViewDataBinding {
    }
 
    public static ItemFeedArticleShareUrlBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (Object)null);
+      return inflate(inflater, null);
    }
 
    public static ItemFeedArticleShareUrlBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return inflate(inflater, parent, attachToParent, (Object)null);
+      return inflate(inflater, parent, attachToParent, null);
    }
 
    @Deprecated
@@ -47,7 +47,7 @@ public abstract class ItemFeedArticleShareUrlBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemFeedArticleShareUrlBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-      return (ItemFeedArticleShareUrlBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_article_share_url, (ViewGroup)null, false, bindingComponent);
+      return (ItemFeedArticleShareUrlBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_article_share_url, null, false, bindingComponent);
    }
 
    public FeedArticleContentBean.Data getData() {

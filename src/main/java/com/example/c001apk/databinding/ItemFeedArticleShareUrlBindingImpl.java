@@ -23,7 +23,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
    public ItemFeedArticleShareUrlBindingImpl(DataBindingComponent bindingComponent, View view) {
       super(bindingComponent, view, (TextView)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
-      this.shareUrlText.setTag((Object)null);
+      this.shareUrlText.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.clickHandler = new BindingClickListener(1, 0, this);
       this.invalidateAll();

@@ -24,7 +24,7 @@ public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
    }
 
    public static ItemFeedArticleTextBinding bind(View view) {
-      return bind(view, (Object)null);
+      return bind(view, null);
    }
 
    @Deprecated
@@ -33,11 +33,11 @@ public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
    }
 
    public static ItemFeedArticleTextBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (Object)null);
+      return inflate(inflater, null);
    }
 
    public static ItemFeedArticleTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return inflate(inflater, parent, attachToParent, (Object)null);
+      return inflate(inflater, parent, attachToParent, null);
    }
 
    @Deprecated
@@ -47,7 +47,7 @@ public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemFeedArticleTextBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-      return (ItemFeedArticleTextBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_article_text, (ViewGroup)null, false, bindingComponent);
+      return (ItemFeedArticleTextBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feed_article_text, null, false, bindingComponent);
    }
 
    public FeedArticleContentBean.Data getData() {

@@ -22,7 +22,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
    public ItemFeedArticleTextBindingImpl(DataBindingComponent bindingComponent, View view) {
       super(bindingComponent, view, (TextView)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
-      this.articleText.setTag((Object)null);
+      this.articleText.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.longClickHandler = new LongClickHandler(this, 1);
       this.invalidateAll();

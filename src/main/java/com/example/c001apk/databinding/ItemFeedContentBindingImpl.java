@@ -121,13 +121,13 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
         this.footerText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         
-        this.messageClickListener = new BindingClickListener(3, (byte) 0, this);
+        this.messageClickListener = new BindingClickListener(3, 0, this);
         this.imageRowLongClickListener = new LongClickHandler(this, 7);
-        this.imageRowClickListener = new BindingClickListener(6, (byte) 0, this);
+        this.imageRowClickListener = new BindingClickListener(6, 0, this);
         this.rootLongClickListener = new LongClickHandler(this, 1);
-        this.replyClickListener = new BindingClickListener(4, (byte) 0, this);
-        this.avatarClickListener = new BindingClickListener(2, (byte) 0, this);
-        this.contentClickListener = new BindingClickListener(5, (byte) 0, this);
+        this.replyClickListener = new BindingClickListener(4, 0, this);
+        this.avatarClickListener = new BindingClickListener(2, 0, this);
+        this.contentClickListener = new BindingClickListener(5, 0, this);
         
         invalidateAll();
     }

@@ -82,7 +82,7 @@ public final class ItemFeedVoteBinding implements ViewBinding {
    }
 
    public static ItemFeedVoteBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ItemFeedVoteBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -36,7 +36,7 @@ public final class ItemFeedVoteCommentBinding implements ViewBinding {
    }
 
    public static ItemFeedVoteCommentBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ItemFeedVoteCommentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -33,7 +33,7 @@ public final class ItemFeedVoteItemBinding implements ViewBinding {
    }
 
    public static ItemFeedVoteItemBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ItemFeedVoteItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
