@@ -461,7 +461,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
         fansTextValue = null;
         emptyTextValue = null;
         userDataBioIsEmpty = false;
-        userDataIsFollowVisibility = 0;
+        userDataIsFollowVisibility = View.VISIBLE;
     }
     // userData.getBio() == null, only checked when the bio is not empty
     boolean userDataBioNullOrEmpty = (dirtyFlags & 0x80L) != 0 && userDataBio == null;
@@ -479,7 +479,7 @@ public final class ActivityUserBindingImpl extends ActivityUserBinding implement
         }
         userDataBioVisibility = ((userDataBioNullOrEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     } else {
-        userDataBioVisibility = 0;
+        userDataBioVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x4L) != 0) {
 

@@ -171,7 +171,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
         }
         // the description is hidden when it is missing or empty
         boolean hideDescription = (dirtyFlags & 0x80L) != 0 && description == null;
-        int descriptionVisibility = 0;
+        int descriptionVisibility = View.VISIBLE;
         if ((dirtyFlags & 0x6L) != 0) {
             if (descriptionEmpty) {
                 hideDescription = true;

@@ -50,7 +50,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
 
       FeedArticleContentBean.Data data = this.data;
       long dataChanged = dirty & 3L;
-      int visibility = 0;
+      int visibility = View.VISIBLE;
       String description = null;
       boolean empty;
       if (dataChanged != 0L) {
@@ -94,7 +94,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
          }
 
          if (hidden != 0) {
-            visibility = 8;
+            visibility = View.GONE;
          }
       }
 

@@ -310,7 +310,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 forwardPic = null;
             }
             
-            forwardVisibility = forwardFeedEmpty ? 8 : 0;
+            forwardVisibility = forwardFeedEmpty ? View.GONE : View.VISIBLE;
             targetIdNull = targetId == null;
             if ((flags & 0x30L) != 0L) {
                 flags |= targetIdNull ? 0x80L : 0x40L;
@@ -323,7 +323,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             sourceText = null;
             forwardMessage = null;
             forwardPic = null;
-            forwardVisibility = 0;
+            forwardVisibility = View.VISIBLE;
             forwardPicList = null;
             extraTitle = null;
             replyNum = null;
@@ -399,14 +399,14 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             if ((flags & 0x30L) != 0L) {
                 flags |= extraUrlMissing ? 0x80000L : 0x40000L;
             }
-            labelVisibility = labelMissing ? 8 : 0;
-            extraTitleVisibility = extraTitleMissing ? 8 : 0;
-            sourceVisibility = sourceMissing ? 8 : 0;
+            labelVisibility = labelMissing ? View.GONE : View.VISIBLE;
+            extraTitleVisibility = extraTitleMissing ? View.GONE : View.VISIBLE;
+            sourceVisibility = sourceMissing ? View.GONE : View.VISIBLE;
         } else {
-            extraTitleVisibility = 0;
-            sourceVisibility = 0;
+            extraTitleVisibility = View.VISIBLE;
+            sourceVisibility = View.VISIBLE;
             extraUrlMissing = false;
-            labelVisibility = 0;
+            labelVisibility = View.VISIBLE;
         }
 
         boolean hideLink;
@@ -435,9 +435,9 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             if (linkFlags != 0L) {
                 flags |= hideLink ? 33554432L : 16777216L;
             }
-            linkVisibility = hideLink ? 8 : 0;
+            linkVisibility = hideLink ? View.GONE : View.VISIBLE;
         } else {
-            linkVisibility = 0;
+            linkVisibility = View.VISIBLE;
         }
 
         long rowFlags = flags & 0x30L;
@@ -449,9 +449,9 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             if (rowFlags != 0L) {
                 flags |= rowItemsMissing ? 2147483648L : 1073741824L;
             }
-            rowVisibility = rowItemsMissing ? 8 : 0;
+            rowVisibility = rowItemsMissing ? View.GONE : View.VISIBLE;
         } else {
-            rowVisibility = 0;
+            rowVisibility = View.VISIBLE;
         }
 
         if ((flags & 0x20L) != 0L) {
@@ -496,9 +496,9 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             TextView replyButton = this.messageText;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (userAction == null) {
-                replyButton.setVisibility(8);
+                replyButton.setVisibility(View.GONE);
             } else {
-                replyButton.setVisibility(0);
+                replyButton.setVisibility(View.VISIBLE);
                 if (userAction.getFollow() == 0) {
                     replyButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     

@@ -186,8 +186,8 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                dirtyFlags |= 0x4000L;
             }
          }
-         contentVisibility = contentEmpty ? 8 : 0;
-         expandVisibility = feedMissing ? 8 : 0;
+         contentVisibility = contentEmpty ? View.GONE : View.VISIBLE;
+         expandVisibility = feedMissing ? View.GONE : View.VISIBLE;
          boolean feedMessageEmpty;
          if (feedMessage != null) {
             feedMessageEmpty = feedMessage.isEmpty();
@@ -197,14 +197,14 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
          if ((dirtyFlags & 0x28L) != 0L) {
             dirtyFlags |= feedMessageEmpty ? 2048L : 1024L;
          }
-         feedMessageVisibility = feedMessageEmpty ? 8 : 0;
+         feedMessageVisibility = feedMessageEmpty ? View.GONE : View.VISIBLE;
       } else {
-         contentVisibility = 0;
+         contentVisibility = View.VISIBLE;
          messageEmpty = false;
          updateTimeMissing = false;
          deviceEmpty = false;
-         expandVisibility = 0;
-         feedMessageVisibility = 0;
+         expandVisibility = View.VISIBLE;
+         feedMessageVisibility = View.VISIBLE;
          device = null;
          avatarUrl = null;
          message = null;
@@ -280,11 +280,11 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
          if ((dirtyFlags & 0x28L) != 0L) {
             dirtyFlags |= messageHidden ? 8192L : 4096L;
          }
-         deviceVisibility = deviceHidden ? 4 : 0;
-         messageVisibility = messageHidden ? 8 : 0;
+         deviceVisibility = deviceHidden ? View.INVISIBLE : View.VISIBLE;
+         messageVisibility = messageHidden ? View.GONE : View.VISIBLE;
       } else {
-         deviceVisibility = 0;
-         messageVisibility = 0;
+         deviceVisibility = View.VISIBLE;
+         messageVisibility = View.VISIBLE;
          timeText = null;
       }
 

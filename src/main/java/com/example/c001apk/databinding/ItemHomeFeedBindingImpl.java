@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableField;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.method.LinkMovementMethod;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -331,7 +332,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                     dirtyFlags |= 0x10000L;
                 }
             }
-            forwardVisibility = forwardNull ? 8 : 0;
+            forwardVisibility = forwardNull ? View.GONE : View.VISIBLE;
             targetIdNull = targetId == null;
             if ((dirtyFlags & 0x28L) != 0L) {
                 if (targetIdNull) {
@@ -345,7 +346,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             titleEmpty = false;
             targetIdNull = false;
             deviceTitleEmpty = false;
-            forwardVisibility = 0;
+            forwardVisibility = View.VISIBLE;
             extraInfoText = null;
             deviceTitle = null;
             title = null;
@@ -444,13 +445,13 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             if ((dirtyFlags & 0x28L) != 0L) {
                 dirtyFlags |= titleHidden ? 32768L : 16384L;
             }
-            extraInfoVisibility = extraInfoHidden ? 8 : 0;
-            deviceVisibility = deviceTitleHidden ? 4 : 0;
-            titleVisibility = titleHidden ? 8 : 0;
+            extraInfoVisibility = extraInfoHidden ? View.GONE : View.VISIBLE;
+            deviceVisibility = deviceTitleHidden ? View.INVISIBLE : View.VISIBLE;
+            titleVisibility = titleHidden ? View.GONE : View.VISIBLE;
         } else {
-            extraInfoVisibility = 0;
-            deviceVisibility = 0;
-            titleVisibility = 0;
+            extraInfoVisibility = View.VISIBLE;
+            deviceVisibility = View.VISIBLE;
+            titleVisibility = View.VISIBLE;
         }
         boolean scrollHidden = (dirtyFlags & 0x1000000L) != 0L && relationRows == null;
         if ((dirtyFlags & 0x200L) != 0L) {
@@ -469,9 +470,9 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             if (scrollFlags != 0L) {
                 dirtyFlags |= scrollHidden ? 2097152L : 1048576L;
             }
-            scrollVisibility = scrollHidden ? 8 : 0;
+            scrollVisibility = scrollHidden ? View.GONE : View.VISIBLE;
         } else {
-            scrollVisibility = 0;
+            scrollVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.avatar.setOnClickListener(mCallback3);
@@ -503,10 +504,10 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             if (replyRows != null && !replyRows.isEmpty()) {
                 ReplyPosition position = DialogPosition.replyPosition;
                 if (DialogPosition.isUserBlocked(((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getUid())) {
-                    hotReplyView.setVisibility(8);
+                    hotReplyView.setVisibility(View.GONE);
                 } else {
-                    hotReplyView.setVisibility(0);
-                    hotReplyView.setHighlightColor(0);
+                    hotReplyView.setVisibility(View.VISIBLE);
+                    hotReplyView.setHighlightColor(Color.TRANSPARENT);
                     Collection replyPictures = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPictures();
                     String replyHtml;
                     if (replyPictures != null && !replyPictures.isEmpty()) {
@@ -562,7 +563,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                             ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPictures()));
                 }
             } else {
-                hotReplyView.setVisibility(8);
+                hotReplyView.setVisibility(View.GONE);
             }
             LinearAdapterLayout layout = this.linearAdapterLayout;
             Boolean isReply = Boolean.FALSE;

@@ -265,8 +265,8 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
                     flags |= 0x80000L;
                 }
             }
-            forwardVisibility = forwardSourceNull ? 8 : 0;
-            feedVisibility = feedNull ? 8 : 0;
+            forwardVisibility = forwardSourceNull ? View.GONE : View.VISIBLE;
+            feedVisibility = feedNull ? View.GONE : View.VISIBLE;
         } else {
             forwardTitleText = null;
             deviceTitle = null;
@@ -274,8 +274,8 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             deviceTitleEmpty = false;
             message = null;
             forwardContentText = null;
-            forwardVisibility = 0;
-            feedVisibility = 0;
+            forwardVisibility = View.VISIBLE;
+            feedVisibility = View.VISIBLE;
             forwardPic = null;
             forwardImages = null;
             feedPic = null;
@@ -329,13 +329,13 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
                 flags |= typeMatches ? 1073741824L : 536870912L;
             }
             if ((flags & 0x60L) != 0L && typeMatches) {
-                feedImageVisibility = 8;
+                feedImageVisibility = View.GONE;
             } else {
-                feedImageVisibility = 0;
+                feedImageVisibility = View.VISIBLE;
             }
         } else {
             typeMatches = false;
-            feedImageVisibility = 0;
+            feedImageVisibility = View.VISIBLE;
         }
         String likeTextValue;
         if ((flags & 0x200L) != 0L) {
@@ -455,9 +455,9 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             if (deviceFlags != 0L) {
                 flags |= hideDevice ? 256L : 128L;
             }
-            deviceVisibility = hideDevice ? 4 : 0;
+            deviceVisibility = hideDevice ? View.INVISIBLE : View.VISIBLE;
         } else {
-            deviceVisibility = 0;
+            deviceVisibility = View.VISIBLE;
         }
         if ((flags & 0x40L) != 0L) {
             this.avatar.setOnClickListener(this.avatarClickListener);
