@@ -133,7 +133,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int dirtyFlagSet) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

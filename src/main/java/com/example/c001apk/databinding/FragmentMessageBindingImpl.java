@@ -71,7 +71,7 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

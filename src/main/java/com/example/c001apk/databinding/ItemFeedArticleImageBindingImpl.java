@@ -141,7 +141,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
    }
 
    @Override
-   public final boolean onFieldChange(int fieldId, Object source, int changeId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 

@@ -73,7 +73,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
    }
 
    @Override
-   public final boolean onFieldChange(int fieldId, Object source, int changeId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 

@@ -72,7 +72,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
    }
 
    @Override
-   public final boolean onFieldChange(int fieldId, Object source, int changeId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 

@@ -163,15 +163,15 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 likeCountStr = null;
             }
             if ((flags & 0x2aL) != 0L) {
-                ObservableInt likeNum;
+                ObservableInt isLike;
                 if (like != null) {
-                    likeNum = like.getIsLike();
+                    isLike = like.getIsLike();
                 } else {
-                    likeNum = null;
+                    isLike = null;
                 }
-                updateRegistration(1, likeNum);
-                if (likeNum != null) {
-                    likeState = likeNum.get();
+                updateRegistration(1, isLike);
+                if (isLike != null) {
+                    likeState = isLike.get();
                 } else {
                     likeState = 0;
                 }
@@ -493,16 +493,16 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             TextViewBindingAdapter.setText(this.timeText, extraUrl);
             this.contentLayout.setVisibility(linkVisibility);
 
-            TextView replyButton = this.messageText;
+            TextView followButton = this.messageText;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (userAction == null) {
-                replyButton.setVisibility(View.GONE);
+                followButton.setVisibility(View.GONE);
             } else {
-                replyButton.setVisibility(View.VISIBLE);
+                followButton.setVisibility(View.VISIBLE);
                 if (userAction.getFollow() == 0) {
-                    replyButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    followButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     
-                    Context context = replyButton.getContext();
+                    Context context = followButton.getContext();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     
                     int[] attrIds = new int[]{AttrIds.colorPrimary};
@@ -511,17 +511,17 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                     TypedArray typedArray = context.obtainStyledAttributes(attrIds);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     
-                    int i2;
+                    int textColor;
                     try {
-                        i2 = typedArray.getColor(0, 0);
+                        textColor = typedArray.getColor(0, 0);
                     } finally {
                         typedArray.recycle();
                     }
-                    replyButton.setTextColor(i2);
+                    followButton.setTextColor(textColor);
                 } else if (userAction.getFollow() == 1) {
-                    replyButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    followButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int colorGray = android.R.color.darker_gray;
-                    replyButton.setTextColor(replyButton.getContext().getColor(colorGray));
+                    followButton.setTextColor(followButton.getContext().getColor(colorGray));
                 }
             }
 
@@ -532,10 +532,10 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             this.likeCountText.setVisibility(sourceVisibility);
 
             LinearAdapterLayout adapterLayout = this.adapterLayout;
-            Boolean isTrue = Boolean.TRUE;
+            Boolean showLogo = Boolean.TRUE;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (rowItems != null) {
-                adapterLayout.setAdapter(new PictureRowAdapter(targetRow, rowItems, isTrue));
+                adapterLayout.setAdapter(new PictureRowAdapter(targetRow, rowItems, showLogo));
             }
 
             TextViewBindingAdapter.setText(this.summaryText, message);
@@ -670,10 +670,10 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 HomeFeedResponse.Data data1 = this.data;
                 if (listener1 != null) {
                     if (data1 != null) {
-                        String feedId = data1.getUid();
+                        String uid = data1.getUid();
                         HomeFeedResponse.UserAction action = data1.getUserAction();
                         if (action != null) {
-                            listener1.onFollowClick(action.getFollow(), 0, feedId);
+                            listener1.onFollowClick(action.getFollow(), 0, uid);
                         }
                     }
                 }
@@ -684,9 +684,9 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
                 HomeFeedResponse.Data data2 = this.data;
                 if (listener2 != null) {
                     if (data2 != null) {
-                        String uid = data2.getId();
+                        String feedId = data2.getId();
                         listener2.onLikeClick(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), uid, 0, like);
+                                new byte[]{}), feedId, 0, like);
                     }
                 }
                 break;

@@ -27,7 +27,7 @@ public abstract class ItemHomeFeedBinding
     public final ShapeableImageView avatar;
     public final TextView device;
     public final HorizontalScrollView horizontalScrollView;
-    public final ImageView likeIconView;
+    public final ImageView expand;
     public final LinearLayout forwardLayout;
     public final LinkTextView forwardMessage;
     public final NineGridImageView forwardImages;
@@ -49,41 +49,41 @@ public abstract class ItemHomeFeedBinding
             Object bindingComponent,
             View root,
             ShapeableImageView avatar,
-            TextView name,
-            HorizontalScrollView imageScroll,
-            ImageView likeIcon,
-            LinearLayout footerLayout,
+            TextView device,
+            HorizontalScrollView horizontalScrollView,
+            ImageView expand,
+            LinearLayout forwardLayout,
+            LinkTextView forwardMessage,
+            NineGridImageView forwardImages,
+            TextView extraInfo,
+            TextView hotReply,
+            TextView like,
+            LinearAdapterLayout linearAdapterLayout,
             LinkTextView message,
-            NineGridImageView imageGrid,
-            TextView time,
-            TextView likeCount,
-            TextView replyCount,
-            LinearAdapterLayout cardList,
-            LinkTextView title,
-            TextView date,
-            NineGridImageView imageGrid2,
-            TextView shareCount,
-            TextView viewCount,
-            LinkTextView content)
+            TextView messageTitle,
+            NineGridImageView multiImage,
+            TextView pubDate,
+            TextView reply,
+            LinkTextView username)
     {
         super(bindingComponent, root, 2);
         this.avatar = avatar;
-        this.device = name;
-        this.horizontalScrollView = imageScroll;
-        this.likeIconView = likeIcon;
-        this.forwardLayout = footerLayout;
-        this.forwardMessage = message;
-        this.forwardImages = imageGrid;
-        this.extraInfo = time;
-        this.hotReply = likeCount;
-        this.like = replyCount;
-        this.linearAdapterLayout = cardList;
-        this.message = title;
-        this.messageTitle = date;
-        this.multiImage = imageGrid2;
-        this.pubDate = shareCount;
-        this.reply = viewCount;
-        this.username = content;
+        this.device = device;
+        this.horizontalScrollView = horizontalScrollView;
+        this.expand = expand;
+        this.forwardLayout = forwardLayout;
+        this.forwardMessage = forwardMessage;
+        this.forwardImages = forwardImages;
+        this.extraInfo = extraInfo;
+        this.hotReply = hotReply;
+        this.like = like;
+        this.linearAdapterLayout = linearAdapterLayout;
+        this.message = message;
+        this.messageTitle = messageTitle;
+        this.multiImage = multiImage;
+        this.pubDate = pubDate;
+        this.reply = reply;
+        this.username = username;
     }
 
     public static ItemHomeFeedBinding bind(View view)

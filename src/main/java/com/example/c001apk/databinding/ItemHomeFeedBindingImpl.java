@@ -120,15 +120,15 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLikeTitle((ObservableField) object, fieldId);
+                return onChangeLikeDataLikeNum((ObservableField) object, fieldId);
             case 1 :
-                return onChangeLikeCount((ObservableInt) object, fieldId);
+                return onChangeLikeDataIsLike((ObservableInt) object, fieldId);
         }
         return false;
     }
 
 
-    private boolean onChangeLikeTitle(ObservableField LikeTitle, int fieldId) {
+    private boolean onChangeLikeDataLikeNum(ObservableField LikeDataLikeNum, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     }
 
 
-    private boolean onChangeLikeCount(ObservableInt LikeCount, int fieldId) {
+    private boolean onChangeLikeDataIsLike(ObservableInt LikeDataIsLike, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
@@ -363,44 +363,44 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             pictures = null;
             feedType = null;
         }
-        int likeCount;
-        String likeTitle;
+        int likeState;
+        String likeNum;
         if ((dirtyFlags & 0x33L) != 0L) {
             if ((dirtyFlags & 0x31L) != 0L) {
-                ObservableField likeTitleField;
+                ObservableField likeNumField;
                 if (likeData != null) {
-                    likeTitleField = likeData.getLikeNum();
+                    likeNumField = likeData.getLikeNum();
                 } else {
-                    likeTitleField = null;
+                    likeNumField = null;
                 }
-                updateRegistration(0, likeTitleField);
-                if (likeTitleField != null) {
-                    likeTitle = (String) likeTitleField.get();
+                updateRegistration(0, likeNumField);
+                if (likeNumField != null) {
+                    likeNum = (String) likeNumField.get();
                 } else {
-                    likeTitle = null;
+                    likeNum = null;
                 }
             } else {
-                likeTitle = null;
+                likeNum = null;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                ObservableInt likeCountField;
+                ObservableInt isLikeField;
                 if (likeData != null) {
-                    likeCountField = likeData.getIsLike();
+                    isLikeField = likeData.getIsLike();
                 } else {
-                    likeCountField = null;
+                    isLikeField = null;
                 }
-                updateRegistration(1, likeCountField);
-                if (likeCountField != null) {
-                    likeCount = likeCountField.get();
+                updateRegistration(1, isLikeField);
+                if (isLikeField != null) {
+                    likeState = isLikeField.get();
                 } else {
-                    likeCount = 0;
+                    likeState = 0;
                 }
             } else {
-                likeCount = 0;
+                likeState = 0;
             }
         } else {
-            likeCount = 0;
-            likeTitle = null;
+            likeState = 0;
+            likeNum = null;
         }
         boolean extraInfoHidden = (0x1000L & dirtyFlags) != 0L && extraInfoText == null;
         long targetIdNullFlags = dirtyFlags & 0x200L;
@@ -566,10 +566,10 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 hotReplyView.setVisibility(View.GONE);
             }
             LinearAdapterLayout layout = this.linearAdapterLayout;
-            Boolean isReply = Boolean.FALSE;
+            Boolean showLogo = Boolean.FALSE;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (relationRows != null) {
-                layout.setAdapter(new PictureRowAdapter(targetRow, relationRows, isReply));
+                layout.setAdapter(new PictureRowAdapter(targetRow, relationRows, showLogo));
             }
             TextViewBindingAdapter.setText(this.message, messageText);
             TextViewBindingAdapter.setText(this.messageTitle, title);
@@ -581,10 +581,10 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             TextViewBindingAdapter.setText(this.username, userName);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextViewBindingAdapter.setText(this.like, likeTitle);
+            TextViewBindingAdapter.setText(this.like, likeNum);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            ImageBindingAdapter.setLikeState(this.like, likeCount);
+            ImageBindingAdapter.setLikeState(this.like, likeState);
         }
     }
 

@@ -50,19 +50,19 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String titleAndroidStringTitle = null;
+        String dataTitle = null;
         String dataIcon = null;
         IconLinkGridCardBean data = this.data;
 
         if ((flags & 6) != 0) {
             if (data != null) {
-                titleAndroidStringTitle = data.getTitle();
+                dataTitle = data.getTitle();
                 dataIcon = data.getIcon();
             }
         }
         if ((flags & 6) != 0) {
             ImageBindingAdapter.loadImage(this.iconView, dataIcon);
-            TextViewBindingAdapter.setText(this.titleView, titleAndroidStringTitle);
+            TextViewBindingAdapter.setText(this.titleView, dataTitle);
         }
         if ((flags & 4) != 0) {
             this.rootLayout.setOnClickListener(this.clickListener);
@@ -70,7 +70,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
     }
 
     @Override
-    public final boolean onFieldChange(int index, Object object, int property) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -128,7 +128,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean setVariablesUsed = true;
+        boolean variableSet = true;
         if (9 == variableId) {
             setListener((ArticleActionListener) variable);
 
@@ -136,9 +136,9 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl extends ItemHomeIconL
             setData((IconLinkGridCardBean) variable);
 
         } else {
-            setVariablesUsed = false;
+            variableSet = false;
         }
-        return setVariablesUsed;
+        return variableSet;
     }
 
 }

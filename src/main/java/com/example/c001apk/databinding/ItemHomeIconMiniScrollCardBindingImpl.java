@@ -42,7 +42,7 @@ public final class ItemHomeIconMiniScrollCardBindingImpl extends ItemHomeIconMin
     }
 
     @Override
-    public final boolean onFieldChange(int index, Object object, int property) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -68,9 +68,9 @@ public final class ItemHomeIconMiniScrollCardBindingImpl extends ItemHomeIconMin
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean setVariablesUsed = true;
+        boolean variableSet = true;
 
-        return setVariablesUsed;
+        return variableSet;
     }
 
 }

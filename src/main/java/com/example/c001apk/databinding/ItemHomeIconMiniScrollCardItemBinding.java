@@ -42,22 +42,22 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
         return this.listener;
     }
 
-    public abstract void setListener(ArticleActionListener articleActionListener);
+    public abstract void setListener(ArticleActionListener listener);
 
-    public abstract void setData(HomeFeedResponse.Entities entities);
+    public abstract void setData(HomeFeedResponse.Entities data);
 
     public HomeFeedResponse.Entities getData() {
         return this.data;
     }
 
     @Deprecated
-    public static ItemHomeIconMiniScrollCardItemBinding bind(View view, Object obj) {
-        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_home_icon_mini_scroll_card_item);
+    public static ItemHomeIconMiniScrollCardItemBinding bind(View view, Object bindingComponent) {
+        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_home_icon_mini_scroll_card_item);
     }
 
     @Deprecated
-    public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_icon_mini_scroll_card_item, viewGroup, attachToParent, obj);
+    public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_icon_mini_scroll_card_item, viewGroup, attachToParent, bindingComponent);
     }
 
     public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater layoutInflater) {
@@ -65,7 +65,7 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
     }
 
     @Deprecated
-    public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_icon_mini_scroll_card_item, null, false, obj);
+    public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_icon_mini_scroll_card_item, null, false, bindingComponent);
     }
 }

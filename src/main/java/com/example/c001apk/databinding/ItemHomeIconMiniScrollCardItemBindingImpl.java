@@ -68,7 +68,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
     }
 
     @Override
-    public final boolean onFieldChange(int index, Object object, int property) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -126,7 +126,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean setVariablesUsed = true;
+        boolean variableSet = true;
         if (9 == variableId) {
             setListener((ArticleActionListener) variable);
 
@@ -134,9 +134,9 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl extends ItemHomeIco
             setData((HomeFeedResponse.Entities) variable);
 
         } else {
-            setVariablesUsed = false;
+            variableSet = false;
         }
-        return setVariablesUsed;
+        return variableSet;
     }
 
 }

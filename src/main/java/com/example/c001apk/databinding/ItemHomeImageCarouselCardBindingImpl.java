@@ -41,7 +41,7 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
     }
 
     @Override
-    public final boolean onFieldChange(int index, Object object, int property) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -67,9 +67,9 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean setVariablesUsed = true;
+        boolean variableSet = true;
 
-        return setVariablesUsed;
+        return variableSet;
     }
 
 }

@@ -39,22 +39,22 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
         return this.listener;
     }
 
-    public abstract void setListener(ArticleActionListener articleActionListener);
+    public abstract void setListener(ArticleActionListener listener);
 
-    public abstract void setData(IconLinkGridCardBean iconLinkGridCardBean);
+    public abstract void setData(IconLinkGridCardBean data);
 
     public IconLinkGridCardBean getData() {
         return this.data;
     }
 
     @Deprecated
-    public static ItemHomeImageCarouselCardItemBinding bind(View view, Object obj) {
-        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.bind(obj, view, LayoutIds.item_home_image_carousel_card_item);
+    public static ItemHomeImageCarouselCardItemBinding bind(View view, Object bindingComponent) {
+        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_home_image_carousel_card_item);
     }
 
     @Deprecated
-    public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_image_carousel_card_item, viewGroup, attachToParent, obj);
+    public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_image_carousel_card_item, viewGroup, attachToParent, bindingComponent);
     }
 
     public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater layoutInflater) {
@@ -62,7 +62,7 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
     }
 
     @Deprecated
-    public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_image_carousel_card_item, null, false, obj);
+    public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_home_image_carousel_card_item, null, false, bindingComponent);
     }
 }

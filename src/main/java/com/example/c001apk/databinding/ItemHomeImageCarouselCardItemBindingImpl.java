@@ -77,7 +77,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
     }
 
     @Override
-    public final boolean onFieldChange(int index, Object object, int property) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -141,7 +141,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean setVariablesUsed = true;
+        boolean variableSet = true;
         if (9 == variableId) {
             setListener((ArticleActionListener) variable);
 
@@ -149,9 +149,9 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
             setData((IconLinkGridCardBean) variable);
 
         } else {
-            setVariablesUsed = false;
+            variableSet = false;
         }
-        return setVariablesUsed;
+        return variableSet;
     }
 
 }

@@ -27,7 +27,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
     @NonNull
     public final ConstraintLayout mboundView0;
     @Nullable
-    public final BindingClickListener mCallback0;
+    public final BindingClickListener mCallback1;
 
     public ItemHomeImageTextScrollCardItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
@@ -44,7 +44,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback0 = new BindingClickListener(1, 0, this);
+        mCallback1 = new BindingClickListener(1, 0, this);
         invalidateAll();
     }
 
@@ -127,7 +127,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.mboundView0.setOnClickListener(mCallback0);
+            this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -116,13 +116,13 @@ public abstract class ItemMessageContentBinding extends ViewDataBinding {
                 false, component);
     }
 
-    public static ItemMessageContentBinding bind(View v) {
-        return bind(v, null);
+    public static ItemMessageContentBinding bind(View view) {
+        return bind(view, null);
     }
 
     @Deprecated
-    public static ItemMessageContentBinding bind(View v, Object component) {
-        return (ItemMessageContentBinding) ViewDataBinding.bind(component, v, LayoutIds.item_message_content);
+    public static ItemMessageContentBinding bind(View view, Object component) {
+        return (ItemMessageContentBinding) ViewDataBinding.bind(component, view, LayoutIds.item_message_content);
     }
 
     public abstract void setListener(ArticleActionListener listener);

@@ -198,7 +198,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
 
     @Override
     public final void executeBindings() {
-        // Dirty bits: 0x1 like text, 0x2 like count, 0x4 listener, 0x8 data,
+        // Dirty bits: 0x1 like text, 0x2 like state, 0x4 listener, 0x8 data,
         // 0x10 like data, 0x20 type, 0x40 everything.
         long flags;
         synchronized (this) {
@@ -281,23 +281,23 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             feedPic = null;
         }
         boolean likeNull;
-        int likeCount;
+        int likeState;
         if ((flags & 0x53L) != 0L) {
             if ((flags & 0x52L) != 0L) {
-                ObservableInt likeCountField;
+                ObservableInt isLikeField;
                 if (like != null) {
-                    likeCountField = like.getIsLike();
+                    isLikeField = like.getIsLike();
                 } else {
-                    likeCountField = null;
+                    isLikeField = null;
                 }
-                updateRegistration(1, likeCountField);
-                if (likeCountField != null) {
-                    likeCount = likeCountField.get();
+                updateRegistration(1, isLikeField);
+                if (isLikeField != null) {
+                    likeState = isLikeField.get();
                 } else {
-                    likeCount = 0;
+                    likeState = 0;
                 }
             } else {
-                likeCount = 0;
+                likeState = 0;
             }
             long likeFlags = flags & 0x51L;
             if (likeFlags != 0L) {
@@ -313,7 +313,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
                 likeNull = false;
             }
         } else {
-            likeCount = 0;
+            likeState = 0;
             likeNull = false;
         }
         long typeFlags = flags & 0x68L;
@@ -497,7 +497,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             TextViewBindingAdapter.setText(this.likeText, likeTextValue);
         }
         if ((flags & 0x52L) != 0L) {
-            ImageBindingAdapter.setLikeState(this.likeText, likeCount);
+            ImageBindingAdapter.setLikeState(this.likeText, likeState);
         }
     }
 
@@ -506,45 +506,45 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 4) {
-                    ArticleActionListener mListener = this.listener;
+                    ArticleActionListener listener = this.listener;
                     String type = this.type;
                     MessageResponse.Data data = this.data;
-                    if (mListener != null) {
+                    if (listener != null) {
                         if (Objects.equals(type, StringDecoder.decode(new byte[]{},
                                 new byte[]{}))) {
                             if (data != null) {
-                                mListener.onItemClick(callbackArg_0, data.getId(), "", "", "", "", "", "", null);
+                                listener.onItemClick(callbackArg_0, data.getId(), "", "", "", "", "", "", null);
                             }
                         } else if (data != null) {
                             MessageResponse.Feed feed = data.getFeed();
                             if (feed != null) {
-                                mListener.onItemClick(callbackArg_0, feed.getId(), "", "", "", "", "", "", null);
+                                listener.onItemClick(callbackArg_0, feed.getId(), "", "", "", "", "", "", null);
                             }
                         }
                     }
                 }
             } else {
-                ArticleActionListener Listener = this.listener;
+                ArticleActionListener listener = this.listener;
                 MessageResponse.Data data = this.data;
-                if (Listener != null && data != null) {
+                if (listener != null && data != null) {
                     MessageResponse.ForwardSourceFeed forwardSource = data.getForwardSource();
                     if (forwardSource != null) {
-                        Listener.onItemClick(callbackArg_0, forwardSource.getId(), "", "", "", "", "", "", null);
+                        listener.onItemClick(callbackArg_0, forwardSource.getId(), "", "", "", "", "", "", null);
                     }
                 }
             }
         } else {
-            ArticleActionListener Listener = this.listener;
+            ArticleActionListener listener = this.listener;
             String type = this.type;
             MessageResponse.Data data = this.data;
-            if (Listener != null) {
+            if (listener != null) {
                 if (Objects.equals(type, StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     if (data != null) {
-                        Listener.onUserClick(callbackArg_0, data.getUid());
+                        listener.onUserClick(callbackArg_0, data.getUid());
                     }
                 } else if (data != null) {
-                    Listener.onUserClick(callbackArg_0, data.getFromUid());
+                    listener.onUserClick(callbackArg_0, data.getFromUid());
                 }
             }
         }
@@ -552,12 +552,12 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
 
     @Override
     public final boolean _internalCallbackOnLongClick(int sourceId, View callbackArg_0) {
-        ArticleActionListener Listener = this.listener;
+        ArticleActionListener listener = this.listener;
         MessageResponse.Data data = this.data;
-        if (Listener != null && data != null) {
+        if (listener != null && data != null) {
             MessageResponse.ForwardSourceFeed forwardSource = data.getForwardSource();
             if (forwardSource != null) {
-                Listener.onItemLongClick(callbackArg_0, forwardSource.getMessage());
+                listener.onItemLongClick(callbackArg_0, forwardSource.getMessage());
                 return true;
             }
         }

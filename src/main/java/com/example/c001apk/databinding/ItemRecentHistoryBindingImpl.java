@@ -36,7 +36,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
 
     @NonNull
     public final MaterialCardView cardView;
-    @Nullable public final BindingClickListener mboundView0;
+    @Nullable public final BindingClickListener cardClickListener;
     // 0x1 listener, 0x2 data, 0x4 initial bind, 0x8 / 0x10 pick the text shown in subtitleText
     public long mDirtyFlags = -1L;
 
@@ -70,7 +70,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
         titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        mboundView0 = new BindingClickListener(1, 0, this);
+        cardClickListener = new BindingClickListener(1, 0, this);
         invalidateAll();
     }
 
@@ -212,7 +212,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
                 TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
         if ((dirtyFlags & 4) != 0) {
-            this.cardView.setOnClickListener(mboundView0);
+            this.cardView.setOnClickListener(cardClickListener);
         }
     }
 

@@ -45,11 +45,11 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
 
     @Nullable public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @Nullable public final LongClickHandler mboundView0;
-    @Nullable public final BindingClickListener mboundView01;
+    @Nullable public final LongClickHandler rootLongClickListener;
+    @Nullable public final BindingClickListener avatarClickListener;
     @NonNull
     public final LinearLayout rootView;
-    // 0x1 like count text, 0x2 like color, 0x4 listener, 0x8 data, 0x10 likeData, 0x20 initial bind
+    // 0x1 like count text, 0x2 like state, 0x4 listener, 0x8 data, 0x10 likeData, 0x20 initial bind
     public long mDirtyFlags = -1L;
 
     static {
@@ -88,8 +88,8 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         message.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        mboundView0 = new LongClickHandler(this, 1);
-        mboundView01 = new BindingClickListener(2, 0, this);
+        rootLongClickListener = new LongClickHandler(this, 1);
+        avatarClickListener = new BindingClickListener(2, 0, this);
         invalidateAll();
     }
 
@@ -161,7 +161,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             if (localFieldId != 1) {
                 return false;
             }
-            ObservableInt likeDataColor = (ObservableInt) object;
+            ObservableInt likeDataIsLike = (ObservableInt) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 2L;
@@ -170,7 +170,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             }
             return changed;
         }
-        ObservableField likeDataCountText = (ObservableField) object;
+        ObservableField likeDataLikeNum = (ObservableField) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -227,51 +227,51 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             dataGetImages = null;
         }
 
-        String likeCountStringCountText;
-        int likeColor;
+        String likeNum;
+        int likeState;
 
         if ((dirtyFlags & 51L) != 0) {
             if ((dirtyFlags & 49L) != 0) {
-                ObservableField likeDataCountText;
+                ObservableField likeDataLikeNum;
                 if (likeData != null) {
-                    likeDataCountText = likeData.getLikeNum();
+                    likeDataLikeNum = likeData.getLikeNum();
                 } else {
-                    likeDataCountText = null;
+                    likeDataLikeNum = null;
                 }
-                updateRegistration(0, likeDataCountText);
-                if (likeDataCountText != null) {
-                    // read likeData.countText.value
-                    likeCountStringCountText = (String) likeDataCountText.get();
+                updateRegistration(0, likeDataLikeNum);
+                if (likeDataLikeNum != null) {
+                    // read likeData.likeNum.value
+                    likeNum = (String) likeDataLikeNum.get();
                 } else {
-                    likeCountStringCountText = null;
+                    likeNum = null;
                 }
             } else {
-                likeCountStringCountText = null;
+                likeNum = null;
             }
             if ((dirtyFlags & 50L) != 0) {
-                ObservableInt likeDataColor;
+                ObservableInt likeDataIsLike;
                 if (likeData != null) {
-                    likeDataColor = likeData.getIsLike();
+                    likeDataIsLike = likeData.getIsLike();
                 } else {
-                    likeDataColor = null;
+                    likeDataIsLike = null;
                 }
-                updateRegistration(1, likeDataColor);
-                if (likeDataColor != null) {
-                    // read likeData.color.value
-                    likeColor = likeDataColor.get();
+                updateRegistration(1, likeDataIsLike);
+                if (likeDataIsLike != null) {
+                    // read likeData.isLike.value
+                    likeState = likeDataIsLike.get();
                 } else {
-                    likeColor = 0;
+                    likeState = 0;
                 }
             } else {
-                likeColor = 0;
+                likeState = 0;
             }
         } else {
-            likeColor = 0;
-            likeCountStringCountText = null;
+            likeState = 0;
+            likeNum = null;
         }
         if ((dirtyFlags & 32) != 0) {
-            this.avatar.setOnClickListener(mboundView01);
-            this.rootView.setOnLongClickListener(mboundView0);
+            this.avatar.setOnClickListener(avatarClickListener);
+            this.rootView.setOnLongClickListener(rootLongClickListener);
         }
         if (dataDirtyFlags != 0) {
             ImageBindingAdapter.loadImage(this.avatar, dataGetAvatar);
@@ -283,10 +283,10 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             ImageBindingAdapter.setTextWithDrawable(messageView, dataGetMessage, AppCompatResources.getDrawable(messageView.getContext(), DrawableIds.ic_message), null, null);
         }
         if ((dirtyFlags & 49) != 0) {
-            TextViewBindingAdapter.setText(this.likeCount, likeCountStringCountText);
+            TextViewBindingAdapter.setText(this.likeCount, likeNum);
         }
         if ((dirtyFlags & 50) != 0) {
-            ImageBindingAdapter.setLikeState(this.likeCount, likeColor);
+            ImageBindingAdapter.setLikeState(this.likeCount, likeState);
         }
     }
 

@@ -59,7 +59,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
 
 
     @Override
-    public final boolean onFieldChange(int id, Object data, int key) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -74,14 +74,14 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String size = null;
-        StringBuilder prefixSize = null;
+        String apkSizeText = null;
+        StringBuilder apkSizeBuilder = null;
         String icon = null;
         String desc = null;
-        String realName = null;
-        StringBuilder prefixName = null;
-        String name = null;
-        String sizeString = null;
+        String commentNum = null;
+        StringBuilder commentNumBuilder = null;
+        String commentNumText = null;
+        String apkSize = null;
         HomeFeedResponse.Data data = this.data;
 
         if ((dirtyFlags & 6) != 0) {
@@ -90,24 +90,24 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
 
                 desc = data.getTitle();
                 icon = data.getLogo();
-                realName = data.getCommentNum();
-                sizeString = data.getApkSize();
+                commentNum = data.getCommentNum();
+                apkSize = data.getApkSize();
             }
 
 
-            prefixName = MessageFormatter.builderOf(realName);
-            name = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{}, prefixName);
-            prefixSize = MessageFormatter.builderOf(sizeString);
-            size = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{}, prefixSize);
+            commentNumBuilder = MessageFormatter.builderOf(commentNum);
+            commentNumText = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{}, commentNumBuilder);
+            apkSizeBuilder = MessageFormatter.builderOf(apkSize);
+            apkSizeText = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{}, apkSizeBuilder);
 
 
         }
 
         if ((dirtyFlags & 6) != 0) {
 
-            TextViewBindingAdapter.setText(nameText, name);
+            TextViewBindingAdapter.setText(nameText, commentNumText);
 
-            TextViewBindingAdapter.setText(sizeText, size);
+            TextViewBindingAdapter.setText(sizeText, apkSizeText);
 
             ImageBindingAdapter.loadImage(iconImage, icon);
 

@@ -35,7 +35,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
 
     }
 
-    public final BindingClickListener clickCallback3;
+    public final BindingClickListener clickCallback;
     public long dirtyFlags = -1L;
 
     public ItemSearchTopicBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -61,14 +61,14 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        clickCallback3 = new BindingClickListener(1, 0, this);
+        clickCallback = new BindingClickListener(1, 0, this);
 
         invalidateAll();
     }
 
 
     @Override
-    public final boolean onFieldChange(int id, Object data, int key) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -84,11 +84,11 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
             this.dirtyFlags = 0L;
         }
 
-        String realTitle = null;
-        String title = null;
+        String followNum = null;
+        String followNumText = null;
         String icon = null;
         String desc = null;
-        StringBuilder prefixRealTitle = null;
+        StringBuilder followNumBuilder = null;
         HomeFeedResponse.Data data = this.data;
 
         if ((dirtyFlags & 6) != 0) {
@@ -97,19 +97,19 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
 
                 desc = data.getTitle();
                 icon = data.getLogo();
-                realTitle = data.getFollowNum();
+                followNum = data.getFollowNum();
             }
 
 
-            prefixRealTitle = MessageFormatter.builderOf(realTitle);
-            title = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{}, prefixRealTitle);
+            followNumBuilder = MessageFormatter.builderOf(followNum);
+            followNumText = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{}, followNumBuilder);
 
 
         }
 
         if ((dirtyFlags & 6) != 0) {
 
-            TextViewBindingAdapter.setText(sizeText, title);
+            TextViewBindingAdapter.setText(sizeText, followNumText);
 
             ImageBindingAdapter.loadImage(iconImage, icon);
 
@@ -117,7 +117,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
         }
         if ((dirtyFlags & 4) != 0) {
 
-            this.rootCard.setOnClickListener(clickCallback3);
+            this.rootCard.setOnClickListener(clickCallback);
 
 
         }
