@@ -153,7 +153,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
 
         if ((dirtyFlags & 0xaL) != 0) {
 
-                    // read type == decoded constant (reference comparison)
+                    // read type equals the decoded constant
             typeMatches = Objects.equals(type, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             if((dirtyFlags & 0xaL) != 0) {
