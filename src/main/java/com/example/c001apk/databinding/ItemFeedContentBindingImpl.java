@@ -566,7 +566,6 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             if (localFieldId != 1) {
                 return false;
             }
-            ObservableInt likeState = (ObservableInt) observable;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
@@ -575,7 +574,6 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
             }
             return changed;
         }
-        ObservableField likeCount = (ObservableField) observable;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

@@ -403,7 +403,6 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
       boolean changed = false;
       switch (localFieldId) {
       case 0:
-         ObservableField likeNum = (ObservableField) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 1L;
@@ -412,7 +411,6 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
          }
          return changed;
       case 1:
-         ObservableInt isLike = (ObservableInt) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;

@@ -55,16 +55,13 @@ import strings.StringDecoder;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import position.ReplyPosition;
-
 public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implements
         ClickCallback, LongClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        int i = ViewIds.expand;
-        sViewsWithIds.put(i, 17);
+        sViewsWithIds.put(ViewIds.expand, 17);
     }
 
     public final MaterialCardView cardView;
@@ -502,7 +499,6 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Collection replyRows = data != null ? data.getReplyRows() : null;
             if (replyRows != null && !replyRows.isEmpty()) {
-                ReplyPosition position = DialogPosition.replyPosition;
                 if (DialogPosition.isUserBlocked(((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getUid())) {
                     hotReplyView.setVisibility(View.GONE);
                 } else {

@@ -177,7 +177,6 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             if (localFieldId != 1) {
                 return false;
             }
-            ObservableInt likeCount = (ObservableInt) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 2L;
@@ -186,7 +185,6 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             }
             return changed;
         }
-        ObservableField likeText = (ObservableField) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;

@@ -161,7 +161,6 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             if (localFieldId != 1) {
                 return false;
             }
-            ObservableInt likeDataIsLike = (ObservableInt) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 2L;
@@ -170,7 +169,6 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             }
             return changed;
         }
-        ObservableField likeDataLikeNum = (ObservableField) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;

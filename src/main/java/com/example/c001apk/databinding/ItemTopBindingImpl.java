@@ -195,10 +195,8 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
                 ClickHandler listener = mListener;
 
                 if (listener != null) {
-                    ClickHandler listenerCast = listener;
-
                     java.lang.String all = "";
-                    listenerCast.onSelect(all);
+                    listener.onSelect(all);
                 }
                 break;
             }
