@@ -86,7 +86,7 @@ public final class FragmentSearchFeedBinding implements ViewBinding {
             }
             break missingId;
         }
-        String varName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(varName));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
     }
 }

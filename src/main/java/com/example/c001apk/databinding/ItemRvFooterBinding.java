@@ -51,22 +51,22 @@ public final class ItemRvFooterBinding implements ViewBinding {
         FrameLayout root = (FrameLayout) rootView;
 
         int id = ViewIds.indicator;
-        ItemRvFooterBinding_missingId: {
+        missingId: {
             CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
-                break ItemRvFooterBinding_missingId;
+                break missingId;
             }
 
             id = ViewIds.noMore;
             TextView noMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noMore == null) {
-                break ItemRvFooterBinding_missingId;
+                break missingId;
             }
 
             id = ViewIds.retry;
             Button retry = (Button) ViewBindings.findChildViewById(rootView, id);
             if (retry == null) {
-                break ItemRvFooterBinding_missingId;
+                break missingId;
             }
 
             return new ItemRvFooterBinding(root);
