@@ -76,24 +76,24 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
       }
 
       // The caption is hidden when it is null or empty
-      int hidden;
+      boolean hidden;
       if ((dirty & 0x10L) != 0L && description == null) {
-         hidden = 1;
+         hidden = true;
       } else {
-         hidden = 0;
+         hidden = false;
       }
 
       long visibilityChanged = dirty & 3L;
       if (visibilityChanged != 0L) {
          if (empty) {
-            hidden = 1;
+            hidden = true;
          }
 
          if (visibilityChanged != 0L) {
-            dirty |= hidden != 0 ? 8L : 4L;
+            dirty |= hidden ? 8L : 4L;
          }
 
-         if (hidden != 0) {
+         if (hidden) {
             visibility = View.GONE;
          }
       }
