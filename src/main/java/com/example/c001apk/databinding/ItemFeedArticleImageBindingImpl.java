@@ -114,9 +114,9 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
          urlList.add(thumbnailUrl.toString());
          String url = data.getUrl();
          Intrinsics.checkNotNull(url);
-         Pair size = ImageSizeParser.getImageSize(url);
-         imageGrid.setImgWidth(((Number)size.getFirst()).intValue());
-         imageGrid.setImgHeight(((Number)size.getSecond()).intValue());
+         Pair<Integer, Integer> size = ImageSizeParser.getImageSize(url);
+         imageGrid.setImgWidth(size.getFirst());
+         imageGrid.setImgHeight(size.getSecond());
          imageGrid.setCompress(true);
          imageGrid.setUrlList(urlList);
       }

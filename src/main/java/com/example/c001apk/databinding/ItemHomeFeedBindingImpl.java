@@ -499,19 +499,19 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Collection replyRows = data != null ? data.getReplyRows() : null;
             if (replyRows != null && !replyRows.isEmpty()) {
-                if (DialogPosition.isUserBlocked(((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getUid())) {
+                if (DialogPosition.isUserBlocked(data.getReplyRows().get(0).getUid())) {
                     hotReplyView.setVisibility(View.GONE);
                 } else {
                     hotReplyView.setVisibility(View.VISIBLE);
                     hotReplyView.setHighlightColor(Color.TRANSPARENT);
-                    Collection replyPictures = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPictures();
+                    Collection replyPictures = data.getReplyRows().get(0).getPictures();
                     String replyHtml;
                     if (replyPictures != null && !replyPictures.isEmpty()) {
-                        if (Intrinsics.areEqual(((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getMessage(),
+                        if (Intrinsics.areEqual(data.getReplyRows().get(0).getMessage(),
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{}))) {
-                            String replyUid = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getUid();
-                            HomeFeedResponse.UserInfo replyUserInfo = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0))
+                            String replyUid = data.getReplyRows().get(0).getUid();
+                            HomeFeedResponse.UserInfo replyUserInfo = data.getReplyRows().get(0)
                                     .getUserInfo();
                             String replyUsername;
                             if (replyUserInfo != null) {
@@ -519,9 +519,9 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                             } else {
                                 replyUsername = null;
                             }
-                            String replyMessage = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getMessage();
-                            String replyPic = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPic();
-                            List replyPictureList = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPictures();
+                            String replyMessage = data.getReplyRows().get(0).getMessage();
+                            String replyPic = data.getReplyRows().get(0).getPic();
+                            List replyPictureList = data.getReplyRows().get(0).getPictures();
                             Integer pictureCount = replyPictureList != null ? Integer.valueOf(replyPictureList.size()) : null;
                             StringBuilder builder = MessageFormatter.builderOf("<a class=\"feed-link-uname\" href=\"/u/", replyUid,
                                     "\">", replyUsername, "");
@@ -529,13 +529,13 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                                     "");
                             replyHtml = builder.append(pictureCount).append("").toString();
                         } else {
-                            String replyUid = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getUid();
-                            HomeFeedResponse.UserInfo replyUserInfo = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0))
+                            String replyUid = data.getReplyRows().get(0).getUid();
+                            HomeFeedResponse.UserInfo replyUserInfo = data.getReplyRows().get(0)
                                     .getUserInfo();
                             String replyUsername = replyUserInfo != null ? replyUserInfo.getUsername() : null;
-                            String replyMessage = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getMessage();
-                            String replyPic = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPic();
-                            List replyPictureList = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPictures();
+                            String replyMessage = data.getReplyRows().get(0).getMessage();
+                            String replyPic = data.getReplyRows().get(0).getPic();
+                            List replyPictureList = data.getReplyRows().get(0).getPictures();
                             Integer pictureCount = replyPictureList != null ? Integer.valueOf(replyPictureList.size()) : null;
                             StringBuilder builder = MessageFormatter.builderOf("<a class=\"feed-link-uname\" href=\"/u/", replyUid,
                                     "\">", replyUsername, "");
@@ -544,10 +544,10 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                             replyHtml = builder.append(pictureCount).append("").toString();
                         }
                     } else {
-                        String replyUid = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getUid();
-                        HomeFeedResponse.UserInfo replyUserInfo = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getUserInfo();
+                        String replyUid = data.getReplyRows().get(0).getUid();
+                        HomeFeedResponse.UserInfo replyUserInfo = data.getReplyRows().get(0).getUserInfo();
                         String replyUsername = replyUserInfo != null ? replyUserInfo.getUsername() : null;
-                        String replyMessage = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getMessage();
+                        String replyMessage = data.getReplyRows().get(0).getMessage();
                         replyHtml = MessageFormatter.builderOf("<a class=\"feed-link-uname\" href=\"/u/", replyUid, "\">", replyUsername, "")
                                 .append(replyMessage).toString();
                     }
@@ -556,7 +556,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     hotReplyView.setText(AppConstants.parseHtml(context, replyHtml, hotReplyView.getTextSize(),
-                            ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getPictures()));
+                            data.getReplyRows().get(0).getPictures()));
                 }
             } else {
                 hotReplyView.setVisibility(View.GONE);
