@@ -78,7 +78,7 @@ public class LibSheetTest {
     @Test
     public void draggingShowsOnTheHeaderAndExpandingRoundsTheTopCorners() {
         Sheet sheet = show();
-        View bottomSheet = (View) sheet.o0ooOO0.getParent();
+        View bottomSheet = (View) sheet.root.getParent();
         MaterialShapeDrawable before = (MaterialShapeDrawable) bottomSheet.getBackground();
         SheetStateCallback callback = new SheetStateCallback(0, sheet);
         callback.onStateChanged(bottomSheet, BottomSheetBehavior.STATE_DRAGGING);

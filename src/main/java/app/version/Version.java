@@ -1,6 +1,6 @@
 package app.version;
 
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 
 import java.math.BigInteger;
 
@@ -35,7 +35,7 @@ public final class Version implements Comparable {
     this.minor = minor;
     this.patch = patch;
     this.preRelease = preRelease;
-    this.versionNumber = LazyKt.lazy(new o000O0Oo_2(3, this));
+    this.versionNumber = LazyKt.lazy(new LazyFactory(3, this));
   }
 
   public final int compareTo(Object obj) {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.animation.ValueAnimator;
 import android.view.animation.PathInterpolator;
 
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +42,7 @@ public class LibVersionTest {
 
     @Test
     public void otherLazyCaseBuildsAFastOutSlowInAnimator() {
-        Object animator = new o000O0Oo_2(99, RuntimeEnvironment.getApplication()).invoke();
+        Object animator = new LazyFactory(99, RuntimeEnvironment.getApplication()).invoke();
         assertTrue(((ValueAnimator) animator).getInterpolator() instanceof PathInterpolator);
     }
 }

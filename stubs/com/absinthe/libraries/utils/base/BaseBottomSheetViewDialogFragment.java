@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -25,8 +25,8 @@ public abstract class BaseBottomSheetViewDialogFragment extends BottomSheetDialo
     public final long animationDuration = 350;
     public ValueAnimator heightAnimator = new ValueAnimator();
     public boolean isDragging;
-    public View o0ooOO0;
-    public final Lazy behavior = LazyKt.lazy(new o000O0Oo_2(4, this));
+    public View root;
+    public final Lazy behavior = LazyKt.lazy(new LazyFactory(4, this));
 
     public abstract View initRootView();
 
@@ -39,13 +39,13 @@ public abstract class BaseBottomSheetViewDialogFragment extends BottomSheetDialo
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o0ooOO0 = initRootView();
-        o0ooOO0.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        root = initRootView();
+        root.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             if (bottom - top != oldBottom - oldTop) {
                 new AnimateHeightTask(this, oldBottom, oldTop, bottom, top).invoke();
             }
         });
-        return o0ooOO0;
+        return root;
     }
 
     @Override

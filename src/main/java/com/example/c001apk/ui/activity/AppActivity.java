@@ -8,13 +8,13 @@ import com.example.c001apk.ui.fragment.AppFragment;
 import activities.BaseActivity;
 import activitymodels.AppViewModel;
 import app.theme.ViewIds;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // An app's page, opened with "url" and "title" (an app row of a list): its list in AppFragment.
 public final class AppActivity extends BaseActivity<ActivityAppBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(5, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(5, this));
 
     public final AppViewModel getViewModel() {
         return (AppViewModel) viewModel.getValue();

@@ -19,7 +19,7 @@ import app.ui.click.ClickDispatcher;
 import app.ui.click.EventSink;
 import app.ui.listener.CarouselActivityObserver;
 import app.ui.listener.ForwardingObserver;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class CarouselActivity extends BaseActivity<ActivityCarouselBinding
     public EventSink eventSink;
     public PageRowAdapter listAdapter;
 
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(6, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(6, this));
 
     public final CarouselViewModel getViewModel() {
         return (CarouselViewModel) viewModel.getValue();

@@ -27,7 +27,7 @@ import strings.StringDecoder;
 // Started with a "text" extra: that text, to select and copy. Otherwise the home tab editor: a chip per home tab,
 // checked while shown; done stores them (ClickDispatcher case 4). Chip states outlive a re-creation.
 public final class CopyActivity extends BaseActivity<ActivityCopyBinding> {
-    public final kotlin.Lazy homeMenuDao = kotlin.LazyKt.lazy(new androidx.lifecycle.o000O0Oo_2(7, this));
+    public final kotlin.Lazy homeMenuDao = kotlin.LazyKt.lazy(new androidx.lifecycle.LazyFactory(7, this));
     public final ArrayList menus = new ArrayList();
     public SparseArray<Parcelable> chipStates;
 

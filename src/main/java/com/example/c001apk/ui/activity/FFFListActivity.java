@@ -16,7 +16,7 @@ import activities.BaseActivity;
 import app.ui.click.EventSink;
 import app.ui.click.UserListAdapter;
 import fragmentmodels.FollowViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import retry.RetryHandler;
@@ -29,7 +29,7 @@ public final class FFFListActivity extends BaseActivity<ActivityFfflistBinding> 
             StringDecoder.decode(new byte[]{}, new byte[]{})};
     public static final String[] FOLLOW_TYPES = {StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{})};
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(8, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(8, this));
     public EventSink eventSink;
 
     public final FollowViewModel getViewModel() {

@@ -15,7 +15,7 @@ import app.ui.click.ClickDispatcher;
 import app.ui.click.MessageEvent;
 import app.ui.listener.ForwardingObserver;
 import feedmodels.FeedViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 // then shows it in the feed fragment (a vote in the vote fragment); a failed load shows the retry, a feed that
 // isn't there the error message.
 public final class FeedActivity extends BaseActivity<ActivityFeedBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(9, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(9, this));
 
     public final FeedViewModel getViewModel() {
         return (FeedViewModel) viewModel.getValue();

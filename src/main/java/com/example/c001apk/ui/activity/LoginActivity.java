@@ -15,7 +15,7 @@ import activitymodels.LoginViewModel;
 import app.ui.click.MessageEvent;
 import app.ui.listener.ForwardingObserver;
 import app.ui.listener.LoginClickListener;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     public static int classMarker;
     public boolean passwordMode;
 
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(10, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(10, this));
 
     public final LoginViewModel getViewModel() {
         return (LoginViewModel) viewModel.getValue();

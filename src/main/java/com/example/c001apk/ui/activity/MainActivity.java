@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.fragment.home.HomeFragment;
@@ -32,7 +32,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
     public HomeFragment homeFragment;
     public NavigationBarView navigationBar;
     private final Lazy bottomBehavior = LazyKt.lazy(HideBottomNavBehaviorFactory.INSTANCE);
-    private final Lazy messageState = LazyKt.lazy(new o000O0Oo_2(11, this));
+    private final Lazy messageState = LazyKt.lazy(new LazyFactory(11, this));
 
     public final MainViewModel getMessageState() {
         return (MainViewModel) messageState.getValue();

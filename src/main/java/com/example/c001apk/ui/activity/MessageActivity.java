@@ -20,7 +20,7 @@ import com.example.c001apk.ui.adapter.LoadMoreListener;
 import app.ui.click.MessageEvent;
 import app.ui.click.MessageListAdapter;
 import app.ui.listener.ForwardingObserver;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ import strings.StringDecoder;
 // One message category (started by ClickDispatcher case 1 with the category under its hidden key): its messages
 // page by page, refreshed by a swipe, the next page when the list's end shows.
 public final class MessageActivity extends BaseActivity<ActivityMessageBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(12, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(12, this));
     public EventSink eventSink;
     public MessageListAdapter adapter;
 

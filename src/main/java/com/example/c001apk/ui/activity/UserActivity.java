@@ -19,7 +19,7 @@ import app.ui.click.UserFeedAdapter;
 import app.ui.listener.AdapterController;
 import app.ui.listener.ForwardingObserver;
 import app.ui.listener.UserActivityObserver;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +37,7 @@ public final class UserActivity extends BaseActivity<ActivityUserBinding> {
     public final ArticleActionListener listener = new ArticleActionListener() {
     };
 
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(13, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(13, this));
 
     public final UserViewModel getViewModel() {
         return (UserViewModel) viewModel.getValue();

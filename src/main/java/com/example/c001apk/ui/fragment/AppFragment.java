@@ -6,13 +6,13 @@ import com.example.c001apk.databinding.FragmentTopicContentBinding;
 
 import fragmentmodels.AppFragmentViewModel;
 import fragmentmodels.PageListViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // The app page's list: the rows at the app's url (footer retry: ClickDispatcher case 0, type 4).
 public final class AppFragment extends PageListFragment<FragmentTopicContentBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(14, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(14, this));
 
     public AppFragment() {
         super(4);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +33,7 @@ import retry.RetryHandler;
 // The collections (CollectionActivity): the folders, or (argument "id", titled "title") the feeds of one folder.
 // A folder opens on the back stack; the toolbar's back goes out of it (ClickDispatcher case 6).
 public final class CollectionFragment extends BaseFragment<FragmentCollectionBinding> implements ArticleActionListener {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(15, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(15, this));
     public CollectionAdapter adapter;
     public EventSink eventSink;
 

@@ -6,13 +6,13 @@ import com.example.c001apk.databinding.FragmentDyhDetailBinding;
 
 import fragmentmodels.DyhDetailViewModel;
 import fragmentmodels.PageListViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // A DYH channel tab: the channel's list of one type (footer retry: ClickDispatcher case 0, type 6).
 public final class DyhDetailFragment extends PageListFragment<FragmentDyhDetailBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(16, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(16, this));
 
     public DyhDetailFragment() {
         super(6);

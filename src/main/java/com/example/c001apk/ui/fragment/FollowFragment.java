@@ -9,14 +9,14 @@ import com.example.c001apk.ui.fragment.BaseFragment;
 import app.ui.click.EventSink;
 import app.ui.click.UserListAdapter;
 import fragmentmodels.FollowViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import retry.RetryHandler;
 
 // A tab of FFFListActivity: one of a user's lists ("uid" and "type" arguments).
 public final class FollowFragment extends BaseFragment<FragmentTopicContentBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(17, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(17, this));
     public EventSink eventSink;
 
     public final FollowViewModel getViewModel() {

@@ -22,7 +22,7 @@ import app.ui.click.ListViewModel;
 import app.ui.listener.ForwardingObserver;
 import fragmentmodels.MessageFragmentViewModel;
 import fragments.MessageListFetchTask;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,7 +34,7 @@ import retry.RetryHandler;
 // counters and shortcuts rows (AdapterController), the five categories with their unread badges (ListViewModel) and
 // the footer. Its state's events reach the page through EventDispatcher: 0 toasts, 1 dispatches, 2 the footer.
 public final class MessageFragment extends BaseFragment<FragmentMessageBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(18, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(18, this));
 
     public final MessageFragmentViewModel getViewModel() {
         return (MessageFragmentViewModel) viewModel.getValue();

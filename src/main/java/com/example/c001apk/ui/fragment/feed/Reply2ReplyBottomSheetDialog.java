@@ -10,7 +10,7 @@ import com.absinthe.libraries.utils.base.BaseBottomSheetViewDialogFragment;
 import com.example.c001apk.ui.adapter.LoadMoreListener;
 import com.example.c001apk.databinding.DialogReplyToReplyBottomSheetBinding;
 
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import app.theme.ViewIds;
 import app.ui.click.ArticleActionListener;
 import app.ui.click.EventSink;
@@ -27,7 +27,7 @@ import retry.RetryHandler;
 // The replies to one reply in a bottom sheet, loaded page by page (the footer retries a failed page); a failed
 // first page shows the error message; a tap on a replier's avatar opens the composer to answer them.
 public final class Reply2ReplyBottomSheetDialog extends BaseBottomSheetViewDialogFragment implements ArticleActionListener {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(19, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(19, this));
     public DialogReplyToReplyBottomSheetBinding binding;
     public Reply2ReplyAdapter adapter;
     public EventSink eventSink;

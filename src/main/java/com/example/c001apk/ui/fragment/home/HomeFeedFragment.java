@@ -34,7 +34,7 @@ import retry.RetryHandler;
 // button opens the new-feed sheet (`dialog`). It acts on its cards' likes and links itself; the other item actions
 // are the listener's defaults.
 public final class HomeFeedFragment extends BaseFragment<FragmentHomeFeedBinding> implements HomeCallback, ArticleActionListener {
-    public final kotlin.Lazy helper = kotlin.LazyKt.lazy(new androidx.lifecycle.o000O0Oo_2(20, this));
+    public final kotlin.Lazy helper = kotlin.LazyKt.lazy(new androidx.lifecycle.LazyFactory(20, this));
     public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy((Function0) () -> new ViewModelProvider(this).get(HomeFeedViewModel.class));
     public android.app.Dialog dialog;
     public PagedList pagedList;

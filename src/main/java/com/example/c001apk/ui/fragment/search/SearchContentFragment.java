@@ -7,13 +7,13 @@ import com.example.c001apk.ui.fragment.PageListFragment;
 
 import fragmentmodels.PageListViewModel;
 import searchmodels.SearchViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // A search result tab: the keyword's results of one entity type (footer retry: ClickDispatcher case 0, type 13).
 public final class SearchContentFragment extends PageListFragment<FragmentSearchFeedBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(25, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(25, this));
 
     public SearchContentFragment() {
         super(13);

@@ -12,13 +12,13 @@ import com.example.c001apk.ui.fragment.BaseFragment;
 import java.util.Arrays;
 
 import searchmodels.SearchViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // The results of a keyword: one tab per entity type (feeds, apps, topics, users).
 public final class SearchResultFragment extends BaseFragment<FragmentSearchResultBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(26, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(26, this));
 
     public static SearchResultFragment newInstance(String keyword) {
         SearchResultFragment fragment = new SearchResultFragment();

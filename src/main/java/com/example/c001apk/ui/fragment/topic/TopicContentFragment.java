@@ -7,13 +7,13 @@ import com.example.c001apk.ui.fragment.PageListFragment;
 
 import fragmentmodels.PageListViewModel;
 import topicpagemodels.TopicContentViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // A topic tab: the list at the tab's url (footer retry: ClickDispatcher case 0, type 14).
 public final class TopicContentFragment extends PageListFragment<FragmentTopicContentBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(27, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(27, this));
 
     public TopicContentFragment() {
         super(14);

@@ -15,7 +15,7 @@ import java.util.List;
 import app.ui.click.EventType;
 import app.ui.listener.ForwardingObserver;
 import topicpagemodels.TopicViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 // A topic page (arguments "type", "title", "id", "url"): its tabs, each a list; a note when it has none, a retry when
 // it could not be loaded.
 public final class TopicFragment extends BaseFragment<FragmentTopicBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(28, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(28, this));
 
     public static TopicFragment newInstance(Bundle args) {
         TopicFragment fragment = new TopicFragment();

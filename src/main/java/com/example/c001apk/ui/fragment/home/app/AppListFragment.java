@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import appmodels.AppListViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import app.ui.click.ClickDispatcher;
 import app.ui.click.MessageEvent;
 import app.ui.listener.ForwardingObserver;
@@ -31,7 +31,7 @@ import strings.StringDecoder;
 // The app tab: the installed apps in two columns; when the check finds updates, a bar offers them, and its action
 // opens the update screen with the list (ClickDispatcher case 10).
 public final class AppListFragment extends BaseFragment<ItemRecyclerviewBinding> implements HomeCallback {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(21, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(21, this));
 
     public final AppListViewModel getViewModel() {
         return (AppListViewModel) viewModel.getValue();

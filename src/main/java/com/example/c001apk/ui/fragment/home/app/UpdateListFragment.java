@@ -9,7 +9,7 @@ import com.example.c001apk.databinding.ItemRecyclerviewBinding;
 import com.example.c001apk.ui.fragment.BaseFragment;
 
 import appmodels.UpdateListViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import app.ui.widget.SpacingItemDecoration;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -17,7 +17,7 @@ import strings.StringDecoder;
 
 // The update screen's list: the updates its activity was started with, each with its download button.
 public final class UpdateListFragment extends BaseFragment<ItemRecyclerviewBinding> {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(22, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(22, this));
 
     public final UpdateListViewModel getViewModel() {
         return (UpdateListViewModel) viewModel.getValue();

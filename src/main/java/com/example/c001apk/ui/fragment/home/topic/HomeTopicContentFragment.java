@@ -7,7 +7,7 @@ import com.example.c001apk.databinding.FragmentTopicContentBinding;
 import com.example.c001apk.ui.fragment.BaseFragment;
 
 import topicmodels.HomeTopicContentViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import app.ui.click.ArticleActionListener;
 import app.ui.click.EventSink;
 import callback.HomeCallback;
@@ -19,7 +19,7 @@ import retry.RetryHandler;
 
 // The topics of one category of the topic tab: pulled to refresh, paged at the end, a tap opens the topic.
 public final class HomeTopicContentFragment extends BaseFragment<FragmentTopicContentBinding> implements HomeCallback, ArticleActionListener {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(23, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(23, this));
     public PagedList pagedList;
 
     public final HomeTopicContentViewModel getViewModel() {

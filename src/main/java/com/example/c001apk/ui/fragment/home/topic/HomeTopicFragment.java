@@ -11,7 +11,7 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.ui.fragment.BaseFragment;
 
 import topicmodels.HomeTopicViewModel;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import app.theme.ViewIds;
 import app.ui.click.ArticleActionListener;
 import app.ui.click.ClickDispatcher;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 // The topic tab: its categories in a column, the topics of the selected one beside them (HomeTopicContentFragment).
 // A failed load shows the error layout, whose retry loads again (ClickDispatcher case 11).
 public final class HomeTopicFragment extends BaseFragment<FragmentHomeTopicBinding> implements HomeCallback, ArticleActionListener {
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(24, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(24, this));
     public HomeTopicAdapter adapter;
 
     public final HomeTopicViewModel getViewModel() {

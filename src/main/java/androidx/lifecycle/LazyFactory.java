@@ -61,22 +61,22 @@ import topicpagemodels.TopicContentViewModel;
 import topicpagemodels.TopicViewModel;
 import app.version.Version;
 
-public final class o000O0Oo_2 extends Lambda implements Function0 {
-    public final int id;
+public final class LazyFactory extends Lambda implements Function0 {
+    public final int kind;
     public final Object target;
 
-    public o000O0Oo_2(int id, Object target) {
+    public LazyFactory(int kind, Object target) {
         super(0);
-        this.id = id;
+        this.kind = kind;
         this.target = target;
     }
 
     /**
-     * Produces the value selected by {@code id} from {@code target}.
+     * Produces the value selected by {@code kind} from {@code target}.
      */
     @Override
     public final Object invoke() {
-        switch (id) {
+        switch (kind) {
             case 3: {
                 // Packs the three parts into one number, 32 bits each
                 Version version = (Version) target;
@@ -84,7 +84,7 @@ public final class o000O0Oo_2 extends Lambda implements Function0 {
                         .or(BigInteger.valueOf(version.patch));
             }
             case 4: {
-                View root = ((BaseBottomSheetViewDialogFragment) target).o0ooOO0;
+                View root = ((BaseBottomSheetViewDialogFragment) target).root;
                 return BottomSheetBehavior.from((View) root.getParent());
             }
             case 5: {
@@ -184,7 +184,7 @@ public final class o000O0Oo_2 extends Lambda implements Function0 {
     }
 
     public final SearchViewModel createSearchViewModel() {
-        switch (id) {
+        switch (kind) {
             case 25:
                 return (SearchViewModel) new ViewModelProvider((SearchContentFragment) target).get(SearchViewModel.class);
             default:
@@ -193,7 +193,7 @@ public final class o000O0Oo_2 extends Lambda implements Function0 {
     }
 
     public final FollowViewModel createListViewModel() {
-        switch (id) {
+        switch (kind) {
             case 8:
                 return (FollowViewModel) new ViewModelProvider((FFFListActivity) target).get(FollowViewModel.class);
             default:
