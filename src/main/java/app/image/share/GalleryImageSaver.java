@@ -6,7 +6,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.OooO0OO_2;
+import com.bumptech.glide.ThumbnailUrls;
 import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
@@ -80,7 +80,7 @@ public final class GalleryImageSaver extends SuspendLambda implements Function2<
          RequestBuilder builder = Glide.with(context).as(File.class);
          saved = true;
 
-         RequestBuilder fileRequest = builder.apply(RequestOptions.skipMemoryCacheOf(true)).load(OooO0OO_2.OooOOOo(this.url));
+         RequestBuilder fileRequest = builder.apply(RequestOptions.skipMemoryCacheOf(true)).load(ThumbnailUrls.originUrl(this.url));
          FutureTarget future = fileRequest.submit();
          File downloaded = (File) future.get();
          File targetDir = ShareStorage.shareDir;

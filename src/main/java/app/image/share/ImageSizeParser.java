@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.OooO0OO_2;
+import com.bumptech.glide.ThumbnailUrls;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +60,7 @@ public final class ImageSizeParser {
     public static void showImages(Context context, List urls, int position, View[] views) {
         ArrayList originUrls = new ArrayList();
         for (Object url : urls) {
-            originUrls.add(OooO0OO_2.OooOOOo((String) url));
+            originUrls.add(ThumbnailUrls.originUrl((String) url));
         }
         ViewLocationCollector builder = new ViewLocationCollector();
         builder.topLocations = originUrls;

@@ -38,7 +38,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
         if (StringsKt.contains(url, StringDecoder.decode(new byte[]{},
                 new byte[]{}), false)) {
             if (items == null) {
-                ImageSizeParser.showImage(context, com.bumptech.glide.OooO0OO_2.OooOOOo(url));
+                ImageSizeParser.showImage(context, com.bumptech.glide.ThumbnailUrls.originUrl(url));
             } else {
                 ImageSizeParser.showImages(context, items);
             }
