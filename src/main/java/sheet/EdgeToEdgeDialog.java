@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.absinthe.libraries.utils.ui.WindowUtils;
 
-import resid.Ids;
+import com.example.c001apk.R;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -37,7 +37,7 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
             if (window != null) {
               WindowManager.LayoutParams attrs = window.getAttributes();
               if (attrs != null) {
-                attrs.windowAnimations = res.Style.DialogAnimation;
+                attrs.windowAnimations = R.style.DialogAnimation;
               }
               WindowCompat.setDecorFitsSystemWindows(window, false);
               WindowUtils.prepareWindow(window);
@@ -58,11 +58,11 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
             }
             // Both views stop padding themselves for the system bars, so the layout stays edge to
             // edge. Either id may be absent, hence the null checks.
-            View view = findViewById(Ids.container);
+            View view = findViewById(com.google.android.material.R.id.container);
             if (view != null) {
               view.setFitsSystemWindows(false);
             }
-            view = findViewById(Ids.coordinator);
+            view = findViewById(com.google.android.material.R.id.coordinator);
             if (view != null) {
               view.setFitsSystemWindows(false);
             }
@@ -75,7 +75,7 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
         if (window != null) {
           WindowManager.LayoutParams attrs = window.getAttributes();
           if (attrs != null) {
-            attrs.windowAnimations = res.Style.DialogAnimation;
+            attrs.windowAnimations = R.style.DialogAnimation;
           }
           WindowCompat.setDecorFitsSystemWindows(window, false);
           WindowUtils.prepareWindow(window);
@@ -83,11 +83,11 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
           WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
           controller.setAppearanceLightNavigationBars(!WindowUtils.isDarkMode());
         }
-        View view = findViewById(Ids.container);
+        View view = findViewById(com.google.android.material.R.id.container);
         if (view != null) {
           view.setFitsSystemWindows(false);
         }
-        view = findViewById(Ids.coordinator);
+        view = findViewById(com.google.android.material.R.id.coordinator);
         if (view != null) {
           view.setFitsSystemWindows(false);
         }

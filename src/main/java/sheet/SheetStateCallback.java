@@ -3,6 +3,7 @@ package sheet;
 import android.view.View;
 
 import com.absinthe.libraries.utils.base.BaseBottomSheetViewDialogFragment;
+import com.example.c001apk.R;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -56,7 +57,7 @@ public final class SheetStateCallback extends BottomSheetCallback {
                         // fill, tint, elevation and stroke from the current background, so only
                         // the outline changes.
                         ShapeAppearanceModel shapeModel = ShapeAppearanceModel.builder(fragment.requireContext(), 0,
-                                res.Style.CustomShapeAppearanceBottomSheetDialog).build();
+                                R.style.CustomShapeAppearanceBottomSheetDialog).build();
                         // The view's background must be a MaterialShapeDrawable, or this cast fails.
                         MaterialShapeDrawable background = (MaterialShapeDrawable) view.getBackground();
                         MaterialShapeDrawable drawable = new MaterialShapeDrawable(shapeModel);

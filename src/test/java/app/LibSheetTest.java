@@ -65,7 +65,7 @@ public class LibSheetTest {
         Sheet sheet = show();
         Dialog dialog = sheet.getDialog();
         assertTrue(dialog instanceof EdgeToEdgeDialog);
-        assertEquals(res.Style.DialogAnimation, dialog.getWindow().getAttributes().windowAnimations);
+        assertEquals(com.example.c001apk.R.style.DialogAnimation, dialog.getWindow().getAttributes().windowAnimations);
         BottomSheetBehavior behavior = (BottomSheetBehavior) sheet.behavior.getValue();
         assertEquals(200, behavior.getPeekHeight());
 

@@ -26,7 +26,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
-import style.ThemeAttrs;
+import com.example.c001apk.R;
 import androidx.core.graphics.ColorUtils;
 
 
@@ -62,7 +62,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -99,7 +99,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -139,7 +139,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -192,7 +192,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -233,7 +233,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -270,7 +270,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -310,7 +310,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -347,7 +347,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -384,7 +384,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -421,7 +421,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -461,7 +461,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -498,7 +498,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 EditText editText = (EditText) editTextView;
                 Context context = fragment.requireContext();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int[] attrs = {ThemeAttrs.colorPrimaryDark};
+                int[] attrs = {R.attr.colorPrimaryDark};
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 TypedArray array = context.obtainStyledAttributes(attrs);
                 StringDecoder.decode(new byte[]{}, new byte[]{});

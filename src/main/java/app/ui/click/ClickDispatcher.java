@@ -51,7 +51,7 @@ import listeners.OnConfirmListener;
 import kotlin.jvm.internal.Ref;
 import replies.ReplyFetchTask;
 import feedmodels.ReplyViewModel;
-import res.Anims;
+import com.example.c001apk.R;
 import retry.RetryHandler;
 import search.SearchFetchTask;
 import searchmodels.SearchViewModel;
@@ -265,7 +265,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                MessageFormatter.startWithAnimation(context, Anims.right_in, Anims.left_out, intent);
+                MessageFormatter.startWithAnimation(context, R.anim.right_in, R.anim.left_out, intent);
                 return;
             }
             case 2: {
@@ -317,7 +317,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Context context = fragment.requireContext();
                 Intent intent = MessageFormatter.createIntent(new byte[]{}, new byte[]{},
                         context, LoginActivity.class);
-                MessageFormatter.startWithAnimation(context, Anims.right_in, Anims.left_out, intent);
+                MessageFormatter.startWithAnimation(context, R.anim.right_in, R.anim.left_out, intent);
                 return;
             }
             case 8: {
@@ -350,7 +350,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         context, AppUpdateActivity.class);
                 intent.putParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         fragment.getViewModel().appList);
-                MessageFormatter.startWithAnimation(context, Anims.right_in, Anims.left_out, intent);
+                MessageFormatter.startWithAnimation(context, R.anim.right_in, R.anim.left_out, intent);
                 return;
             }
             case 11: {

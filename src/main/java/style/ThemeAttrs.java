@@ -1,7 +1,0 @@
-package style;
-
-import com.example.c001apk.R;
-
-public abstract class ThemeAttrs {
-    public static int colorPrimaryDark = R.attr.colorPrimaryDark;
-}
