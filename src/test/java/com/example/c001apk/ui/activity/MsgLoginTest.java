@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import state.LoginState;
 
-// Issue 5, job 4. Every request of the login screen stops at the app client's hidden header names: its failure is
+// Every request of the login screen stops at the app client's hidden header names: its failure is
 // what comes back (as a toast).
 @RunWith(RobolectricTestRunner.class)
 public class MsgLoginTest {

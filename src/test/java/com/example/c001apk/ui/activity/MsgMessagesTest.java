@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import state.UnreadCounts;
 import strings.StringDecoder;
 
-// Issue 5, jobs 1-3: the Messages page, the unread counts, a message category; issue 13.1: a failed page.
+// The Messages page, the unread counts, a message category and a failed page.
 @RunWith(RobolectricTestRunner.class)
 public class MsgMessagesTest {
     @Rule

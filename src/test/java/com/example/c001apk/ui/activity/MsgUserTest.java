@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import strings.StringDecoder;
 
-// Issue 5, jobs 5-6: the user page (its view stops at its data binding; its view model is run here), the follow and
+// The user page (its view stops at its data binding; its view model is run here), the follow and
 // fans lists.
 @RunWith(RobolectricTestRunner.class)
 public class MsgUserTest {

@@ -35,7 +35,7 @@ import app.theme.ViewIds;
 import app.ui.click.EventType;
 import fragmentmodels.AppFragmentViewModel;
 
-// The web page, the picture screen (issue 13: its footer) and the app page.
+// The web page, the picture screen (with its footer) and the app page.
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreensTest extends SearchServer {
     @Test
