@@ -89,11 +89,11 @@ public final class LazyFactory extends Lambda implements Function0 {
             }
             case 5: {
                 AppActivity activity = (AppActivity) target;
-                return (AppViewModel) new ViewModelProvider(activity).get(AppViewModel.class);
+                return new ViewModelProvider(activity).get(AppViewModel.class);
             }
             case 6: {
                 CarouselActivity activity = (CarouselActivity) target;
-                return (CarouselViewModel) new ViewModelProvider(activity).get(CarouselViewModel.class);
+                return new ViewModelProvider(activity).get(CarouselViewModel.class);
             }
             case 7:
                 return HomeMenuDatabase.Companion.getDatabase((CopyActivity) target).getHomeMenuDao();
@@ -101,45 +101,45 @@ public final class LazyFactory extends Lambda implements Function0 {
                 return createListViewModel();
             case 9: {
                 FeedActivity activity = (FeedActivity) target;
-                return (FeedViewModel) new ViewModelProvider(activity).get(FeedViewModel.class);
+                return new ViewModelProvider(activity).get(FeedViewModel.class);
             }
             case 10: {
                 LoginActivity activity = (LoginActivity) target;
-                return (LoginViewModel) new ViewModelProvider(activity).get(LoginViewModel.class);
+                return new ViewModelProvider(activity).get(LoginViewModel.class);
             }
             case 11: {
                 MainActivity activity = (MainActivity) target;
-                return (MainViewModel) new ViewModelProvider(activity).get(MainViewModel.class);
+                return new ViewModelProvider(activity).get(MainViewModel.class);
             }
             case 12: {
                 MessageActivity activity = (MessageActivity) target;
-                return (MessageViewModel) new ViewModelProvider(activity).get(MessageViewModel.class);
+                return new ViewModelProvider(activity).get(MessageViewModel.class);
             }
             case 13: {
                 UserActivity activity = (UserActivity) target;
-                return (UserViewModel) new ViewModelProvider(activity).get(UserViewModel.class);
+                return new ViewModelProvider(activity).get(UserViewModel.class);
             }
             case 14: {
                 AppFragment fragment = (AppFragment) target;
-                return (AppFragmentViewModel) new ViewModelProvider(fragment).get(AppFragmentViewModel.class);
+                return new ViewModelProvider(fragment).get(AppFragmentViewModel.class);
             }
             case 15: {
                 CollectionFragment fragment = (CollectionFragment) target;
-                return (CollectionViewModel) new ViewModelProvider(fragment).get(CollectionViewModel.class);
+                return new ViewModelProvider(fragment).get(CollectionViewModel.class);
             }
             case 16: {
                 DyhDetailFragment fragment = (DyhDetailFragment) target;
-                return (DyhDetailViewModel) new ViewModelProvider(fragment).get(DyhDetailViewModel.class);
+                return new ViewModelProvider(fragment).get(DyhDetailViewModel.class);
             }
             case 17:
                 return createListViewModel();
             case 18: {
                 MessageFragment fragment = (MessageFragment) target;
-                return (MessageFragmentViewModel) new ViewModelProvider(fragment).get(MessageFragmentViewModel.class);
+                return new ViewModelProvider(fragment).get(MessageFragmentViewModel.class);
             }
             case 19: {
                 Reply2ReplyBottomSheetDialog dialog = (Reply2ReplyBottomSheetDialog) target;
-                return (ReplyViewModel) new ViewModelProvider(dialog).get(ReplyViewModel.class);
+                return new ViewModelProvider(dialog).get(ReplyViewModel.class);
             }
             case 20: {
                 Context context = ((HomeFeedFragment) target).requireContext();
@@ -148,19 +148,19 @@ public final class LazyFactory extends Lambda implements Function0 {
             }
             case 21: {
                 AppListFragment fragment = (AppListFragment) target;
-                return (AppListViewModel) new ViewModelProvider(fragment).get(AppListViewModel.class);
+                return new ViewModelProvider(fragment).get(AppListViewModel.class);
             }
             case 22: {
                 UpdateListFragment fragment = (UpdateListFragment) target;
-                return (UpdateListViewModel) new ViewModelProvider(fragment).get(UpdateListViewModel.class);
+                return new ViewModelProvider(fragment).get(UpdateListViewModel.class);
             }
             case 23: {
                 HomeTopicContentFragment fragment = (HomeTopicContentFragment) target;
-                return (HomeTopicContentViewModel) new ViewModelProvider(fragment).get(HomeTopicContentViewModel.class);
+                return new ViewModelProvider(fragment).get(HomeTopicContentViewModel.class);
             }
             case 24: {
                 HomeTopicFragment fragment = (HomeTopicFragment) target;
-                return (HomeTopicViewModel) new ViewModelProvider(fragment).get(HomeTopicViewModel.class);
+                return new ViewModelProvider(fragment).get(HomeTopicViewModel.class);
             }
             case 25:
                 return createSearchViewModel();
@@ -168,11 +168,11 @@ public final class LazyFactory extends Lambda implements Function0 {
                 return createSearchViewModel();
             case 27: {
                 TopicContentFragment fragment = (TopicContentFragment) target;
-                return (TopicContentViewModel) new ViewModelProvider(fragment).get(TopicContentViewModel.class);
+                return new ViewModelProvider(fragment).get(TopicContentViewModel.class);
             }
             case 28: {
                 TopicFragment fragment = (TopicFragment) target;
-                return (TopicViewModel) new ViewModelProvider(fragment).get(TopicViewModel.class);
+                return new ViewModelProvider(fragment).get(TopicViewModel.class);
             }
             default: {
                 ValueAnimator animator = ValueAnimator.ofFloat();
@@ -186,18 +186,18 @@ public final class LazyFactory extends Lambda implements Function0 {
     public final SearchViewModel createSearchViewModel() {
         switch (kind) {
             case 25:
-                return (SearchViewModel) new ViewModelProvider((SearchContentFragment) target).get(SearchViewModel.class);
+                return new ViewModelProvider((SearchContentFragment) target).get(SearchViewModel.class);
             default:
-                return (SearchViewModel) new ViewModelProvider((SearchResultFragment) target).get(SearchViewModel.class);
+                return new ViewModelProvider((SearchResultFragment) target).get(SearchViewModel.class);
         }
     }
 
     public final FollowViewModel createListViewModel() {
         switch (kind) {
             case 8:
-                return (FollowViewModel) new ViewModelProvider((FFFListActivity) target).get(FollowViewModel.class);
+                return new ViewModelProvider((FFFListActivity) target).get(FollowViewModel.class);
             default:
-                return (FollowViewModel) new ViewModelProvider((FollowFragment) target).get(FollowViewModel.class);
+                return new ViewModelProvider((FollowFragment) target).get(FollowViewModel.class);
         }
     }
 }
