@@ -2,6 +2,7 @@ package listener;
 
 import android.content.res.TypedArray;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.example.c001apk.ui.fragment.home.HomeFragment;
@@ -25,14 +26,14 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
         fragment.getViewModel().selectedIndex = tab.getPosition();
         TextView customView = new TextView(fragment.requireContext());
         customView.getPaint().setFakeBoldText(true);
-        customView.setGravity(1);
+        customView.setGravity(Gravity.CENTER_HORIZONTAL);
         TypedArray typedArray = fragment.requireContext().obtainStyledAttributes(new int[]{AttrIds.colorPrimary});
         try {
             customView.setTextColor(typedArray.getColor(0, 0));
         } finally {
             typedArray.recycle();
         }
-        customView.setTextSize(2, TypedValue.applyDimension(0, 17, fragment.getResources().getDisplayMetrics()));
+        customView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 17, fragment.getResources().getDisplayMetrics()));
         customView.setText(tab.getText());
         tab.setCustomView(customView);
     }

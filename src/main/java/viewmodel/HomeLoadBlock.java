@@ -50,7 +50,7 @@ public final class HomeLoadBlock extends SuspendLambda implements Function2<Obje
             return Unit.INSTANCE;
         }
         if (label == 0) {
-            List menus = ((HomeMenuDao) fragment.menuAdapter.getValue()).loadAll();
+            List menus = ((HomeMenuDao) fragment.menuDao.getValue()).loadAll();
             if (menus.isEmpty()) {
                 HomeFragment.initMenuData(fragment);
             } else {

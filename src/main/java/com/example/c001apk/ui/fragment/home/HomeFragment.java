@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,14 +46,14 @@ import app.theme.AttrIds;
 public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implements HomeCallbackSetter, AdapterController {
     public static final int DEFAULT_POSITION = 0;
     public final Lazy viewModel;
-    public final Lazy menuAdapter;
+    public final Lazy menuDao;
     public HomeCallback homeCallback;
 
     public HomeFragment() {
         super();
 
         viewModel = LazyKt.lazy(new LazyInitializer(this, 1));
-        menuAdapter = LazyKt.lazy(new LazyInitializer(this, 0));
+        menuDao = LazyKt.lazy(new LazyInitializer(this, 0));
     }
 
     @Override
@@ -90,12 +91,9 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
         }else{
             setupViewPager();
         }
-        FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) binding;
-        fragmentHomeBinding.search.setOnClickListener(new HomeClickListener(this, 0));
-        FragmentHomeBinding fragmentHomeBinding2 = (FragmentHomeBinding) binding;
-        fragmentHomeBinding2.menu.setOnClickListener(new HomeClickListener(this, 1));
-        FragmentHomeBinding fragmentHomeBinding3 = (FragmentHomeBinding) binding;
-        fragmentHomeBinding3.tabLayout.addOnTabSelectedListener(
+        binding.search.setOnClickListener(new HomeClickListener(this, 0));
+        binding.menu.setOnClickListener(new HomeClickListener(this, 1));
+        binding.tabLayout.addOnTabSelectedListener(
                 new TabSelectListener(1, this)
         );
     }
@@ -105,29 +103,26 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
     }
 
     public final void setupViewPager() {
-        FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) binding;
-        fragmentHomeBinding.viewPager.setOffscreenPageLimit(getViewModel().tabs.size());
-        FragmentHomeBinding fragmentHomeBinding2 = (FragmentHomeBinding) binding;
-        fragmentHomeBinding2.viewPager.setAdapter(new HomePagerAdapter(this));
+        binding.viewPager.setOffscreenPageLimit(getViewModel().tabs.size());
+        binding.viewPager.setAdapter(new HomePagerAdapter(this));
         TabLayoutMediator mediator = new TabLayoutMediator(
-                ((FragmentHomeBinding) binding).tabLayout,
-                ((FragmentHomeBinding) binding).viewPager,
+                binding.tabLayout,
+                binding.viewPager,
                 new TabTitleStrategy(12, this)
         );
         mediator.attach();
         if (getViewModel().restoreTab) {
             getViewModel().restoreTab = false;
             if (getViewModel().tabs.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                FragmentHomeBinding fragmentHomeBinding3 = (FragmentHomeBinding) binding;
                 int position = getViewModel().tabs.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                fragmentHomeBinding3.viewPager.setCurrentItem(position, false);
+                binding.viewPager.setCurrentItem(position, false);
             }
         } else {
             // Bold, primary-coloured custom view for the selected tab.
             TextView customView = new TextView(requireContext());
-            float textSize = TypedValue.applyDimension(0, (float) 17, getResources().getDisplayMetrics());
+            float textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 17, getResources().getDisplayMetrics());
             customView.getPaint().setFakeBoldText(true);
-            customView.setGravity(1);
+            customView.setGravity(Gravity.CENTER_HORIZONTAL);
             Context context = requireContext();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int[] resId = new int[]{AttrIds.colorPrimary};
@@ -141,12 +136,10 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
                 typedArray.recycle();
             }
             customView.setTextColor(color);
-            customView.setTextSize(2, textSize);
-            FragmentHomeBinding fragmentHomeBinding4 = (FragmentHomeBinding) binding;
-            TabLayout.Tab tab = fragmentHomeBinding4.tabLayout.getTabAt(getViewModel().selectedIndex);
+            customView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(getViewModel().selectedIndex);
             customView.setText(tab != null ? tab.getText() : null);
-            FragmentHomeBinding fragmentHomeBinding5 = (FragmentHomeBinding) binding;
-            TabLayout.Tab selectedTab = fragmentHomeBinding5.tabLayout.getTabAt(getViewModel().selectedIndex);
+            TabLayout.Tab selectedTab = binding.tabLayout.getTabAt(getViewModel().selectedIndex);
             if (selectedTab != null) {
                 selectedTab.setCustomView(customView);
             }
@@ -156,7 +149,7 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding> implem
 
     // Stores the default home menu entries and fills the tab list.
     public static final void initMenuData(HomeFragment homeFragment) {
-        HomeMenuDao menuDao = (HomeMenuDao) homeFragment.menuAdapter.getValue();
+        HomeMenuDao menuDao = (HomeMenuDao) homeFragment.menuDao.getValue();
         int index = 0;
 
         menuDao.addMenu(new HomeMenu(index++, StringDecoder.decode(new byte[]{}, new byte[]{}), true));
