@@ -30,9 +30,9 @@ public final class SearchHistoryDatabase_Impl
     @Override
     public final Map getRequiredTypeConverters()
     {
-        HashMap hashMap = new HashMap();
-        hashMap.put(SearchHistoryDao.class, Collections.emptyList());
-        return hashMap;
+        HashMap typeConverters = new HashMap();
+        typeConverters.put(SearchHistoryDao.class, Collections.emptyList());
+        return typeConverters;
     }
 
     @Override
@@ -54,20 +54,20 @@ public final class SearchHistoryDatabase_Impl
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(
-            DatabaseConfiguration imageMojitoConfig)
+            DatabaseConfiguration config)
     {
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(
-                imageMojitoConfig,
+                config,
                 new RoomOpenDelegate(this, 1, 4),
                 StringDecoder.decode(new byte[0], new byte[0]),
                 StringDecoder.decode(new byte[0], new byte[0])
         );
         SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(
-                imageMojitoConfig.context,
-                imageMojitoConfig.name,
+                config.context,
+                config.name,
                 roomOpenHelper, false, false
         );
-        return imageMojitoConfig.sqliteOpenHelperFactory.create(configuration);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
