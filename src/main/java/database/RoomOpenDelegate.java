@@ -34,10 +34,10 @@ public final class RoomOpenDelegate extends Delegate {
     public final int variant;
     public final RoomDatabase database;
 
-    public RoomOpenDelegate(RoomDatabase roomDatabaseBase, int version, int variant) {
+    public RoomOpenDelegate(RoomDatabase database, int version, int variant) {
         super(version);
         this.variant = variant;
-        this.database = roomDatabaseBase;
+        this.database = database;
     }
 
     @Override
@@ -83,13 +83,10 @@ public final class RoomOpenDelegate extends Delegate {
 
     @Override
     public final void dropAllTables(SupportSQLiteDatabase supportDatabase) {
-        int variant = this.variant;
-        RoomDatabase roomDatabaseBase = this.database;
         switch (variant) {
             default: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
-                roomDatabaseBase = (TopicBlackListDatabase_Impl)roomDatabaseBase;
-                List list = ((TopicBlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((TopicBlackListDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -100,8 +97,7 @@ public final class RoomOpenDelegate extends Delegate {
             }
             case 4: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
-                roomDatabaseBase = (SearchHistoryDatabase_Impl)roomDatabaseBase;
-                List list = ((SearchHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((SearchHistoryDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -112,8 +108,7 @@ public final class RoomOpenDelegate extends Delegate {
             }
             case 3: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
-                roomDatabaseBase = (HomeMenuDatabase_Impl)roomDatabaseBase;
-                List list = ((HomeMenuDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((HomeMenuDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -124,8 +119,7 @@ public final class RoomOpenDelegate extends Delegate {
             }
             case 2: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
-                roomDatabaseBase = (FeedFavoriteDatabase_Impl)roomDatabaseBase;
-                List list = ((FeedFavoriteDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((FeedFavoriteDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -136,8 +130,7 @@ public final class RoomOpenDelegate extends Delegate {
             }
             case 1: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
-                roomDatabaseBase = (BrowseHistoryDatabase_Impl)roomDatabaseBase;
-                List list = ((BrowseHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((BrowseHistoryDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -148,8 +141,7 @@ public final class RoomOpenDelegate extends Delegate {
             }
             case 0: {
                 supportDatabase.execSQL(StringDecoder.decode(new byte[0], new byte[0]));
-                roomDatabaseBase = (BlackListDatabase_Impl)roomDatabaseBase;
-                List list = ((BlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((BlackListDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -163,12 +155,9 @@ public final class RoomOpenDelegate extends Delegate {
 
     @Override
     public final void onCreate(SupportSQLiteDatabase supportDatabase) {
-        int variant = this.variant;
-        RoomDatabase roomDatabaseBase = this.database;
         switch (variant) {
             default: {
-                roomDatabaseBase = (TopicBlackListDatabase_Impl)roomDatabaseBase;
-                List list = ((TopicBlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((TopicBlackListDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -179,8 +168,7 @@ public final class RoomOpenDelegate extends Delegate {
                 break;
             }
             case 4: {
-                roomDatabaseBase = (SearchHistoryDatabase_Impl)roomDatabaseBase;
-                List list = ((SearchHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((SearchHistoryDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -191,8 +179,7 @@ public final class RoomOpenDelegate extends Delegate {
                 break;
             }
             case 3: {
-                roomDatabaseBase = (HomeMenuDatabase_Impl)roomDatabaseBase;
-                List list = ((HomeMenuDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((HomeMenuDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -203,8 +190,7 @@ public final class RoomOpenDelegate extends Delegate {
                 break;
             }
             case 2: {
-                roomDatabaseBase = (FeedFavoriteDatabase_Impl)roomDatabaseBase;
-                List list = ((FeedFavoriteDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((FeedFavoriteDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -215,8 +201,7 @@ public final class RoomOpenDelegate extends Delegate {
                 break;
             }
             case 1: {
-                roomDatabaseBase = (BrowseHistoryDatabase_Impl)roomDatabaseBase;
-                List list = ((BrowseHistoryDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((BrowseHistoryDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -227,8 +212,7 @@ public final class RoomOpenDelegate extends Delegate {
                 break;
             }
             case 0: {
-                roomDatabaseBase = (BlackListDatabase_Impl)roomDatabaseBase;
-                List list = ((BlackListDatabase_Impl) roomDatabaseBase).getCallbacks();
+                List list = ((BlackListDatabase_Impl) database).getCallbacks();
                 if (list == null) break;
                 Iterator iterator = list.iterator();
                 if (!iterator.hasNext()) break;
@@ -245,8 +229,8 @@ public final class RoomOpenDelegate extends Delegate {
     public final void onOpen(SupportSQLiteDatabase supportDatabase) {
         switch (this.variant) {
             default: {
-                TopicBlackListDatabase_Impl roomDatabaseBase = (TopicBlackListDatabase_Impl)this.database;
-                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                TopicBlackListDatabase_Impl impl = (TopicBlackListDatabase_Impl)this.database;
+                impl.setSupportDatabase(supportDatabase);
                 ((TopicBlackListDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((TopicBlackListDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
@@ -258,8 +242,8 @@ public final class RoomOpenDelegate extends Delegate {
                 break;
             }
             case 4: {
-                SearchHistoryDatabase_Impl roomDatabaseBase = (SearchHistoryDatabase_Impl)this.database;
-                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                SearchHistoryDatabase_Impl impl = (SearchHistoryDatabase_Impl)this.database;
+                impl.setSupportDatabase(supportDatabase);
                 ((SearchHistoryDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((SearchHistoryDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
@@ -271,8 +255,8 @@ public final class RoomOpenDelegate extends Delegate {
                 break;
             }
             case 3: {
-                HomeMenuDatabase_Impl roomDatabaseBase = (HomeMenuDatabase_Impl)this.database;
-                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                HomeMenuDatabase_Impl impl = (HomeMenuDatabase_Impl)this.database;
+                impl.setSupportDatabase(supportDatabase);
                 ((HomeMenuDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((HomeMenuDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
@@ -284,8 +268,8 @@ public final class RoomOpenDelegate extends Delegate {
                 break;
             }
             case 2: {
-                FeedFavoriteDatabase_Impl roomDatabaseBase = (FeedFavoriteDatabase_Impl)this.database;
-                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                FeedFavoriteDatabase_Impl impl = (FeedFavoriteDatabase_Impl)this.database;
+                impl.setSupportDatabase(supportDatabase);
                 ((FeedFavoriteDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((FeedFavoriteDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
@@ -297,8 +281,8 @@ public final class RoomOpenDelegate extends Delegate {
                 break;
             }
             case 1: {
-                BrowseHistoryDatabase_Impl roomDatabaseBase = (BrowseHistoryDatabase_Impl)this.database;
-                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                BrowseHistoryDatabase_Impl impl = (BrowseHistoryDatabase_Impl)this.database;
+                impl.setSupportDatabase(supportDatabase);
                 ((BrowseHistoryDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((BrowseHistoryDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
@@ -310,8 +294,8 @@ public final class RoomOpenDelegate extends Delegate {
                 break;
             }
             case 0: {
-                BlackListDatabase_Impl roomDatabaseBase = (BlackListDatabase_Impl)this.database;
-                roomDatabaseBase.setSupportDatabase(supportDatabase);
+                BlackListDatabase_Impl impl = (BlackListDatabase_Impl)this.database;
+                impl.setSupportDatabase(supportDatabase);
                 ((BlackListDatabase_Impl)this.database).init(supportDatabase);
                 List list = ((BlackListDatabase_Impl)this.database).getCallbacks();
                 if (list == null) break;
@@ -365,9 +349,9 @@ public final class RoomOpenDelegate extends Delegate {
                 HashMap columns = new HashMap<>(2);
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
-                HashSet set = new HashSet<>(0);
-                HashSet otherSet = new HashSet<>(0);
-                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
+                HashSet foreignKeys = new HashSet<>(0);
+                HashSet indices = new HashSet<>(0);
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
                         ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
@@ -377,9 +361,9 @@ public final class RoomOpenDelegate extends Delegate {
                 HashMap columns = new HashMap<>(2);
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
-                HashSet set = new HashSet<>(0);
-                HashSet otherSet = new HashSet<>(0);
-                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
+                HashSet foreignKeys = new HashSet<>(0);
+                HashSet indices = new HashSet<>(0);
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
                         ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
@@ -390,9 +374,9 @@ public final class RoomOpenDelegate extends Delegate {
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                HashSet set = new HashSet<>(0);
-                HashSet otherSet = new HashSet<>(0);
-                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
+                HashSet foreignKeys = new HashSet<>(0);
+                HashSet indices = new HashSet<>(0);
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
                         ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
@@ -408,9 +392,9 @@ public final class RoomOpenDelegate extends Delegate {
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
-                HashSet set = new HashSet<>(0);
-                HashSet otherSet = new HashSet<>(0);
-                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
+                HashSet foreignKeys = new HashSet<>(0);
+                HashSet indices = new HashSet<>(0);
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
                         ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
@@ -426,9 +410,9 @@ public final class RoomOpenDelegate extends Delegate {
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
-                HashSet set = new HashSet<>(0);
-                HashSet otherSet = new HashSet<>(0);
-                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
+                HashSet foreignKeys = new HashSet<>(0);
+                HashSet indices = new HashSet<>(0);
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
                         ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
@@ -438,9 +422,9 @@ public final class RoomOpenDelegate extends Delegate {
                 HashMap columns = new HashMap<>(2);
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
                 columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
-                HashSet set = new HashSet<>(0);
-                HashSet otherSet = new HashSet<>(0);
-                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, set, otherSet);
+                HashSet foreignKeys = new HashSet<>(0);
+                HashSet indices = new HashSet<>(0);
+                TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
                 TableInfo existing = TableInfo.read(supportDatabase, StringDecoder.decode(new byte[0], new byte[0]));
                 return !expected.equals(existing)
                         ? new ValidationResult(false, StringDecoder.decode(new byte[0], new byte[0]) + expected + StringDecoder.decode(new byte[0], new byte[0]) + existing)
