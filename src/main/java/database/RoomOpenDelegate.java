@@ -347,8 +347,8 @@ public final class RoomOpenDelegate extends Delegate {
         switch (this.variant) {
             default: {
                 HashMap columns = new HashMap<>(2);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet foreignKeys = new HashSet<>(0);
                 HashSet indices = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
@@ -359,8 +359,8 @@ public final class RoomOpenDelegate extends Delegate {
             }
             case 4: {
                 HashMap columns = new HashMap<>(2);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet foreignKeys = new HashSet<>(0);
                 HashSet indices = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
@@ -371,9 +371,9 @@ public final class RoomOpenDelegate extends Delegate {
             }
             case 3: {
                 HashMap columns = new HashMap<>(3);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet foreignKeys = new HashSet<>(0);
                 HashSet indices = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
@@ -384,14 +384,14 @@ public final class RoomOpenDelegate extends Delegate {
             }
             case 2: {
                 HashMap columns = new HashMap<>(8);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet foreignKeys = new HashSet<>(0);
                 HashSet indices = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
@@ -402,14 +402,14 @@ public final class RoomOpenDelegate extends Delegate {
             }
             case 1: {
                 HashMap columns = new HashMap<>(8);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet foreignKeys = new HashSet<>(0);
                 HashSet indices = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
@@ -420,8 +420,8 @@ public final class RoomOpenDelegate extends Delegate {
             }
             case 0: {
                 HashMap columns = new HashMap<>(2);
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put(StringDecoder.decode(new byte[0], new byte[0]), new Column(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet foreignKeys = new HashSet<>(0);
                 HashSet indices = new HashSet<>(0);
                 TableInfo expected = new TableInfo(StringDecoder.decode(new byte[0], new byte[0]), columns, foreignKeys, indices);
