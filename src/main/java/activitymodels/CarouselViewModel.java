@@ -24,8 +24,7 @@ import results.ResultBox;
 // load failed, loading done; `messageLiveData` is the list's footer state (observer 7).
 public final class CarouselViewModel extends PageListViewModel {
     public static final String TAB = "tab";
-    // the page's title
-    public String page;
+    public String title;
     public int errorCode;
     public boolean listMode;
     public final ArrayList<String> tabTitles = new ArrayList<>();
@@ -49,7 +48,7 @@ public final class CarouselViewModel extends PageListViewModel {
         Object value = ((ResultBox) result).value;
         if (value instanceof Result.Failure) {
             isRefreshing = false;
-            isLoaded = false;
+            isLoading = false;
             if (items.isEmpty()) {
                 errorCode = -1;
             }

@@ -28,8 +28,7 @@ public abstract class PageListViewModel extends ViewModel implements Resumable {
     public String url;
     public int pageNum = 1;
     public boolean isRefreshing;
-    // true while a further page is loading
-    public boolean isLoaded;
+    public boolean isLoading;
     public boolean isEnd;
     public final ArrayList<HomeFeedResponse.Data> items = new ArrayList<>();
     public final MutableLiveData<List<HomeFeedResponse.Data>> listData = new MutableLiveData<>();
@@ -40,8 +39,8 @@ public abstract class PageListViewModel extends ViewModel implements Resumable {
 
     // The next page, unless one is on its way or the list has ended.
     public final void loadMore() {
-        if (!isLoaded && !isRefreshing && !isEnd) {
-            isLoaded = true;
+        if (!isLoading && !isRefreshing && !isEnd) {
+            isLoading = true;
             fetchData();
         }
     }
@@ -69,7 +68,7 @@ public abstract class PageListViewModel extends ViewModel implements Resumable {
     public Object resume(Object result, Continuation continuation) {
         Object value = ((ResultBox) result).value;
         isRefreshing = false;
-        isLoaded = false;
+        isLoading = false;
         if (value instanceof Result.Failure) {
             messageLiveData.setValue(new Pair<>(EventType.ERROR, ((Result.Failure) value).exception.getMessage()));
             return Unit.INSTANCE;

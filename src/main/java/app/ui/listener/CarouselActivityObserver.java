@@ -41,7 +41,7 @@ public final class CarouselActivityObserver extends Lambda implements Function1 
                 if (bool != null) {
                     bool.booleanValue();
                     int i = CarouselActivity.REQUEST_SOURCE;
-                    carouselActivity.setTitle(String.valueOf(carouselActivity.getViewModel().page));
+                    carouselActivity.setTitle(String.valueOf(carouselActivity.getViewModel().title));
                 }
                 return;
             case 2:
@@ -77,7 +77,7 @@ public final class CarouselActivityObserver extends Lambda implements Function1 
                 Boolean bool5 = (Boolean) messageEvent.getContentIfNotHandled();
                 if (bool5 != null) {
                     bool5.booleanValue();
-                    if (carouselActivity.loadError != null) {
+                    if (carouselActivity.concatAdapter != null) {
                         carouselActivity.getViewModel().messageLiveData.postValue(new Pair(EventType.ERROR, carouselActivity.getString(R.string.loading_failed)));
                     } else if (carouselActivity.getViewModel().errorCode == -1) {
                         ((ActivityCarouselBinding) carouselActivity.getBinding()).errorLayout.getRoot().setVisibility(0);
@@ -141,7 +141,7 @@ public final class CarouselActivityObserver extends Lambda implements Function1 
                     ((ActivityCarouselBinding) carouselActivity4.getBinding()).swipeRefresh.setRefreshing(false);
                     ((ActivityCarouselBinding) carouselActivity4.getBinding()).indicator.indicator.setIndeterminate(false);
                     ((ActivityCarouselBinding) carouselActivity4.getBinding()).indicator.indicator.setVisibility(8);
-                    carouselActivity4.getViewModel().isLoaded = false;
+                    carouselActivity4.getViewModel().isLoading = false;
                     carouselActivity4.getViewModel().isRefreshing = false;
                 }
                 return unit;

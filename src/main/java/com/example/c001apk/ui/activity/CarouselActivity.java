@@ -31,7 +31,7 @@ import retry.RetryHandler;
 public final class CarouselActivity extends BaseActivity<ActivityCarouselBinding> {
     public static int REQUEST_SOURCE;
     // the list with its footer, once list mode is set up
-    public ConcatAdapter loadError;
+    public ConcatAdapter concatAdapter;
     public EventSink eventSink;
     public PageRowAdapter listAdapter;
 
@@ -47,7 +47,7 @@ public final class CarouselActivity extends BaseActivity<ActivityCarouselBinding
         setSupportActionBar(getBinding().toolbar);
         CarouselViewModel viewModel = getViewModel();
         viewModel.url = getIntent().getStringExtra("url");
-        viewModel.page = getIntent().getStringExtra("title");
+        viewModel.title = getIntent().getStringExtra("title");
         viewModel.toastData.observe(this, new ForwardingObserver(0, new CarouselActivityObserver(this, 0)));
         viewModel.titleData.observe(this, new ForwardingObserver(1, new CarouselActivityObserver(this, 1)));
         viewModel.tabData.observe(this, new ForwardingObserver(2, new CarouselActivityObserver(this, 2)));
@@ -71,10 +71,10 @@ public final class CarouselActivity extends BaseActivity<ActivityCarouselBinding
     public final void setupRecycler() {
         listAdapter = new PageRowAdapter();
         eventSink = new EventSink(new RetryHandler(0, this));
-        loadError = new ConcatAdapter(listAdapter, eventSink);
+        concatAdapter = new ConcatAdapter(listAdapter, eventSink);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        getBinding().recyclerView.setAdapter(loadError);
-        getBinding().recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> getViewModel().isLoaded,
+        getBinding().recyclerView.setAdapter(concatAdapter);
+        getBinding().recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> getViewModel().isLoading,
                 getViewModel()::loadMore));
         getViewModel().listData.observe(this, new ForwardingObserver(8, (Function1) list -> {
             listAdapter.submit((List) list);

@@ -41,7 +41,7 @@ public final class CoolPicActivity extends BaseActivity<ItemRecyclerviewBinding>
         RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ConcatAdapter(adapter, eventSink));
-        recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> viewModel.isLoaded, viewModel::loadMore));
+        recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> viewModel.isLoading, viewModel::loadMore));
         viewModel.listData.observe(this, rows -> {
             pics.clear();
             for (HomeFeedResponse.Data row : rows) {

@@ -47,7 +47,7 @@ public abstract class PageListFragment<VB extends ViewBinding> extends BaseFragm
         eventSink = new EventSink(new RetryHandler(retryType, this));
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(new ConcatAdapter(listAdapter, eventSink));
-        recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> viewModel.isLoaded, viewModel::loadMore));
+        recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> viewModel.isLoading, viewModel::loadMore));
         swipeRefresh.setOnRefreshListener(() -> {
             viewModel.isRefreshing = true;
             viewModel.fetchData();
