@@ -65,7 +65,7 @@ public class LibSheetTest {
         Sheet sheet = show();
         Dialog dialog = sheet.getDialog();
         assertTrue(dialog instanceof EdgeToEdgeDialog);
-        assertEquals(res.Style.DialogAnimation, dialog.getWindow().getAttributes().windowAnimations);
+        assertEquals(com.example.c001apk.R.style.DialogAnimation, dialog.getWindow().getAttributes().windowAnimations);
         BottomSheetBehavior behavior = (BottomSheetBehavior) sheet.behavior.getValue();
         assertEquals(200, behavior.getPeekHeight());
 
@@ -78,7 +78,7 @@ public class LibSheetTest {
     @Test
     public void draggingShowsOnTheHeaderAndExpandingRoundsTheTopCorners() {
         Sheet sheet = show();
-        View bottomSheet = (View) sheet.o0ooOO0.getParent();
+        View bottomSheet = (View) sheet.root.getParent();
         MaterialShapeDrawable before = (MaterialShapeDrawable) bottomSheet.getBackground();
         SheetStateCallback callback = new SheetStateCallback(0, sheet);
         callback.onStateChanged(bottomSheet, BottomSheetBehavior.STATE_DRAGGING);

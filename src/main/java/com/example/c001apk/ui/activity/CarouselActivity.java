@@ -19,7 +19,7 @@ import app.ui.click.ClickDispatcher;
 import app.ui.click.EventSink;
 import app.ui.listener.CarouselActivityObserver;
 import app.ui.listener.ForwardingObserver;
-import androidx.lifecycle.o000O0Oo_2;
+import androidx.lifecycle.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -31,11 +31,11 @@ import retry.RetryHandler;
 public final class CarouselActivity extends BaseActivity<ActivityCarouselBinding> {
     public static int REQUEST_SOURCE;
     // the list with its footer, once list mode is set up
-    public ConcatAdapter loadError;
+    public ConcatAdapter concatAdapter;
     public EventSink eventSink;
     public PageRowAdapter listAdapter;
 
-    public final Lazy viewModel = LazyKt.lazy(new o000O0Oo_2(6, this));
+    public final Lazy viewModel = LazyKt.lazy(new LazyFactory(6, this));
 
     public final CarouselViewModel getViewModel() {
         return (CarouselViewModel) viewModel.getValue();
@@ -47,7 +47,7 @@ public final class CarouselActivity extends BaseActivity<ActivityCarouselBinding
         setSupportActionBar(getBinding().toolbar);
         CarouselViewModel viewModel = getViewModel();
         viewModel.url = getIntent().getStringExtra("url");
-        viewModel.page = getIntent().getStringExtra("title");
+        viewModel.title = getIntent().getStringExtra("title");
         viewModel.toastData.observe(this, new ForwardingObserver(0, new CarouselActivityObserver(this, 0)));
         viewModel.titleData.observe(this, new ForwardingObserver(1, new CarouselActivityObserver(this, 1)));
         viewModel.tabData.observe(this, new ForwardingObserver(2, new CarouselActivityObserver(this, 2)));
@@ -71,10 +71,10 @@ public final class CarouselActivity extends BaseActivity<ActivityCarouselBinding
     public final void setupRecycler() {
         listAdapter = new PageRowAdapter();
         eventSink = new EventSink(new RetryHandler(0, this));
-        loadError = new ConcatAdapter(listAdapter, eventSink);
+        concatAdapter = new ConcatAdapter(listAdapter, eventSink);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        getBinding().recyclerView.setAdapter(loadError);
-        getBinding().recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> getViewModel().isLoaded,
+        getBinding().recyclerView.setAdapter(concatAdapter);
+        getBinding().recyclerView.addOnScrollListener(new LoadMoreListener(eventSink, () -> getViewModel().isLoading,
                 getViewModel()::loadMore));
         getViewModel().listData.observe(this, new ForwardingObserver(8, (Function1) list -> {
             listAdapter.submit((List) list);
