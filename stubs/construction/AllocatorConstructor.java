@@ -2,7 +2,7 @@
 // running no constructor.
 package construction;
 
-import allocation.InstanceAllocator;
+import com.google.gson.internal.UnsafeAllocator;
 
 import com.google.gson.internal.ObjectConstructor;
 
@@ -12,7 +12,7 @@ public final class AllocatorConstructor implements ObjectConstructor {
     public Object owner;
     public Class<?> rawType;
     public Type type;
-    public InstanceAllocator allocator;
+    public UnsafeAllocator allocator;
 
     @Override
     public final Object construct() {

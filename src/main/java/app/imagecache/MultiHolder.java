@@ -14,10 +14,10 @@ import android.widget.LinearLayout;
 
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
-import com.google.gson.internal.o000oOoO_2;
-import com.google.gson.internal.o00O0O_2;
-import com.google.gson.internal.o00Oo0_2;
-import com.google.gson.internal.o0OoOo0_2;
+import com.google.gson.internal.UnsafeInstanceAllocator;
+import com.google.gson.internal.ObjectInputStreamAllocator;
+import com.google.gson.internal.UnsupportedAllocator;
+import com.google.gson.internal.ObjectStreamClassAllocator;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -44,7 +44,7 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 
-import allocation.InstanceAllocator;
+import com.google.gson.internal.UnsafeAllocator;
 
 import visitor.NodeVisitor;
 
@@ -341,22 +341,22 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
 
         // Last resort: the instance is created without running any constructor, so field
         // initialisers do not run.
-        AllocatorConstructor tb=new AllocatorConstructor();
-        tb.owner = this;
-        tb.rawType = rawType;
-        tb.type = type;
+        AllocatorConstructor unsafeConstructor=new AllocatorConstructor();
+        unsafeConstructor.owner = this;
+        unsafeConstructor.rawType = rawType;
+        unsafeConstructor.type = type;
 
         // Pick the first instance allocator the runtime supports
-        InstanceAllocator unsafeAllocator;
+        UnsafeAllocator unsafeAllocator;
         // Three reflective allocators are tried in turn. Each failure falls through to the next
-        // one, and o00Oo0_2 is used when none of them can be reached.
+        // one, and UnsupportedAllocator is used when none of them can be reached.
         try {
             Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
             Field f = unsafeClass.getDeclaredField("theUnsafe");
             f.setAccessible(true);
             Object unsafe = f.get(null);
             Method allocateInstance = unsafeClass.getMethod("allocateInstance", Class.class);
-            unsafeAllocator = new o000oOoO_2(allocateInstance, unsafe);
+            unsafeAllocator = new UnsafeInstanceAllocator(allocateInstance, unsafe);
         } catch (Exception e) {
             try {
                 Method getConstructorId = ObjectStreamClass.class.getDeclaredMethod("getConstructorId", Class.class);
@@ -365,20 +365,20 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
                 int constructorId = (int) getConstructorId.invoke(null, Object.class);
                 Method newInstance = ObjectStreamClass.class.getDeclaredMethod("newInstance", Class.class, int.class);
                 newInstance.setAccessible(true);
-                unsafeAllocator = new o0OoOo0_2(newInstance, constructorId);
+                unsafeAllocator = new ObjectStreamClassAllocator(newInstance, constructorId);
             } catch (Exception ex) {
                 try {
                     Method newInstance = ObjectInputStream.class
                             .getDeclaredMethod("newInstance", Class.class, Class.class);
                     newInstance.setAccessible(true);
-                    unsafeAllocator = new o00O0O_2(newInstance);
+                    unsafeAllocator = new ObjectInputStreamAllocator(newInstance);
                 } catch (Exception ex2) {
-                    unsafeAllocator = new o00Oo0_2();
+                    unsafeAllocator = new UnsupportedAllocator();
                 }
             }
         }
-        tb.allocator = unsafeAllocator;
-        return tb;
+        unsafeConstructor.allocator = unsafeAllocator;
+        return unsafeConstructor;
     }
 
     /**

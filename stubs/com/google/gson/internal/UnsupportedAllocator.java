@@ -1,11 +1,9 @@
 // Stands in for Gson's UnsafeAllocator used when the runtime offers no way to allocate: it refuses.
 package com.google.gson.internal;
 
-import allocation.InstanceAllocator;
-
-public final class o00Oo0_2 extends InstanceAllocator {
+public final class UnsupportedAllocator extends UnsafeAllocator {
     @Override
-    public final Object newInstance(Class<?> type) {
+    public final <T> T newInstance(Class<T> type) {
         throw new UnsupportedOperationException("Cannot allocate " + type);
     }
 }
