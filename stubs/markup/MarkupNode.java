@@ -5,9 +5,9 @@ package markup;
 import java.io.IOException;
 
 public abstract class MarkupNode {
-    public abstract String getNodeName();
+    public abstract String nodeName();
 
-    public abstract void writeHead(Appendable accum, int depth, UserSession out) throws IOException;
+    public abstract void outerHtmlHead(Appendable accum, int depth, OutputSettings out) throws IOException;
 
-    public abstract void writeTail(Appendable accum, int depth, UserSession out) throws IOException;
+    public abstract void outerHtmlTail(Appendable accum, int depth, OutputSettings out) throws IOException;
 }

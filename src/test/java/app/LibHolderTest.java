@@ -48,14 +48,14 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.TimeUnit;
 
 import markup.MarkupNode;
-import markup.UserSession;
+import markup.OutputSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import output.OutputException;
+import output.SerializationException;
 
 import requests.SaveRequest;
 
@@ -147,18 +147,18 @@ public class LibHolderTest {
 
     @Test
     public void markupVisitorWritesHeadsAndTailsButNoTextTail() {
-        UserSession out = new UserSession();
+        OutputSettings out = new OutputSettings();
         StringBuilder html = new StringBuilder();
         MultiHolder visitor = new MultiHolder(html, out);
-        assertNotNull(out.CHARSET_ENCODER_POOL.get());
+        assertNotNull(out.encoderThreadLocal.get());
         MarkupNode bold = node("b");
         MarkupNode text = node("#text");
-        visitor.writeValue(bold, 0);
-        visitor.writeValue(text, 1);
-        visitor.writeElement(text, 1);
-        visitor.writeElement(bold, 0);
+        visitor.head(bold, 0);
+        visitor.head(text, 1);
+        visitor.tail(text, 1);
+        visitor.tail(bold, 0);
         assertEquals("<b>#text</b>", html.toString());
-        assertThrows(OutputException.class, () -> visitor.writeValue(node(null), 0));
+        assertThrows(SerializationException.class, () -> visitor.head(node(null), 0));
     }
 
     @Test
@@ -204,12 +204,12 @@ public class LibHolderTest {
     private static MarkupNode node(String name) {
         return new MarkupNode() {
             @Override
-            public String getNodeName() {
+            public String nodeName() {
                 return name;
             }
 
             @Override
-            public void writeHead(Appendable accum, int depth, UserSession out) throws IOException {
+            public void outerHtmlHead(Appendable accum, int depth, OutputSettings out) throws IOException {
                 if (name == null) {
                     throw new IOException();
                 }
@@ -217,7 +217,7 @@ public class LibHolderTest {
             }
 
             @Override
-            public void writeTail(Appendable accum, int depth, UserSession out) throws IOException {
+            public void outerHtmlTail(Appendable accum, int depth, OutputSettings out) throws IOException {
                 accum.append("</" + name + ">");
             }
         };

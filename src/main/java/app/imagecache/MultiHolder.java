@@ -4,7 +4,7 @@ import formatting.MessageFormatter;
 
 import construction.AllocatorConstructor;
 
-import output.OutputException;
+import output.SerializationException;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -64,11 +64,11 @@ import decodermetadata.DecodeMetadata;
 import work.Cache;
 import work.TaskExecutor;
 
-import containers.RoomDatabaseBase;
+import containers.DefaultCollectionConstructor;
 
 import tracking.TrackedTarget;
 
-import markup.UserSession;
+import markup.OutputSettings;
 import markup.MarkupNode;
 
 import source.DataSource;
@@ -136,17 +136,17 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
 
 
     /**
-     * Makes a new encoder from the session's charset and places it in the session's
-     * CHARSET_ENCODER_POOL.
+     * Makes a new encoder from the output settings' charset and places it in their
+     * encoderThreadLocal.
      */
-    public MultiHolder(StringBuilder sb, UserSession jsonWriter) {
+    public MultiHolder(StringBuilder sb, OutputSettings outputSettings) {
 
         this.kind = 16;
         this.data = sb;
-        this.target = jsonWriter;
+        this.target = outputSettings;
 
-        CharsetEncoder ce = jsonWriter.charset.newEncoder();
-        jsonWriter.CHARSET_ENCODER_POOL.set(ce);
+        CharsetEncoder ce = outputSettings.charset.newEncoder();
+        outputSettings.encoderThreadLocal.set(ce);
     }
 
     /**
@@ -310,27 +310,27 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
         ObjectConstructor extended=null;
         if (Collection.class.isAssignableFrom(rawType)) {
             if (SortedSet.class.isAssignableFrom(rawType)) {
-                extended = new RoomDatabaseBase(4);
+                extended = new DefaultCollectionConstructor(4);
             } else if ( EnumSet.class.isAssignableFrom(rawType)) {
                 extended = new MultiHolder(this, 4, type);
             } else if ( Set.class.isAssignableFrom(rawType)) {
-                extended = new RoomDatabaseBase(5);
+                extended = new DefaultCollectionConstructor(5);
             } else if ( Queue.class.isAssignableFrom(rawType)) {
-                extended = new RoomDatabaseBase(6);
+                extended = new DefaultCollectionConstructor(6);
             } else {
-                extended = new RoomDatabaseBase(7);
+                extended = new DefaultCollectionConstructor(7);
             }
         } else if ( Map.class.isAssignableFrom(rawType)) {
             if ( ConcurrentNavigableMap.class.isAssignableFrom(rawType)) {
-                extended=  new RoomDatabaseBase(8);
+                extended=  new DefaultCollectionConstructor(8);
             } else if ( ConcurrentMap.class.isAssignableFrom(rawType)) {
-                extended= new RoomDatabaseBase(0);
+                extended= new DefaultCollectionConstructor(0);
             } else if ( SortedMap.class.isAssignableFrom(rawType)) {
-                extended = new RoomDatabaseBase(1);
+                extended = new DefaultCollectionConstructor(1);
             } else if ( type instanceof ParameterizedType && !( String.class.isAssignableFrom(TypeToken.get(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType()))) {
-                extended = new RoomDatabaseBase(2);
+                extended = new DefaultCollectionConstructor(2);
             } else {
-                extended = new RoomDatabaseBase(3);
+                extended = new DefaultCollectionConstructor(3);
             }
         }
 
@@ -612,31 +612,31 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
 
     /**
      * This method declares no checked exceptions, so an IOException is rethrown wrapped in
-     * OutputException.
+     * SerializationException.
      */
     @Override
 
-    public final void writeValue(MarkupNode node, int depth) {
+    public final void head(MarkupNode node, int depth) {
 
         try {
-            node.writeHead((Appendable) this.data, depth, (UserSession) this.target);
+            node.outerHtmlHead((Appendable) this.data, depth, (OutputSettings) this.target);
         } catch (IOException e) {
-            throw new OutputException(e);
+            throw new SerializationException(e);
         }
     }
 
     @Override
-    public final void writeElement(MarkupNode node, int depth) {
+    public final void tail(MarkupNode node, int depth) {
 
-        String nodeName = node.getNodeName();
+        String nodeName = node.nodeName();
 
         // Text nodes have no tail to write.
         if (!nodeName.equals("#text") ){
 
             try {
-                node.writeTail((Appendable) this.data, depth,(UserSession) this.target);
+                node.outerHtmlTail((Appendable) this.data, depth,(OutputSettings) this.target);
             } catch (IOException e) {
-                throw new OutputException(e);
+                throw new SerializationException(e);
             }
         }
         }

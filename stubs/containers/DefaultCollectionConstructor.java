@@ -1,5 +1,5 @@
-// Stands in for the default-collection ObjectConstructors of Gson's ConstructorConstructor (not Room): kind picks
-// the collection or map made.
+// Stands in for the default-collection ObjectConstructors of Gson's ConstructorConstructor: kind picks the
+// collection or map made.
 package containers;
 
 import com.google.gson.internal.LinkedTreeMap;
@@ -14,10 +14,10 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-public final class RoomDatabaseBase implements ObjectConstructor {
+public final class DefaultCollectionConstructor implements ObjectConstructor {
     public final int kind;
 
-    public RoomDatabaseBase(int kind) {
+    public DefaultCollectionConstructor(int kind) {
         this.kind = kind;
     }
 

@@ -1,8 +1,8 @@
 // Stands in for jsoup's SerializationException: an IOException met while writing markup.
 package output;
 
-public final class OutputException extends RuntimeException {
-    public OutputException(Throwable cause) {
+public final class SerializationException extends RuntimeException {
+    public SerializationException(Throwable cause) {
         super(cause);
     }
 }
