@@ -2,6 +2,8 @@
 // the action, with the collector as receiver.
 package app.coroutine;
 
+import flows.FlowErrors;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +35,7 @@ public final class ContextSuspendable implements Suspendable {
             case 0:
                 frame.step = collector;
                 frame.label = 1;
-                outcome = com.google.gson.internal.Oooo0_2.OooO0OO(upstream, collector, frame);
+                outcome = FlowErrors.catchImpl(upstream, collector, frame);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

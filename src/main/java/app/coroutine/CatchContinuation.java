@@ -6,12 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class GsonContinuation extends ContinuationImpl {
+import flows.FlowErrors;
+
+public final class CatchContinuation extends ContinuationImpl {
    public ObjectRef collector;
    public int label;
    public Object result;
 
-   public GsonContinuation(Continuation completion) {
+   public CatchContinuation(Continuation completion) {
       super(completion);
    }
 
@@ -20,6 +22,6 @@ public final class GsonContinuation extends ContinuationImpl {
       this.result = outcome;
       // The sign bit marks a resume; the call passes nulls and relies on this frame's fields.
       this.label |= Integer.MIN_VALUE;
-      return com.google.gson.internal.Oooo0_2.OooO0OO(null, null, this);
+      return FlowErrors.catchImpl(null, null, this);
    }
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlinx-coroutines' internal catchImpl (not Gson): collects a flow into a collector and returns the
+// Stands in for kotlinx-coroutines' internal catchImpl: collects a flow into a collector and returns the
 // exception the upstream threw, or null; an exception thrown downstream or by cancellation goes on.
-package com.google.gson.internal;
+package flows;
 
-import app.coroutine.GsonContinuation;
+import app.coroutine.CatchContinuation;
 import app.coroutine.StepCollector;
 
 import java.util.concurrent.CancellationException;
@@ -16,14 +16,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class Oooo0_2 {
-    public static Object OooO0OO(Flow flow, FlowCollector collector, Continuation continuation) {
-        GsonContinuation frame;
-        if (continuation instanceof GsonContinuation && (((GsonContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (GsonContinuation) continuation;
+public final class FlowErrors {
+    public static Object catchImpl(Flow flow, FlowCollector collector, Continuation continuation) {
+        CatchContinuation frame;
+        if (continuation instanceof CatchContinuation && (((CatchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CatchContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new GsonContinuation(continuation);
+            frame = new CatchContinuation(continuation);
         }
         try {
             if (frame.label == 0) {
