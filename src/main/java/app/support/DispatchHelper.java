@@ -17,7 +17,6 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.activity.MainActivity;
 import com.example.c001apk.ui.fragment.home.HomeFragment;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -485,7 +484,7 @@ public final class DispatchHelper implements FactoryPools.Factory, OnApplyWindow
             StringDecoder.decode(new byte[]{}, new byte[]{});
             int itemId = item.getItemId();
             if (itemId == ViewIds.navigation_home) {
-                if (((ActivityMainBinding) activity.getBinding()).viewPager.getCurrentItem() == 0) {
+                if (activity.getBinding().viewPager.getCurrentItem() == 0) {
                     HomeFragment homeTab = activity.homeFragment;
                     if (homeTab != null) {
                         HomeCallback refreshSignal = homeTab.homeCallback;
@@ -494,10 +493,10 @@ public final class DispatchHelper implements FactoryPools.Factory, OnApplyWindow
                         }
                     }
                 } else {
-                    ((ActivityMainBinding) activity.getBinding()).viewPager.setCurrentItem(0, true);
+                    activity.getBinding().viewPager.setCurrentItem(0, true);
                 }
             } else if (itemId == ViewIds.navigation_message) {
-                ((ActivityMainBinding) activity.getBinding()).viewPager.setCurrentItem(1, true);
+                activity.getBinding().viewPager.setCurrentItem(1, true);
                 if (activity.getMessageState().badgeCount != 0) {
                     NavigationBarView navigationBar = activity.navigationBar;
                     if (navigationBar == null) {
@@ -509,7 +508,7 @@ public final class DispatchHelper implements FactoryPools.Factory, OnApplyWindow
                     navigationBar.removeBadge(navigationMessage);
                 }
             } else if (itemId == ViewIds.navigation_setting) {
-                ((ActivityMainBinding) activity.getBinding()).viewPager.setCurrentItem(2, true);
+                activity.getBinding().viewPager.setCurrentItem(2, true);
             }
         }
         return false;

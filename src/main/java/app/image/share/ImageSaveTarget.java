@@ -107,12 +107,12 @@ public final class ImageSaveTarget implements Target {
             }
 
             if (this.showToast) {
-               Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+               Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
          } catch (IOException e) {
             e.printStackTrace();
             if (this.showToast) {
-               Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+               Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
          } finally {
             if (output != null) {
@@ -206,14 +206,14 @@ public final class ImageSaveTarget implements Target {
                }
 
                if (this.showToast) {
-                  Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                  Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                }
                return;
             }
          }
 
          if (this.showToast) {
-            Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
          }
       }
    }
@@ -230,7 +230,7 @@ public final class ImageSaveTarget implements Target {
    @Override
    public final void onLoadFailed(Drawable errorDrawable) {
       String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-      Toast.makeText(this.context, message, 0).show();
+      Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
    }
 
    @Override

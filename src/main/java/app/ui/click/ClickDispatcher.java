@@ -63,8 +63,6 @@ import textfield.PasswordToggleDelegate;
 import topic.TopicFetchTask;
 import topicpagemodels.TopicContentViewModel;
 
-import com.example.c001apk.databinding.ActivityCarouselBinding;
-import com.example.c001apk.databinding.ActivityFeedBinding;
 import com.example.c001apk.databinding.FragmentHomeTopicBinding;
 import com.example.c001apk.databinding.ItemMessageMessBinding;
 import com.example.c001apk.ui.activity.AppUpdateActivity;
@@ -239,7 +237,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MessageViewHolder holder = (MessageViewHolder) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ItemMessageMessBinding binding = holder.binding;
-                binding.unreadBadge.setVisibility(8);
+                binding.unreadBadge.setVisibility(View.GONE);
                 Context context = holder.itemView.getContext();
                 Intent intent = MessageFormatter.createIntent(new byte[]{}, new byte[]{}, context,
                         MessageActivity.class);
@@ -271,9 +269,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 CarouselActivity activity = (CarouselActivity) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ((ActivityCarouselBinding) activity.getBinding()).errorLayout.getRoot().setVisibility(8);
-                ((ActivityCarouselBinding) activity.getBinding()).indicator.indicator.setVisibility(0);
-                ((ActivityCarouselBinding) activity.getBinding()).indicator.indicator.setIndeterminate(true);
+                activity.getBinding().errorLayout.getRoot().setVisibility(View.GONE);
+                activity.getBinding().indicator.indicator.setVisibility(View.VISIBLE);
+                activity.getBinding().indicator.indicator.setIndeterminate(true);
                 activity.refreshData();
                 return;
             }
@@ -294,7 +292,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5: {
                 FeedActivity activity = (FeedActivity) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ((ActivityFeedBinding) activity.getBinding()).errorLayout.getRoot().setVisibility(8);
+                activity.getBinding().errorLayout.getRoot().setVisibility(View.GONE);
                 activity.refreshData();
                 return;
             }
@@ -335,7 +333,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (Objects.equals(UserSession.getUid(), "")) {
                     Toast.makeText(fragment.requireContext(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
                     Dialog dialog = fragment.dialog;
                     dialog.show();
@@ -357,11 +355,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 HomeTopicFragment fragment = (HomeTopicFragment) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ViewBinding binding = fragment.binding;
-                ((FragmentHomeTopicBinding) binding).errorLayout.getRoot().setVisibility(8);
+                ((FragmentHomeTopicBinding) binding).errorLayout.getRoot().setVisibility(View.GONE);
                 ViewBinding binding1 = fragment.binding;
                 ((FragmentHomeTopicBinding) binding1).indicator.indicator.setIndeterminate(true);
                 ViewBinding binding2 = fragment.binding;
-                ((FragmentHomeTopicBinding) binding2).indicator.indicator.setVisibility(0);
+                ((FragmentHomeTopicBinding) binding2).indicator.indicator.setVisibility(View.VISIBLE);
                 if (Objects.equals(fragment.getViewModel().pageType,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HomeTopicViewModel viewModel = fragment.getViewModel();

@@ -13,9 +13,9 @@ public final class ForwardingObserver implements androidx.lifecycle.Observer, Fu
     public final int mode;
     public final Function1 callback;
 
-    public ForwardingObserver(int i, Function1 callback) {
-        this.mode = i;
-        switch (i) {
+    public ForwardingObserver(int mode, Function1 callback) {
+        this.mode = mode;
+        switch (mode) {
             case 1:
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 this.callback = callback;
@@ -124,246 +124,246 @@ public final class ForwardingObserver implements androidx.lifecycle.Observer, Fu
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.mode) {
             default:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 1:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 2:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 3:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 4:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 5:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 6:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 7:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 8:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 9:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 10:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 11:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 12:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 13:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 14:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 15:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 16:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 17:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 18:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 19:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 20:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 21:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 22:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 23:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 24:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
             case 25:
-                this.callback.invoke(obj);
+                this.callback.invoke(value);
                 return;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         switch (this.mode) {
             default:
-                boolean z = obj instanceof androidx.lifecycle.Observer;
-                if (z && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z = other instanceof androidx.lifecycle.Observer;
+                if (z && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 1:
-                boolean z2 = obj instanceof androidx.lifecycle.Observer;
-                if (z2 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z2 = other instanceof androidx.lifecycle.Observer;
+                if (z2 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 2:
-                boolean z3 = obj instanceof androidx.lifecycle.Observer;
-                if (z3 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z3 = other instanceof androidx.lifecycle.Observer;
+                if (z3 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 3:
-                boolean z4 = obj instanceof androidx.lifecycle.Observer;
-                if (z4 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z4 = other instanceof androidx.lifecycle.Observer;
+                if (z4 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 4:
-                boolean z5 = obj instanceof androidx.lifecycle.Observer;
-                if (z5 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z5 = other instanceof androidx.lifecycle.Observer;
+                if (z5 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 5:
-                boolean z6 = obj instanceof androidx.lifecycle.Observer;
-                if (z6 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z6 = other instanceof androidx.lifecycle.Observer;
+                if (z6 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 6:
-                boolean z7 = obj instanceof androidx.lifecycle.Observer;
-                if (z7 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z7 = other instanceof androidx.lifecycle.Observer;
+                if (z7 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 7:
-                boolean z8 = obj instanceof androidx.lifecycle.Observer;
-                if (z8 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z8 = other instanceof androidx.lifecycle.Observer;
+                if (z8 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 8:
-                boolean z9 = obj instanceof androidx.lifecycle.Observer;
-                if (z9 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z9 = other instanceof androidx.lifecycle.Observer;
+                if (z9 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 9:
-                boolean z10 = obj instanceof androidx.lifecycle.Observer;
-                if (z10 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z10 = other instanceof androidx.lifecycle.Observer;
+                if (z10 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 10:
-                boolean z11 = obj instanceof androidx.lifecycle.Observer;
-                if (z11 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z11 = other instanceof androidx.lifecycle.Observer;
+                if (z11 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 11:
-                boolean z12 = obj instanceof androidx.lifecycle.Observer;
-                if (z12 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z12 = other instanceof androidx.lifecycle.Observer;
+                if (z12 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 12:
-                boolean z13 = obj instanceof androidx.lifecycle.Observer;
-                if (z13 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z13 = other instanceof androidx.lifecycle.Observer;
+                if (z13 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 13:
-                boolean z14 = obj instanceof androidx.lifecycle.Observer;
-                if (z14 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z14 = other instanceof androidx.lifecycle.Observer;
+                if (z14 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 14:
-                boolean z15 = obj instanceof androidx.lifecycle.Observer;
-                if (z15 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z15 = other instanceof androidx.lifecycle.Observer;
+                if (z15 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 15:
-                boolean z16 = obj instanceof androidx.lifecycle.Observer;
-                if (z16 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z16 = other instanceof androidx.lifecycle.Observer;
+                if (z16 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 16:
-                boolean z17 = obj instanceof androidx.lifecycle.Observer;
-                if (z17 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z17 = other instanceof androidx.lifecycle.Observer;
+                if (z17 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 17:
-                boolean z18 = obj instanceof androidx.lifecycle.Observer;
-                if (z18 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z18 = other instanceof androidx.lifecycle.Observer;
+                if (z18 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 18:
-                boolean z19 = obj instanceof androidx.lifecycle.Observer;
-                if (z19 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z19 = other instanceof androidx.lifecycle.Observer;
+                if (z19 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 19:
-                boolean z20 = obj instanceof androidx.lifecycle.Observer;
-                if (z20 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z20 = other instanceof androidx.lifecycle.Observer;
+                if (z20 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 20:
-                boolean z21 = obj instanceof androidx.lifecycle.Observer;
-                if (z21 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z21 = other instanceof androidx.lifecycle.Observer;
+                if (z21 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 21:
-                boolean z22 = obj instanceof androidx.lifecycle.Observer;
-                if (z22 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z22 = other instanceof androidx.lifecycle.Observer;
+                if (z22 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 22:
-                boolean z23 = obj instanceof androidx.lifecycle.Observer;
-                if (z23 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z23 = other instanceof androidx.lifecycle.Observer;
+                if (z23 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 23:
-                boolean z24 = obj instanceof androidx.lifecycle.Observer;
-                if (z24 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z24 = other instanceof androidx.lifecycle.Observer;
+                if (z24 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 24:
-                boolean z25 = obj instanceof androidx.lifecycle.Observer;
-                if (z25 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z25 = other instanceof androidx.lifecycle.Observer;
+                if (z25 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             case 25:
-                boolean z26 = obj instanceof androidx.lifecycle.Observer;
-                if (z26 && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
+                boolean z26 = other instanceof androidx.lifecycle.Observer;
+                if (z26 && (other instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
         }

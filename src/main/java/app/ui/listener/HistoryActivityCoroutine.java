@@ -19,26 +19,25 @@ public final class HistoryActivityCoroutine extends SuspendLambda implements Fun
     
     public final HistoryActivity activity;
 
-    public HistoryActivityCoroutine(HistoryActivity historyAct, Continuation obj) {
-        super(2, obj);
+    public HistoryActivityCoroutine(HistoryActivity historyAct, Continuation completion) {
+        super(2, completion);
         this.activity = historyAct;
     }
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((HistoryActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((HistoryActivityCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HistoryActivityCoroutine(this.activity, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        int i = HistoryActivity.classMarker;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HistoryActivity historyAct = this.activity;
         if (Intrinsics.areEqual(historyAct.getViewModel().type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             HistoryDao dao = (HistoryDao) historyAct.historyDao.getValue();

@@ -24,23 +24,23 @@ public final class LoaderSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoaderSuspendLambda loaderSuspendLambda = (LoaderSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        LoaderSuspendLambda loaderSuspendLambda = (LoaderSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
         return loaderSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new LoaderSuspendLambda(this.owner, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoaderSuspendLambda(this.owner, completion);
     }
 
     // label 0: start collecting the flow; label 1: resumed after the collection suspended
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             Suspendable suspendableBuildFlow = FlowBuilders.buildFlow(new FlowBody(1, null));
             ResponseHandler collector = new ResponseHandler(this.owner);
             this.label = 1;
@@ -51,7 +51,7 @@ public final class LoaderSuspendLambda extends SuspendLambda implements Function
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

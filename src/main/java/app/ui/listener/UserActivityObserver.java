@@ -1,12 +1,12 @@
 package app.ui.listener;
 
+import android.view.View;
 import android.widget.Toast;
 
 import app.ui.click.EventSink;
 import app.ui.click.EventType;
 import app.ui.click.MessageEvent;
 import kotlin.jvm.internal.Intrinsics;
-import com.example.c001apk.databinding.ActivityUserBinding;
 import com.example.c001apk.ui.activity.UserActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,49 +16,47 @@ import kotlin.Unit;
 import strings.StringDecoder;
 
 public final class UserActivityObserver extends Lambda implements Function1 {
-    public final int $id;
-    public final UserActivity this$0;
+    public final int kind;
+    public final UserActivity activity;
 
-    public UserActivityObserver(UserActivity userActivity, int i) {
+    public UserActivityObserver(UserActivity userActivity, int kind) {
         super(1);
-        this.$id = i;
-        this.this$0 = userActivity;
+        this.kind = kind;
+        this.activity = userActivity;
     }
 
     public final void handleEvent(MessageEvent messageEvent) {
-        UserActivity userActivity = this.this$0;
-        switch (this.$id) {
+        UserActivity userActivity = this.activity;
+        switch (this.kind) {
             case 0:
-                String str = (String) messageEvent.getContentIfNotHandled();
-                if (str != null) {
-                    Toast.makeText(userActivity, str, 0).show();
+                String message = (String) messageEvent.getContentIfNotHandled();
+                if (message != null) {
+                    Toast.makeText(userActivity, message, Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 1:
-                Boolean bool = (Boolean) messageEvent.getContentIfNotHandled();
-                if (bool != null) {
-                    bool.booleanValue();
-                    int i = UserActivity.REQUEST_SOURCE;
+                Boolean contentShown = (Boolean) messageEvent.getContentIfNotHandled();
+                if (contentShown != null) {
                     if (userActivity.getViewModel().isFollowing) {
-                        ((ActivityUserBinding) userActivity.getBinding()).emptyText.setText(StringDecoder.decode(new byte[]{},
+                        userActivity.getBinding().emptyText.setText(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     } else {
-                        ((ActivityUserBinding) userActivity.getBinding()).emptyText.setText(StringDecoder.decode(new byte[]{},
+                        userActivity.getBinding().emptyText.setText(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                 }
                 return;
             default:
-                Boolean bool2 = (Boolean) messageEvent.getContentIfNotHandled();
-                if (bool2 != null) {
-                    if (bool2) {
-                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setIndeterminate(false);
-                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setVisibility(8);
+                Boolean loaded = (Boolean) messageEvent.getContentIfNotHandled();
+                if (loaded != null) {
+                    if (loaded) {
+                        userActivity.getBinding().indicatorBinding.indicator.setIndeterminate(false);
+                        userActivity.getBinding().indicatorBinding.indicator.setVisibility(View.GONE);
                         userActivity.showContent();
                     } else {
-                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setIndeterminate(false);
-                        ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setVisibility(8);
-                        ((ActivityUserBinding) userActivity.getBinding()).errorLayoutBinding.getRoot().setVisibility(0);
+                        userActivity.getBinding().indicatorBinding.indicator.setIndeterminate(false);
+                        userActivity.getBinding().indicatorBinding.indicator.setVisibility(View.GONE);
+                        userActivity.getBinding().errorLayoutBinding.getRoot().setVisibility(View.VISIBLE);
                     }
                 }
                 return;
@@ -66,21 +64,21 @@ public final class UserActivityObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
-                handleEvent((MessageEvent) p0);
+                handleEvent((MessageEvent) value);
                 return unit;
             case 1:
-                handleEvent((MessageEvent) p0);
+                handleEvent((MessageEvent) value);
                 return unit;
             case 2:
-                handleEvent((MessageEvent) p0);
+                handleEvent((MessageEvent) value);
                 return unit;
             default:
-                Pair eventPair = (Pair) p0;
-                UserActivity userActivity = this.this$0;
+                Pair eventPair = (Pair) value;
+                UserActivity userActivity = this.activity;
                 EventSink eventSink = userActivity.eventSink;
                 if (eventSink == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -95,9 +93,9 @@ public final class UserActivityObserver extends Lambda implements Function1 {
                 loadController.notifyItemChanged(0);
                 EventType eventType = EventType.IDLE;
                 if (eventPair.getFirst() != eventType) {
-                    ((ActivityUserBinding) userActivity.getBinding()).swipeRefresh.setRefreshing(false);
-                    ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setIndeterminate(false);
-                    ((ActivityUserBinding) userActivity.getBinding()).indicatorBinding.indicator.setVisibility(8);
+                    userActivity.getBinding().swipeRefresh.setRefreshing(false);
+                    userActivity.getBinding().indicatorBinding.indicator.setIndeterminate(false);
+                    userActivity.getBinding().indicatorBinding.indicator.setVisibility(View.GONE);
                     userActivity.getViewModel().isRefreshing = false;
                     userActivity.getViewModel().isLoading = false;
                 }

@@ -21,8 +21,8 @@ public final class UserProfileFetchHandler implements Resumable {
     }
 
     @Override
-    public final Object resume(Object obj, Continuation continuation) {
-        Object value = ((ResultBox) obj).value;
+    public final Object resume(Object result, Continuation continuation) {
+        Object value = ((ResultBox) result).value;
         UserProfileResponse userProfileResponse = (UserProfileResponse) (value instanceof Failure ? null : value);
         String nextPage = userProfileResponse != null ? userProfileResponse.getNextPage() : null;
         Unit unit = Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class UserProfileFetchHandler implements Resumable {
                 userViewModel.uid = null;
                 MessageEvent messageEvent3 = new MessageEvent(Boolean.FALSE);
                 userViewModel.messageLiveData.postValue(messageEvent3);
-                Throwable exception = ResultBox.exceptionOrNull(((ResultBox) obj).value);
+                Throwable exception = ResultBox.exceptionOrNull(((ResultBox) result).value);
                 if (exception != null) {
                     exception.printStackTrace();
                 }
