@@ -27,16 +27,15 @@ import app.mojito.ViewIds;
 import transitions.TransitionHolder;
 
 public final class MojitoView extends FrameLayout implements GestureDetector.OnGestureListener {
-    public static int OoooO0O;
-    public float OooO0oO;
-    public final View OooOOOO;
+    public float backgroundAlpha;
+    public final View backgroundView;
     public final FrameLayout contentLayout;
     public final ImageView imageView;
-    public boolean Oooo0oo;
-    public ConfigMarker OoooO0;
-    public int OooOOo, OooOOo0, OooOo00, OooOOoo;
-    public int OooOo0o, OooOoO, OooOo, OooOoO0;
-    public int OooOoo, OooOoo0, OooOooO, OooOooo;
+    public boolean isAnimating;
+    public ConfigMarker onMojitoViewCallback;
+    public int originTop, originLeft, originWidth, originHeight;
+    public int targetTop, targetLeft, targetWidth, targetHeight;
+    public int releaseTop, releaseLeft, releaseWidth, releaseHeight;
     public boolean hasOrigin;
     public float dragY;
     public final GestureDetector gestureDetector;
@@ -44,7 +43,7 @@ public final class MojitoView extends FrameLayout implements GestureDetector.OnG
     public MojitoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(LayoutIds.layout_content, this);
-        OooOOOO = findViewById(ViewIds.backgroundView);
+        backgroundView = findViewById(ViewIds.backgroundView);
         contentLayout = findViewById(ViewIds.contentLayout);
         imageView = new ImageView(context);
         contentLayout.addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -55,18 +54,18 @@ public final class MojitoView extends FrameLayout implements GestureDetector.OnG
     public final void show(ViewParams origin, boolean showImmediately) {
         int[] location = new int[2];
         getLocationInWindow(location);
-        OooOo0o = 0;
-        OooOoO = 0;
-        OooOo = getWidth();
-        OooOoO0 = getHeight();
+        targetTop = 0;
+        targetLeft = 0;
+        targetWidth = getWidth();
+        targetHeight = getHeight();
         hasOrigin = origin != null && origin.width > 0;
-        OooOOo = hasOrigin ? origin.top - location[1] : OooOo0o;
-        OooOOo0 = hasOrigin ? origin.left - location[0] : OooOoO;
-        OooOo00 = hasOrigin ? origin.width : OooOo;
-        OooOOoo = hasOrigin ? origin.height : OooOoO0;
+        originTop = hasOrigin ? origin.top - location[1] : targetTop;
+        originLeft = hasOrigin ? origin.left - location[0] : targetLeft;
+        originWidth = hasOrigin ? origin.width : targetWidth;
+        originHeight = hasOrigin ? origin.height : targetHeight;
         if (showImmediately) {
-            OooOO0();
-            OooOOOO.setAlpha(OooO0oO = 1f);
+            fillView();
+            backgroundView.setAlpha(backgroundAlpha = 1f);
             return;
         }
         animate(new MojitoAnimatorUpdateListener(this, 0), new MojitoAnimatorListener(this, 0), 0f, 1f);
@@ -81,7 +80,7 @@ public final class MojitoView extends FrameLayout implements GestureDetector.OnG
     }
 
     // Places the picture between a start and an end rectangle.
-    public final void OooO0oo(boolean showImmediately, float ratio, float startY, float endY, float startLeft, float endLeft,
+    public final void moveBetween(boolean showImmediately, float ratio, float startY, float endY, float startLeft, float endLeft,
             float startWidth, float endWidth, float startHeight, float endHeight) {
         float r = showImmediately ? 1f : ratio;
         ViewGroup.LayoutParams params = contentLayout.getLayoutParams();
@@ -93,20 +92,20 @@ public final class MojitoView extends FrameLayout implements GestureDetector.OnG
     }
 
     // The picture fills the view.
-    public final void OooOO0() {
+    public final void fillView() {
         contentLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         contentLayout.setTranslationX(0f);
         contentLayout.setTranslationY(0f);
     }
 
     // The picture follows a drag down: it shrinks and the background fades the further it goes.
-    public final void OooO0o(float currentY, boolean isDrag) {
-        Oooo0oo = !isDrag;
+    public final void dragTo(float currentY, boolean isDrag) {
+        isAnimating = !isDrag;
         float ratio = Math.min(1f, Math.abs(currentY) / getHeight());
         contentLayout.setTranslationY(currentY);
         contentLayout.setScaleX(1f - ratio / 2);
         contentLayout.setScaleY(1f - ratio / 2);
-        OooOOOO.setAlpha(OooO0oO = 1f - ratio);
+        backgroundView.setAlpha(backgroundAlpha = 1f - ratio);
     }
 
     // Closes the viewer: back to the origin rectangle, or a fade when there is none.
@@ -114,23 +113,23 @@ public final class MojitoView extends FrameLayout implements GestureDetector.OnG
         if (!hasOrigin) {
             TransitionManager.beginDelayedTransition(this, new Fade().addListener(new TransitionCallbacks(new TransitionHolder(this))));
             contentLayout.setVisibility(INVISIBLE);
-            OooOOOO.setVisibility(INVISIBLE);
+            backgroundView.setVisibility(INVISIBLE);
             return;
         }
         float scale = contentLayout.getScaleX();
-        OooOooO = (int) (contentLayout.getWidth() * scale);
-        OooOooo = (int) (contentLayout.getHeight() * scale);
-        OooOoo0 = (int) (contentLayout.getTranslationX() + (contentLayout.getWidth() - OooOooO) / 2f);
-        OooOoo = (int) (contentLayout.getTranslationY() + (contentLayout.getHeight() - OooOooo) / 2f);
+        releaseWidth = (int) (contentLayout.getWidth() * scale);
+        releaseHeight = (int) (contentLayout.getHeight() * scale);
+        releaseLeft = (int) (contentLayout.getTranslationX() + (contentLayout.getWidth() - releaseWidth) / 2f);
+        releaseTop = (int) (contentLayout.getTranslationY() + (contentLayout.getHeight() - releaseHeight) / 2f);
         contentLayout.setScaleX(1f);
         contentLayout.setScaleY(1f);
         animate(new MojitoAnimatorUpdateListener(this, 2), new MojitoAnimatorListener(this, 2), 0f, 1f);
-        animate(new MojitoAnimatorUpdateListener(this, 3), new MojitoAnimatorListener(this, 1), OooO0oO, 0f);
+        animate(new MojitoAnimatorUpdateListener(this, 3), new MojitoAnimatorListener(this, 1), backgroundAlpha, 0f);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (Oooo0oo) {
+        if (isAnimating) {
             return true;
         }
         gestureDetector.onTouchEvent(event);
@@ -164,7 +163,7 @@ public final class MojitoView extends FrameLayout implements GestureDetector.OnG
     @Override
     public boolean onScroll(MotionEvent down, MotionEvent event, float distanceX, float distanceY) {
         dragY = Math.max(0f, event.getRawY() - down.getRawY());
-        OooO0o(dragY, true);
+        dragTo(dragY, true);
         return true;
     }
 

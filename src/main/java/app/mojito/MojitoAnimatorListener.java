@@ -20,21 +20,20 @@ public final class MojitoAnimatorListener extends AnimatorListenerAdapter {
 
    @Override
    public final void onAnimationEnd(Animator animator) {
-      // Type 0 calls OooOO0, and type 1 clears the flag set by alpha updates. Any other type
+      // Type 0 calls fillView, and type 1 clears the flag set by alpha updates. Any other type
       // notifies the fragment if one is set.
       switch(this.type) {
          case 0:
             MojitoView target = this.view;
-            int ignored = MojitoView.OoooO0O;
-            target.OooOO0();
+            target.fillView();
             break;
          case 1:
-            this.view.Oooo0oo = false;
+            this.view.isAnimating = false;
             break;
          default:
-            ConfigMarker marker = this.view.OoooO0;
+            ConfigMarker marker = this.view.onMojitoViewCallback;
             if (marker != null) {
-               ((ImageMojitoFragment)marker).o00Ooo();
+               ((ImageMojitoFragment)marker).onMojitoViewFinish();
             }
       }
 

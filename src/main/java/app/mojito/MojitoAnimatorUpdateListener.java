@@ -21,21 +21,20 @@ public final class MojitoAnimatorUpdateListener implements ValueAnimator.Animato
       // ordered fields to one call, type 1 forwards the value, and other types set alpha.
       switch(this.type) {
          case 0:
-            view.OooO0oo(false, (Float)animator.getAnimatedValue(), view.OooOOo, view.OooOo0o, view.OooOOo0, view.OooOoO, view.OooOo00, view.OooOo, view.OooOOoo, view.OooOoO0);
+            view.moveBetween(false, (Float)animator.getAnimatedValue(), view.originTop, view.targetTop, view.originLeft, view.targetLeft, view.originWidth, view.targetWidth, view.originHeight, view.targetHeight);
             break;
          case 1:
             float value = ((Float)animator.getAnimatedValue()).floatValue();
-            int ignored = MojitoView.OoooO0O;
-            view.OooO0o(value, false);
+            view.dragTo(value, false);
             break;
          case 2:
-            view.OooO0oo(false, (Float)animator.getAnimatedValue(), view.OooOoo, view.OooOOo, view.OooOoo0, view.OooOOo0, view.OooOooO, view.OooOo00, view.OooOooo, view.OooOOoo);
+            view.moveBetween(false, (Float)animator.getAnimatedValue(), view.releaseTop, view.originTop, view.releaseLeft, view.originLeft, view.releaseWidth, view.originWidth, view.releaseHeight, view.originHeight);
             break;
          default:
             // MojitoAnimatorListener type 1 clears this flag again when the animation ends.
-            view.Oooo0oo = true;
-            float alpha = view.OooO0oO = ((Float)animator.getAnimatedValue()).floatValue();
-            view.OooOOOO.setAlpha(alpha);
+            view.isAnimating = true;
+            float alpha = view.backgroundAlpha = ((Float)animator.getAnimatedValue()).floatValue();
+            view.backgroundView.setAlpha(alpha);
       }
 
    }

@@ -16,8 +16,8 @@ public final class TransitionCallbacks implements Transition.TransitionListener 
    @Override
    public final void onTransitionEnd(Transition transition) {
       MojitoView view = (MojitoView)this.holder.target;
-      if (view.OoooO0 != null) {
-         ((ImageMojitoFragment)view.OoooO0).o00Ooo();
+      if (view.onMojitoViewCallback != null) {
+         ((ImageMojitoFragment)view.onMojitoViewCallback).onMojitoViewFinish();
       }
 
    }

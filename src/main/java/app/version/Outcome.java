@@ -13,5 +13,5 @@ public abstract class Outcome {
   /**
    * May return a different Outcome than the receiver.
    */
-  public abstract Outcome filter(String str, Function1 callback);
+  public abstract Outcome filter(String stage, Function1 callback);
 }

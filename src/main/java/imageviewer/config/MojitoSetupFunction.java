@@ -34,8 +34,8 @@ public final class MojitoSetupFunction extends Lambda implements Function1 {
                     ViewLocationCollector viewLocationCollector = (ViewLocationCollector) obj;
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    ImageMojitoActivity.Oooo0OO = new option.ActivityOption(4);
-                    ImageMojitoActivity.Oooo0oO = new ShareCallback(str, 1);
+                    ImageMojitoActivity.progressLoader = new option.ActivityOption(4);
+                    ImageMojitoActivity.onMojitoListener = new ShareCallback(str, 1);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -32,8 +32,8 @@ import viewer.PageSelectionCallback;
 
 public final class ImageMojitoActivity extends AppCompatActivity {
     public static ImageLoader imageLoader;
-    public static ActivityOption Oooo0OO;
-    public static PageSelectionCallback Oooo0oO;
+    public static ActivityOption progressLoader;
+    public static PageSelectionCallback onMojitoListener;
     public ActivityConfig config;
     public ViewPager viewPager;
 

@@ -27,7 +27,7 @@ import callback.ImageLoadCallback;
 import imageviewer.MojitoCallback;
 
 public final class ImageMojitoFragment extends Fragment implements ConfigMarker {
-    public MojitoCallback o0OoOo0;
+    public MojitoCallback fragmentCoverLoader;
     public MojitoView mojitoView;
     public FrameLayout loadingLayout;
     public ProgressBar progressBar;
@@ -41,7 +41,7 @@ public final class ImageMojitoFragment extends Fragment implements ConfigMarker 
         return fragment;
     }
 
-    public final FragmentConfig ooOO() {
+    public final FragmentConfig getFragmentConfig() {
         return requireArguments().getParcelable("config");
     }
 
@@ -55,26 +55,26 @@ public final class ImageMojitoFragment extends Fragment implements ConfigMarker 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        FragmentConfig config = ooOO();
-        mojitoView.OoooO0 = this;
+        FragmentConfig config = getFragmentConfig();
+        mojitoView.onMojitoViewCallback = this;
         mojitoView.setOnLongClickListener(v -> {
-            if (ImageMojitoActivity.Oooo0oO != null) {
-                ImageMojitoActivity.Oooo0oO.onLongClick(requireActivity(), url);
+            if (ImageMojitoActivity.onMojitoListener != null) {
+                ImageMojitoActivity.onMojitoListener.onLongClick(requireActivity(), url);
             }
             return true;
         });
         mojitoView.post(() -> mojitoView.show(config.viewParams, config.showImmediately));
-        o00ooo(config.originUrl, false);
+        replaceImageUrl(config.originUrl, false);
     }
 
     // Shows another address in this page.
-    public final void o00ooo(String url, boolean forceLoadTarget) {
+    public final void replaceImageUrl(String url, boolean forceLoadTarget) {
         this.url = url;
-        ImageMojitoActivity.imageLoader.load(ooOO().position, Uri.parse(url), false, new ImageLoadCallback() {
+        ImageMojitoActivity.imageLoader.load(getFragmentConfig().position, Uri.parse(url), false, new ImageLoadCallback() {
             @Override
             public void onStart() {
                 mojitoView.post(() -> {
-                    progressBar = (ProgressBar) ImageMojitoActivity.Oooo0OO.invoke(mojitoView.getContext());
+                    progressBar = (ProgressBar) ImageMojitoActivity.progressLoader.invoke(mojitoView.getContext());
                     loadingLayout.addView(progressBar);
                 });
             }
@@ -105,7 +105,7 @@ public final class ImageMojitoFragment extends Fragment implements ConfigMarker 
     }
 
     // The picture has gone back: the viewer closes.
-    public final void o00Ooo() {
+    public final void onMojitoViewFinish() {
         requireActivity().finish();
         requireActivity().overridePendingTransition(0, 0);
     }

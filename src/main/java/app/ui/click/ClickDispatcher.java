@@ -412,14 +412,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default: {
                 ImageMojitoFragment fragment = (ImageMojitoFragment) target;
-                if (fragment.ooOO().targetUrl == null) {
-                    MojitoCallback callback = fragment.o0OoOo0;
+                if (fragment.getFragmentConfig().targetUrl == null) {
+                    MojitoCallback callback = fragment.fragmentCoverLoader;
                     if (callback != null) {
                         callback.onResult(false, false);
                     }
                 } else {
-                    String url = fragment.ooOO().targetUrl;
-                    fragment.o00ooo(url, true);
+                    String url = fragment.getFragmentConfig().targetUrl;
+                    fragment.replaceImageUrl(url, true);
                 }
                 return;
             }

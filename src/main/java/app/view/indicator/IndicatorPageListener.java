@@ -60,7 +60,7 @@ public final class IndicatorPageListener implements ViewPager.OnPageChangeListen
                 }
                 break;
             default:
-                PageSelectionCallback callback = ImageMojitoActivity.Oooo0oO;
+                PageSelectionCallback callback = ImageMojitoActivity.onMojitoListener;
                 if (callback != null) {
                     callback.onPageSelected(position);
                 }

@@ -92,7 +92,7 @@ public class ViewerTest {
 
         AlertDialog menu = longPress(2);
         assertEquals(2, menu.getListView().getCount());
-        assertEquals(base + "c.jpg", ((ShareCallback) ImageMojitoActivity.Oooo0oO).url);
+        assertEquals(base + "c.jpg", ((ShareCallback) ImageMojitoActivity.onMojitoListener).url);
     }
 
     // The gallery's column names are hidden strings, so the MediaStore insert is where saving and sharing stop.
