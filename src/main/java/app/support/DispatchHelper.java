@@ -3,9 +3,7 @@ package app.support;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.graphics.Insets;
 
-import engine.JobDependencies;
-
-import androidx.core.util.Pools;
+import engine.EngineJobFactory;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -54,10 +52,8 @@ import app.theme.ViewIds;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.Encoder;
 
-import digest.ByteStringUtil;
+import digest.PoolableDigestContainer;
 import digest.OwnerBinding;
-
-import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
@@ -136,18 +132,18 @@ public final class DispatchHelper implements FactoryPools.Factory, OnApplyWindow
         swipeDismissBehavior.getClass();
         swipeDismissBehavior.setStartAlphaSwipeDistance(0.1f);
         swipeDismissBehavior.setEndAlphaSwipeDistance(0.6f);
-        swipeDismissBehavior.setSwipeDirection(0);
+        swipeDismissBehavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);
     }
 
-    public DispatchHelper(int i, Object obj) {
-        type = i;
-        target = obj;
+    public DispatchHelper(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
-    public DispatchHelper(int i) {
-        type = i;
+    public DispatchHelper(int type) {
+        this.type = type;
         // Type 29 works as a counter
-        if (i != 29) {
+        if (type != 29) {
             return;
         }
         target = new AtomicInteger();
@@ -156,7 +152,7 @@ public final class DispatchHelper implements FactoryPools.Factory, OnApplyWindow
     @Override
     public final boolean encode(Object data, File file, Options options) {
         InputStream is = (InputStream) data;
-        byte[] buffer = (byte[]) ((ArrayPool) target).get(65536, byte[].class);
+        byte[] buffer = ((ArrayPool) target).get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byte[].class);
         boolean success = false;
         OutputStream os = null;
         try {
@@ -361,14 +357,14 @@ public final class DispatchHelper implements FactoryPools.Factory, OnApplyWindow
     public final Object create() {
         switch (type) {
             case 0:
-                JobDependencies dependencies = (JobDependencies) target;
-                return new ImageJob((GlideExecutor) dependencies.firstExecutor, (GlideExecutor) dependencies.secondExecutor,
-                        (GlideExecutor) dependencies.thirdExecutor, (GlideExecutor) dependencies.fourthExecutor,
-                        (JobListener) dependencies.jobListener, (ResourceListener) dependencies.resourceListener,
-                        (Pools.Pool) dependencies.pool);
+                EngineJobFactory dependencies = (EngineJobFactory) target;
+                return new EngineJob(dependencies.diskCacheExecutor, dependencies.sourceExecutor,
+                        dependencies.sourceUnlimitedExecutor, dependencies.animationExecutor,
+                        dependencies.jobListener, dependencies.resourceListener,
+                        dependencies.pool);
             default:
                 try {
-                    return new ByteStringUtil(MessageDigest.getInstance("SHA-256"));
+                    return new PoolableDigestContainer(MessageDigest.getInstance("SHA-256"));
                 } catch (NoSuchAlgorithmException e) {
                     throw new RuntimeException(e);
                 }
@@ -464,7 +460,7 @@ public final class DispatchHelper implements FactoryPools.Factory, OnApplyWindow
         if (((SwipeDismissBehavior) target).canSwipeDismissView(child)) {
             boolean isRtl = ViewCompat.getLayoutDirection(child) == View.LAYOUT_DIRECTION_RTL;
             int swipeDirection = SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END;  // package-private in the behaviour; the bar delegate (type 19) sets this one
-            child.offsetLeftAndRight(swipeDirection == 0 && isRtl || swipeDirection == 1 && !isRtl
+            child.offsetLeftAndRight(swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl || swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl
                     ? -child.getWidth() : child.getWidth());
             child.setAlpha(0.0f);
             if (((SwipeDismissBehavior) target).getListener() != null) {

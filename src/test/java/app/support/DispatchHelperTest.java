@@ -36,10 +36,10 @@ import com.google.android.material.snackbar.Snackbar;
 
 import core.ServiceHub;
 import core.TaskRunnable;
-import digest.ByteStringUtil;
+import digest.PoolableDigestContainer;
 import diskcache.CacheEntry;
 import diskcache.DiskCache;
-import engine.JobDependencies;
+import engine.EngineJobFactory;
 import helpers.CompositeHelper;
 import imageview.FunctionImageView;
 import net.mikaelzero.mojito.view.sketch.core.Sketch;
@@ -128,15 +128,15 @@ public class DispatchHelperTest {
 
     @Test
     public void poolFactoriesBuildEngineJobsAndSha256Digests() {
-        JobDependencies dependencies = new JobDependencies();
-        dependencies.jobListener = new JobListener() {
+        EngineJobFactory dependencies = new EngineJobFactory();
+        dependencies.jobListener = new EngineJobListener() {
         };
         dependencies.pool = FactoryPools.threadSafe(150, new DispatchHelper(0, dependencies));
-        ImageJob job = (ImageJob) dependencies.pool.acquire();
+        EngineJob job = (EngineJob) dependencies.pool.acquire();
         assertSame(dependencies.jobListener, job.jobListener);
         assertSame(dependencies.pool, job.pool);
         Pools.Pool digests = FactoryPools.threadSafe(10, new DispatchHelper(1, null));
-        assertEquals("SHA-256", ((ByteStringUtil) digests.acquire()).messageDigest.getAlgorithm());
+        assertEquals("SHA-256", ((PoolableDigestContainer) digests.acquire()).messageDigest.getAlgorithm());
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stands in for Glide's EngineJobListener (package-private): type only here.
 package app.support;
 
-public interface JobListener {
+public interface EngineJobListener {
 }

@@ -5,17 +5,17 @@ import androidx.core.util.Pools;
 
 import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
-public final class ImageJob {
+public final class EngineJob {
     public final GlideExecutor diskCacheExecutor;
     public final GlideExecutor sourceExecutor;
     public final GlideExecutor sourceUnlimitedExecutor;
     public final GlideExecutor animationExecutor;
-    public final JobListener jobListener;
+    public final EngineJobListener jobListener;
     public final ResourceListener resourceListener;
     public final Pools.Pool pool;
 
-    public ImageJob(GlideExecutor diskCacheExecutor, GlideExecutor sourceExecutor, GlideExecutor sourceUnlimitedExecutor,
-            GlideExecutor animationExecutor, JobListener jobListener, ResourceListener resourceListener, Pools.Pool pool) {
+    public EngineJob(GlideExecutor diskCacheExecutor, GlideExecutor sourceExecutor, GlideExecutor sourceUnlimitedExecutor,
+            GlideExecutor animationExecutor, EngineJobListener jobListener, ResourceListener resourceListener, Pools.Pool pool) {
         this.diskCacheExecutor = diskCacheExecutor;
         this.sourceExecutor = sourceExecutor;
         this.sourceUnlimitedExecutor = sourceUnlimitedExecutor;

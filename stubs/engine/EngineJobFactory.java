@@ -3,17 +3,17 @@ package engine;
 
 import androidx.core.util.Pools;
 
-import app.support.JobListener;
+import app.support.EngineJobListener;
 import app.support.ResourceListener;
 
 import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
-public final class JobDependencies {
-    public GlideExecutor firstExecutor;
-    public GlideExecutor secondExecutor;
-    public GlideExecutor thirdExecutor;
-    public GlideExecutor fourthExecutor;
-    public JobListener jobListener;
+public final class EngineJobFactory {
+    public GlideExecutor diskCacheExecutor;
+    public GlideExecutor sourceExecutor;
+    public GlideExecutor sourceUnlimitedExecutor;
+    public GlideExecutor animationExecutor;
+    public EngineJobListener jobListener;
     public ResourceListener resourceListener;
     public Pools.Pool pool;
 }

@@ -3,10 +3,10 @@ package digest;
 
 import java.security.MessageDigest;
 
-public final class ByteStringUtil {
+public final class PoolableDigestContainer {
     public final MessageDigest messageDigest;
 
-    public ByteStringUtil(MessageDigest messageDigest) {
+    public PoolableDigestContainer(MessageDigest messageDigest) {
         this.messageDigest = messageDigest;
     }
 }
