@@ -2,12 +2,12 @@ package app.imagecache;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import orientation.DataBindingComponent;
+import orientation.CarouselOrientationHelper;
 
 /**
  * Edge chooses which of the two offsets below has the manager's extra value subtracted.
  */
-public final class CarouselStrategy extends DataBindingComponent {
+public final class CarouselStrategy extends CarouselOrientationHelper {
     public final 	int edge;
     public final CarouselLayoutManager carouselLayoutManager ;
 

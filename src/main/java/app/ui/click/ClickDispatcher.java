@@ -57,9 +57,9 @@ import search.SearchFetchTask;
 import searchmodels.SearchViewModel;
 import app.image.share.UserSession;
 import state.UnreadCounts;
-import textfield.ClearTextDelegate;
-import textfield.DropdownDelegate;
-import textfield.PasswordToggleDelegate;
+import textfield.ClearTextEndIconDelegate;
+import textfield.DropdownMenuEndIconDelegate;
+import textfield.PasswordToggleEndIconDelegate;
 import topic.TopicFetchTask;
 import topicpagemodels.TopicContentViewModel;
 
@@ -377,7 +377,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 throw null;
             }
             case 13: {
-                ClearTextDelegate delegate = (ClearTextDelegate) target;
+                ClearTextEndIconDelegate delegate = (ClearTextEndIconDelegate) target;
                 EditText editText = delegate.editText;
                 if (editText != null) {
                     Editable text = editText.getText();
@@ -389,11 +389,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 14:
-                ((DropdownDelegate) target).toggleDropdown();
+                ((DropdownMenuEndIconDelegate) target).toggleDropdown();
                 return;
             case 15: {
                 // Toggle password visibility while keeping the cursor position
-                PasswordToggleDelegate delegate = (PasswordToggleDelegate) target;
+                PasswordToggleEndIconDelegate delegate = (PasswordToggleEndIconDelegate) target;
                 TextView editText = delegate.editText;
                 if (editText != null) {
                     int selectionEnd = editText.getSelectionEnd();

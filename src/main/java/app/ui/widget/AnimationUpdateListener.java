@@ -1,12 +1,11 @@
 package app.ui.widget;
 
 import android.animation.ValueAnimator;
-import android.graphics.drawable.ColorDrawable;
 
 import com.example.c001apk.view.CheckableChipView;
 
 import fade.DefaultViewFader;
-import fade.ViewFader;
+import fade.EndIconDelegate;
 import overlay.FadingOverlay;
 
 public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -25,16 +24,15 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
                 CheckableChipView.applyAnimatedValue((CheckableChipView) obj, valueAnimator);
                 return;
             case 1:
-                FadingOverlay thisContainerDrawable = (FadingOverlay) obj;
-                ColorDrawable colorDrawable = FadingOverlay.COLOR_DRAWABLE;
-                float floatValue = (Float) valueAnimator.getAnimatedValue();
-                thisContainerDrawable.fadeDrawable.setAlpha((int) (255.0f * floatValue));
-                thisContainerDrawable.fadeProgress = floatValue;
+                FadingOverlay overlay = (FadingOverlay) obj;
+                float progress = (Float) valueAnimator.getAnimatedValue();
+                overlay.fadeDrawable.setAlpha((int) (255.0f * progress));
+                overlay.fadeProgress = progress;
                 return;
             default:
-                ViewFader fader = (DefaultViewFader) obj;
-                float floatValue2 = (Float) valueAnimator.getAnimatedValue();
-                fader.targetView.setAlpha(floatValue2);
+                EndIconDelegate delegate = (DefaultViewFader) obj;
+                float alpha = (Float) valueAnimator.getAnimatedValue();
+                delegate.endIconView.setAlpha(alpha);
                 return;
         }
     }

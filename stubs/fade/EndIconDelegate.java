@@ -3,6 +3,6 @@ package fade;
 
 import android.view.View;
 
-public class ViewFader {
-    public View targetView;
+public class EndIconDelegate {
+    public View endIconView;
 }

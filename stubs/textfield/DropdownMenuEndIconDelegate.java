@@ -3,7 +3,7 @@ package textfield;
 
 import android.widget.AutoCompleteTextView;
 
-public final class DropdownDelegate {
+public final class DropdownMenuEndIconDelegate {
     public AutoCompleteTextView autoCompleteTextView;
 
     public final void toggleDropdown() {

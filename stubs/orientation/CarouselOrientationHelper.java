@@ -2,10 +2,10 @@
 // CarouselLayoutManager's edges for one orientation.
 package orientation;
 
-public abstract class DataBindingComponent {
+public abstract class CarouselOrientationHelper {
     public final int orientation;
 
-    public DataBindingComponent(int orientation) {
+    public CarouselOrientationHelper(int orientation) {
         this.orientation = orientation;
     }
 }

@@ -5,7 +5,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-public final class PasswordToggleDelegate {
+public final class PasswordToggleEndIconDelegate {
     public EditText editText;
     public View endIconView;
 

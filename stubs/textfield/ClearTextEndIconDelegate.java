@@ -4,7 +4,7 @@ package textfield;
 import android.view.View;
 import android.widget.EditText;
 
-public final class ClearTextDelegate {
+public final class ClearTextEndIconDelegate {
     public EditText editText;
     public View endIconView;
 
