@@ -22,7 +22,7 @@ import androidx.customview.view.AbsSavedState;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.imagecache.CarouselStrategy;
+import app.imagecache.CarouselOrientationEdges;
 import app.imagecache.MultiHolder;
 import app.state.ExtendableSavedState;
 
@@ -193,12 +193,12 @@ public class LibHolderTest {
         list.setPadding(0, 0, 7, 9);
         list.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 100, 50);
-        CarouselStrategy horizontal = new CarouselStrategy(0, manager, 0);
-        CarouselStrategy vertical = new CarouselStrategy(1, manager, 1);
-        assertEquals(93, horizontal.bypass());
-        assertEquals(50, horizontal.startWorking());
-        assertEquals(100, vertical.bypass());
-        assertEquals(41, vertical.startWorking());
+        CarouselOrientationEdges horizontal = new CarouselOrientationEdges(0, manager, 0);
+        CarouselOrientationEdges vertical = new CarouselOrientationEdges(1, manager, 1);
+        assertEquals(93, horizontal.getParentRight());
+        assertEquals(50, horizontal.getParentBottom());
+        assertEquals(100, vertical.getParentRight());
+        assertEquals(41, vertical.getParentBottom());
     }
 
     private static MarkupNode node(String name) {

@@ -7,12 +7,12 @@ import orientation.CarouselOrientationHelper;
 /**
  * Edge chooses which of the two offsets below has the manager's extra value subtracted.
  */
-public final class CarouselStrategy extends CarouselOrientationHelper {
+public final class CarouselOrientationEdges extends CarouselOrientationHelper {
     public final 	int edge;
     public final CarouselLayoutManager carouselLayoutManager ;
 
 
-    public final int bypass() {
+    public final int getParentRight() {
         switch(this.edge){
             case 0:
 
@@ -24,7 +24,7 @@ public final class CarouselStrategy extends CarouselOrientationHelper {
             }
 
 
-    final public int startWorking() {
+    final public int getParentBottom() {
         switch(this.edge){
             case 0:
 
@@ -39,12 +39,12 @@ public final class CarouselStrategy extends CarouselOrientationHelper {
     }
 
     /**
-     * The superclass gets the first argument. edge, which picks the branches above, comes from the
-     * third.
+     * The superclass gets the orientation. edge, which picks the branches above, comes from the
+     * third argument.
      */
-    public CarouselStrategy(int edge, 	CarouselLayoutManager layoutManager, 	int i) {
-       super(edge);
-        this.edge = i;
+    public CarouselOrientationEdges(int orientation, 	CarouselLayoutManager layoutManager, 	int edge) {
+       super(orientation);
+        this.edge = edge;
         this.carouselLayoutManager = layoutManager;
 
     }
