@@ -24,12 +24,12 @@ public final class DataSources {
             .addInterceptor(new HeaderInterceptor(0))
             .build();
 
-    public static SupportDatabase database = new Retrofit.Builder()
+    public static ApiService service = new Retrofit.Builder()
             .baseUrl(System.getProperty("api.base.url", "https://localhost/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-            .create(SupportDatabase.class);
+            .create(ApiService.class);
 
     // Runs the call on the calling thread (the repository's IO thread), so that a failure stays inside the coroutine's
     // result: the body, or the whole Response for a call marked WholeResponse.
@@ -41,7 +41,7 @@ public final class DataSources {
             throw new UncheckedIOException(e);
         }
         Invocation invocation = (Invocation) call.request().tag(Invocation.class);
-        if (invocation.method().isAnnotationPresent(SupportDatabase.WholeResponse.class)) {
+        if (invocation.method().isAnnotationPresent(ApiService.WholeResponse.class)) {
             return response;
         }
         if (!response.isSuccessful()) {

@@ -34,9 +34,9 @@ public final class FlowBody extends SuspendLambda implements Function2<Object, O
 
     // label 0 collects the request's flow into this flow, label 1 resumes after it
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (FlowBuilders.fetch(new NoArgCoroutine(1, null)).collect(collector, this) == suspended) {

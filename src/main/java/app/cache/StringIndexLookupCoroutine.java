@@ -15,10 +15,10 @@ public final class StringIndexLookupCoroutine extends SuspendLambda implements F
     public int label;
     public final int index;
 
-    public StringIndexLookupCoroutine(String key, int i, Continuation continuation) {
+    public StringIndexLookupCoroutine(String key, int index, Continuation continuation) {
         super(1, continuation);
         this.key = key;
-        index = i;
+        this.index = index;
     }
 
     @Override
@@ -28,29 +28,28 @@ public final class StringIndexLookupCoroutine extends SuspendLambda implements F
     
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((StringIndexLookupCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object completion) {
+        return ((StringIndexLookupCoroutine) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 starts the call, label 1 resumes with its result
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
-            SupportDatabase supportDatabase = DataSources.database;
+            ResultKt.throwOnFailure(result);
             this.label = 1;
-            obj = DataSources.call(DataSources.database.lookup(key, index), this);
-            if (obj == obj2) {
-                return obj2;
+            result = DataSources.call(DataSources.service.lookup(key, index), this);
+            if (result == suspended) {
+                return suspended;
             }
         }
-        return new ResultBox(obj);
+        return new ResultBox(result);
     }
 }

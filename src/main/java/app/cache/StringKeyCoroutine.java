@@ -13,9 +13,9 @@ public final class StringKeyCoroutine extends SuspendLambda implements Function1
 
    	public int label;
 	public final String key;
-	public StringKeyCoroutine(String str, Continuation continuation) {
+	public StringKeyCoroutine(String key, Continuation continuation) {
         super(1, continuation);
-        this.key = str;
+        this.key = key;
     }
 
     @Override
@@ -24,29 +24,29 @@ public final class StringKeyCoroutine extends SuspendLambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((StringKeyCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object completion) {
+        return ((StringKeyCoroutine) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 starts the call, label 1 resumes with its result
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
-            SupportDatabase supportDatabase = DataSources.database;
+            ResultKt.throwOnFailure(result);
+            ApiService service = DataSources.service;
             this.label = 1;
-            obj = DataSources.call(supportDatabase.findByKey(this.key), this);
-            if (obj == obj2) {
-                return obj2;
+            result = DataSources.call(service.findByKey(this.key), this);
+            if (result == suspended) {
+                return suspended;
             }
         }
-        return new ResultBox(obj);
+        return new ResultBox(result);
     }
 }

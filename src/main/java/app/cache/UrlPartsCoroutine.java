@@ -35,34 +35,34 @@ public final class UrlPartsCoroutine extends SuspendLambda implements Function1<
 
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((UrlPartsCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object completion) {
+        return ((UrlPartsCoroutine) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 starts the call, label 1 resumes with its result
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
-            SupportDatabase supportDatabase = DataSources.database;
-            int i2 = this.offset;
-            int i3 = this.length;
-            String str = this.host;
-            String str2 = this.path;
-            String str3 = this.query;
+            ResultKt.throwOnFailure(result);
+            ApiService service = DataSources.service;
+            int offset = this.offset;
+            int length = this.length;
+            String host = this.host;
+            String path = this.path;
+            String query = this.query;
             this.label = 1;
-            obj = DataSources.call(supportDatabase.request(i2, i3, str, str2, str3, ""), this);
-            if (obj == obj2) {
-                return obj2;
+            result = DataSources.call(service.request(offset, length, host, path, query, ""), this);
+            if (result == suspended) {
+                return suspended;
             }
         }
-        return new ResultBox(obj);
+        return new ResultBox(result);
     }
 }

@@ -47,15 +47,15 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class NetRepositoryTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> threads = new ArrayList<>();
-    private SupportDatabase appDatabase;
+    private ApiService appDatabase;
 
     @Before
     public void setUp() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        SupportDatabase service = new Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create()).build().create(SupportDatabase.class);
-        appDatabase = DataSources.database;
-        DataSources.database = (SupportDatabase) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{SupportDatabase.class},
+        ApiService service = new Retrofit.Builder().baseUrl(server.url("/"))
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+        appDatabase = DataSources.service;
+        DataSources.service = (ApiService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{ApiService.class},
                 (proxy, method, args) -> {
                     threads.add(Thread.currentThread().getName());
                     return method.invoke(service, args);
@@ -64,7 +64,7 @@ public class NetRepositoryTest {
 
     @After
     public void tearDown() throws Exception {
-        DataSources.database = appDatabase;
+        DataSources.service = appDatabase;
         server.shutdown();
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.cache.DataSources;
-import app.cache.SupportDatabase;
+import app.cache.ApiService;
 import app.image.share.UserSession;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -32,7 +32,7 @@ public final class MsgApi extends ExternalResource {
     public final MockWebServer server = new MockWebServer();
     public final Map<String, String> bodies = new HashMap<>();
     public final List<String> requests = new ArrayList<>();
-    private SupportDatabase appService;
+    private ApiService appService;
 
     @Override
     protected void before() throws Throwable {
@@ -45,14 +45,14 @@ public final class MsgApi extends ExternalResource {
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        appService = DataSources.database;
-        DataSources.database = new Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create()).build().create(SupportDatabase.class);
+        appService = DataSources.service;
+        DataSources.service = new Retrofit.Builder().baseUrl(server.url("/"))
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
     }
 
     @Override
     protected void after() {
-        DataSources.database = appService;
+        DataSources.service = appService;
         UserSession.preferences.edit().remove("logged_in").remove("uid").remove("username").commit();
         try {
             server.shutdown();

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.cache.DataSources;
-import app.cache.SupportDatabase;
+import app.cache.ApiService;
 import app.theme.ViewIds;
 import app.ui.click.EventType;
 import app.ui.click.LoadStateFooter;
@@ -44,20 +44,20 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCollectionTest {
     final MockWebServer server = new MockWebServer();
-    SupportDatabase appDatabase;
+    ApiService appDatabase;
     CollectionActivity activity;
 
     @Before
     public void setUp() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        appDatabase = DataSources.database;
-        DataSources.database = new Retrofit.Builder().baseUrl(server.url("/")).addConverterFactory(GsonConverterFactory.create())
-                .build().create(SupportDatabase.class);
+        appDatabase = DataSources.service;
+        DataSources.service = new Retrofit.Builder().baseUrl(server.url("/")).addConverterFactory(GsonConverterFactory.create())
+                .build().create(ApiService.class);
     }
 
     @After
     public void tearDown() throws Exception {
-        DataSources.database = appDatabase;
+        DataSources.service = appDatabase;
         server.shutdown();
     }
 

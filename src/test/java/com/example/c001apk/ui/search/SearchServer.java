@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.cache.DataSources;
-import app.cache.SupportDatabase;
+import app.cache.ApiService;
 import dao.SearchHistoryDao;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -79,7 +79,7 @@ public abstract class SearchServer {
 
     static HistoryDao dao;
     final Map<String, MockResponse> bodies = new LinkedHashMap<>();
-    private SupportDatabase appDatabase;
+    private ApiService appDatabase;
 
     @Before
     public void startServer() throws Exception {
@@ -102,14 +102,14 @@ public abstract class SearchServer {
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        appDatabase = DataSources.database;
-        DataSources.database = new Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create()).build().create(SupportDatabase.class);
+        appDatabase = DataSources.service;
+        DataSources.service = new Retrofit.Builder().baseUrl(server.url("/"))
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
     }
 
     @After
     public void stopServer() throws Exception {
-        DataSources.database = appDatabase;
+        DataSources.service = appDatabase;
         server.shutdown();
     }
 

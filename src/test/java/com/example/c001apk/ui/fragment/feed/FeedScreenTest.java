@@ -58,7 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.cache.DataSources;
-import app.cache.SupportDatabase;
+import app.cache.ApiService;
 import app.ui.click.ArticleActionListener;
 import app.ui.click.EventSink;
 import app.ui.widget.ClickableLinkSpan;
@@ -86,7 +86,7 @@ public class FeedScreenTest {
     private final List<Throwable> stops = new ArrayList<>();
     private final SettingsRecordingDb history = new SettingsRecordingDb("1");
     private final SettingsRecordingDb favorites = new SettingsRecordingDb("1");
-    private SupportDatabase appDatabase;
+    private ApiService appDatabase;
 
     @Before
     public void setUp() throws Exception {
@@ -95,16 +95,16 @@ public class FeedScreenTest {
         ((FeedFavoriteDatabase_Impl) FeedFavoriteDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()))
                 .feedFavoriteDao = new FeedFavoriteDao(favorites);
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        SupportDatabase service = new Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create()).build().create(SupportDatabase.class);
-        appDatabase = DataSources.database;
-        DataSources.database = (SupportDatabase) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[]{SupportDatabase.class}, (proxy, method, args) -> method.invoke(service, args));
+        ApiService service = new Retrofit.Builder().baseUrl(server.url("/"))
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+        appDatabase = DataSources.service;
+        DataSources.service = (ApiService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{ApiService.class}, (proxy, method, args) -> method.invoke(service, args));
     }
 
     @After
     public void tearDown() throws Exception {
-        DataSources.database = appDatabase;
+        DataSources.service = appDatabase;
         server.shutdown();
     }
 

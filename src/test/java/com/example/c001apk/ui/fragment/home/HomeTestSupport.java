@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.cache.DataSources;
-import app.cache.SupportDatabase;
+import app.cache.ApiService;
 import dao.HomeMenuDao;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -55,15 +55,15 @@ final class HomeTestSupport extends ExternalResource {
     }
 
     final MockWebServer server = new MockWebServer();
-    SupportDatabase appDatabase;
+    ApiService appDatabase;
     MenuDao dao;
 
     @Override
     protected void before() throws Exception {
-        appDatabase = DataSources.database;
+        appDatabase = DataSources.service;
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        DataSources.database = new Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create()).build().create(SupportDatabase.class);
+        DataSources.service = new Retrofit.Builder().baseUrl(server.url("/"))
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
         HomeMenuDatabase db = HomeMenuDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
         dao = new MenuDao(db);
         ((HomeMenuDatabase_Impl) db).homeMenuDao = dao;
@@ -71,7 +71,7 @@ final class HomeTestSupport extends ExternalResource {
 
     @Override
     protected void after() {
-        DataSources.database = appDatabase;
+        DataSources.service = appDatabase;
         try {
             server.shutdown();
         } catch (java.io.IOException e) {

@@ -13,7 +13,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 // The app's API service (Retrofit), relative to the base address of DataSources.
-public interface SupportDatabase {
+public interface ApiService {
 
     // Marks a call whose caller reads the whole retrofit2.Response, not only its body.
     @Retention(RetentionPolicy.RUNTIME)
