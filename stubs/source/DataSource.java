@@ -2,22 +2,22 @@
 // drawable and tells where it came from.
 package source;
 
-import decoder.BufferDecoder;
-import decodererror.DecoderException;
-import decodermetadata.DecodeMetadata;
-import decoderoptions.DecodeOptions;
+import decoder.SketchGifDrawable;
+import decodererror.NotFoundGifLibraryException;
+import decodermetadata.BitmapPool;
+import decoderoptions.ImageAttrs;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 import pl.droidsonroids.gif.GifIOException;
 
-import work.Cache;
+import work.ImageFrom;
 
 public interface DataSource {
-    InputStream openStream() throws IOException;
+    InputStream getInputStream() throws IOException;
 
-    BufferDecoder createDecoder(String filePath, String mimeType, DecodeOptions options, DecodeMetadata metadata) throws DecoderException, GifIOException;
+    SketchGifDrawable makeGifDrawable(String filePath, String mimeType, ImageAttrs options, BitmapPool metadata) throws NotFoundGifLibraryException, GifIOException;
 
-    Cache getCache();
+    ImageFrom getImageFrom();
 }

@@ -61,9 +61,9 @@ import requests.SaveRequest;
 
 import storage.StoreException;
 
-import tracking.TrackedTarget;
+import tracking.SketchView;
 
-import work.TaskExecutor;
+import work.DisplayRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibHolderTest {
@@ -107,14 +107,14 @@ public class LibHolderTest {
         Bitmap a1 = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
         Bitmap b = Bitmap.createBitmap(20, 5, Bitmap.Config.ARGB_8888);
         Bitmap a2 = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        pool.putBitmap(a1);
-        pool.putBitmap(b);
-        pool.putBitmap(a2);
-        assertSame(a2, pool.obtainBitmap(10, 10, Bitmap.Config.ARGB_8888));
-        assertNull(pool.obtainBitmap(3, 3, Bitmap.Config.ARGB_8888));
-        assertSame(b, pool.removeLastBitmap());
-        assertSame(a1, pool.removeLastBitmap());
-        assertNull(pool.removeLastBitmap());
+        pool.put(a1);
+        pool.put(b);
+        pool.put(a2);
+        assertSame(a2, pool.get(10, 10, Bitmap.Config.ARGB_8888));
+        assertNull(pool.get(3, 3, Bitmap.Config.ARGB_8888));
+        assertSame(b, pool.removeLast());
+        assertSame(a1, pool.removeLast());
+        assertNull(pool.removeLast());
     }
 
     @Test
@@ -164,17 +164,17 @@ public class LibHolderTest {
     @Test
     public void smallRolesHandOnWhatTheyHold() throws Exception {
         MultiHolder source = new MultiHolder(new byte[] {'G', 'I', 'F', '8', '9', 'a'}, null, 14);
-        source.openStream().read();
-        assertEquals('G', source.openStream().read());
-        assertEquals("key", source.createDecoder("key", "image/gif", null, null).filePath);
+        source.getInputStream().read();
+        assertEquals('G', source.getInputStream().read());
+        assertEquals("key", source.makeGifDrawable("key", "image/gif", null, null).key);
 
-        TaskExecutor request = new TaskExecutor();
-        TaskExecutor[] shown = {request};
-        TrackedTarget view = () -> shown[0];
+        DisplayRequest request = new DisplayRequest();
+        DisplayRequest[] shown = {request};
+        SketchView view = () -> shown[0];
         MultiHolder binder = new MultiHolder(request, new WeakReference<>(view), 15);
-        assertSame(view, binder.getWeakEntry());
-        shown[0] = new TaskExecutor();
-        assertNull(binder.getWeakEntry());
+        assertSame(view, binder.getView());
+        shown[0] = new DisplayRequest();
+        assertNull(binder.getView());
 
         List<String> saved = new ArrayList<>();
         assertTrue(new MultiHolder(null, new SaveRequest(saved::add, "journal"), 0).flush());

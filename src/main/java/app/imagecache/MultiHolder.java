@@ -7,6 +7,7 @@ import construction.AllocatorConstructor;
 import output.SerializationException;
 
 import android.graphics.Bitmap;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -50,40 +51,40 @@ import visitor.NodeVisitor;
 
 import bitmappool.AttributeKey;
 import bitmappool.KeyPool;
-import bitmappool.SupportDatabase;
-import bitmappool.PoolStrategy;
+import bitmappool.LinkedEntry;
+import bitmappool.LruPoolStrategy;
 import bitmappool.Poolable;
 
-import decodererror.DecoderException;
+import decodererror.NotFoundGifLibraryException;
 
-import decoder.BufferDecoder;
-import decoder.DecoderSupport;
+import decoder.SketchGifDrawable;
+import decoder.SketchGifFactory;
 
-import decodermetadata.DecodeMetadata;
+import decodermetadata.BitmapPool;
 
-import work.Cache;
-import work.TaskExecutor;
+import work.ImageFrom;
+import work.DisplayRequest;
 
 import containers.DefaultCollectionConstructor;
 
-import tracking.TrackedTarget;
+import tracking.SketchView;
 
 import markup.OutputSettings;
 import markup.MarkupNode;
 
 import source.DataSource;
 
-import decoderoptions.DecodeOptions;
+import decoderoptions.ImageAttrs;
 
 import storage.Store;
 import storage.StoreException;
-import storage.Utils;
+import storage.SketchUtils;
 
 import requests.SaveRequest;
 
 import reflection.ReflectionHelper;
 
-import strategy.KeyedStrategy;
+import strategy.Key;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -94,7 +95,7 @@ import pl.droidsonroids.gif.GifIOException;
  * hold, and each method casts them to the types its own role expects. Calling a method meant for
  * another kind fails with ClassCastException.
  */
-public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy, ObjectConstructor, KeyedStrategy {
+public final class MultiHolder implements NodeVisitor, DataSource, LruPoolStrategy, ObjectConstructor, Key {
     /**
      * Keeps the button's layout params so the margin and size setters can edit them and then
      * reapply them.
@@ -105,25 +106,25 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
         data = (ViewGroup.MarginLayoutParams) bounceButton.getLayoutParams();
         // Only LinearLayout params have a gravity field, so other params are left unchanged.
         if (data instanceof LinearLayout.LayoutParams) {
-            ((LinearLayout.LayoutParams) data).gravity = 8388611;
+            ((LinearLayout.LayoutParams) data).gravity = Gravity.START;
         }
     }
 
     @Override
-    public final BufferDecoder createDecoder(String filePath, String mimeType, DecodeOptions options, DecodeMetadata metadata) throws DecoderException, GifIOException {
+    public final SketchGifDrawable makeGifDrawable(String key, String uri, ImageAttrs imageAttrs, BitmapPool bitmapPool) throws NotFoundGifLibraryException, GifIOException {
         // data must hold a byte array. Any other content fails at this cast.
         byte[] bytes = (byte[]) data;
-        DecoderSupport.ensureInitialized();
-        BufferDecoder decoder = new BufferDecoder(bytes);
-        decoder.filePath = filePath;
-        decoder.mimeType = mimeType;
-        decoder.options = options;
-        decoder.metadata = metadata;
-        return decoder;
+        SketchGifFactory.ensureInitialized();
+        SketchGifDrawable drawable = new SketchGifDrawable(bytes);
+        drawable.key = key;
+        drawable.uri = uri;
+        drawable.imageAttrs = imageAttrs;
+        drawable.bitmapPool = bitmapPool;
+        return drawable;
     }
 
     @Override
-    public final InputStream openStream() {
+    public final InputStream getInputStream() {
         // Each call returns a new stream over the same array, starting at its first byte.
         return new ByteArrayInputStream((byte[])data);
     }
@@ -214,7 +215,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     this.kind = i;
     if (i != 12) {
         if(i == 13 ){
-            this.data =  new SupportDatabase(null) ;
+            this.data =  new LinkedEntry(null) ;
             this.target =  new HashMap<>() ;
         }
         } else {
@@ -255,7 +256,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
                 // Walks the ring from the sentinel's next node back to the sentinel. It prints
                 // each key with its value count, for example "GroupedLinkedMap( {k:2}, {j:0} )".
                 StringBuilder sb = new StringBuilder("GroupedLinkedMap( ");
-                SupportDatabase head = ((SupportDatabase) this.data).next;
+                LinkedEntry head = ((LinkedEntry) this.data).next;
                 boolean hasValue = false;
                 while (!head.equals(this.data)) {
                     hasValue = true;
@@ -430,7 +431,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     }
 
     @Override
-    public final String describeKey(int width, int height, Bitmap.Config config) {
+    public final String logBitmap(int width, int height, Bitmap.Config config) {
         return describeDimensions(width, height, config);
     }
 
@@ -439,7 +440,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
      * values. Returns null when no bitmap with this exact width, height and config is stored.
      */
     @Override
-    public final Bitmap obtainBitmap(int width, int height, Bitmap.Config config){
+    public final Bitmap get(int width, int height, Bitmap.Config config){
         KeyPool pool = (KeyPool) data;
         Poolable pooled = (Poolable) pool.queue.poll();
         AttributeKey tmp = (AttributeKey) (pooled == null ? pool.create() : pooled);
@@ -455,19 +456,19 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
      * reaches recently requested keys last.
      */
     public final Object pollEntry(Poolable key) {
-        SupportDatabase entry = (SupportDatabase) ((Map) this.target).get(key);
+        LinkedEntry entry = (LinkedEntry) ((Map) this.target).get(key);
         if (entry == null) {
-            entry = new SupportDatabase(key);
+            entry = new LinkedEntry(key);
             (  (Map) this.target).put(key, entry);
         } else {
             key.offer();
         }
 
         // Unlink the entry and move it right after the head
-        SupportDatabase previous = entry.prev;
+        LinkedEntry previous = entry.prev;
         previous.next = entry.next;
         entry.next.prev = previous;
-        SupportDatabase head = (SupportDatabase) this.data;
+        LinkedEntry head = (LinkedEntry) this.data;
         entry.prev = head;
         entry.next = head.next;
         entry.next.prev = entry;
@@ -479,7 +480,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     }
 
     @Override
-    public final void putBitmap(Bitmap bitmap){
+    public final void put(Bitmap bitmap){
         KeyPool pool = (KeyPool) this.data;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
@@ -489,7 +490,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
         tmp.width = width;
         tmp.height = height;
         tmp.config = config;
-        ((MultiHolder) this.target).put2(tmp, bitmap);
+        ((MultiHolder) this.target).putEntry(tmp, bitmap);
     }
 
 
@@ -497,15 +498,15 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
      * A new entry is linked at the tail, just before the head. An existing key goes back to the
      * pool. A value equal to one already stored is not added again.
      */
-    public final void put2(Poolable key, Object value) {
-        SupportDatabase entry;
-        if ((entry =(  SupportDatabase) ((Map) this.target).get(key)) == null) {
-            entry = new SupportDatabase(key);
+    public final void putEntry(Poolable key, Object value) {
+        LinkedEntry entry;
+        if ((entry =(  LinkedEntry) ((Map) this.target).get(key)) == null) {
+            entry = new LinkedEntry(key);
             entry.prev = entry;
             entry.next = entry.prev;
-            entry.prev = ((SupportDatabase) this.data).prev;
-            entry.next = (SupportDatabase) this.data;
-            ((SupportDatabase) this.data).prev = entry;
+            entry.prev = ((LinkedEntry) this.data).prev;
+            entry.next = (LinkedEntry) this.data;
+            ((LinkedEntry) this.data).prev = entry;
             entry.prev.next = entry;
             ((Map) this.target).put(key, entry);
         } else {
@@ -527,7 +528,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     * returned to the pool. Returns null when every entry is empty.
     */
    public final Object eldest() {
-        for(SupportDatabase last = ((SupportDatabase) this.data).prev; !last.equals((SupportDatabase) this.data); last = last.prev) {
+        for(LinkedEntry last = ((LinkedEntry) this.data).prev; !last.equals((LinkedEntry) this.data); last = last.prev) {
             Object removed = last.values != null && last.values.size() > 0 ? last.values.remove(last.values.size() - 1) : null;
             if (removed != null) return removed;
             last.prev.next = last.next;
@@ -540,12 +541,12 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     }
 
     @Override
-    public final Bitmap removeLastBitmap(){
+    public final Bitmap removeLast(){
         return (Bitmap) ((MultiHolder) this.target).eldest();
     }
 
     @Override
-    public final String describeBitmap(Bitmap bitmap){
+    public final String logBitmap(Bitmap bitmap){
 
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
@@ -556,8 +557,8 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     }
 
     @Override
-    public final int getByteSize(Bitmap bitmap){
-        return Utils.getBitmapByteSize(bitmap);
+    public final int getSize(Bitmap bitmap){
+        return SketchUtils.getBitmapByteSize(bitmap);
 
     }
 
@@ -571,26 +572,26 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     }
 
     /**
-     * When data holds an executor, the referent is returned only if its executor is that same
-     * instance. Otherwise the result is null. With no executor in data, the referent is returned
-     * as it is, and it may be null once collected.
+     * When data holds a display request, the referent is returned only if its display request is
+     * that same instance. Otherwise the result is null. With no request in data, the referent is
+     * returned as it is, and it may be null once collected.
      */
-    public final TrackedTarget getWeakEntry() {
-        TrackedTarget entry = (TrackedTarget) ((WeakReference)this.target).get();
-        if ((TaskExecutor) this.data != null) {
-            TaskExecutor e = Utils.getExecutor(entry);
-            if (e != null) {
-                return e == (TaskExecutor) this.data ? entry : null;
+    public final SketchView getView() {
+        SketchView view = (SketchView) ((WeakReference)this.target).get();
+        if ((DisplayRequest) this.data != null) {
+            DisplayRequest request = SketchUtils.findDisplayRequest(view);
+            if (request != null) {
+                return request == (DisplayRequest) this.data ? view : null;
             }
             } else {
-                return entry;
+                return view;
             }
             return null;
     }
 
     @Override
-    public final Cache getCache() {
-        return (Cache) this.target;
+    public final ImageFrom getImageFrom() {
+        return (ImageFrom) this.target;
     }
 
     /**
@@ -642,10 +643,10 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
         }
 
     /**
-     * The weak reference does not keep the item reachable. data stays null, so getWeakEntry
-     * returns the referent without checking an executor.
+     * The weak reference does not keep the item reachable. data stays null, so getView
+     * returns the referent without checking a display request.
      */
-    public MultiHolder(TrackedTarget item) {
+    public MultiHolder(SketchView item) {
         this.kind = 15;
         this.target = new WeakReference(item);
     }

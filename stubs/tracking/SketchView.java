@@ -1,8 +1,8 @@
 // Stands in for Sketch's SketchView (Sketch as bundled in mojito): a view that shows the image of a display request.
 package tracking;
 
-import work.TaskExecutor;
+import work.DisplayRequest;
 
-public interface TrackedTarget {
-    TaskExecutor getDisplayRequest();
+public interface SketchView {
+    DisplayRequest getDisplayRequest();
 }

@@ -4,13 +4,13 @@ package bitmappool;
 
 import java.util.ArrayList;
 
-public final class SupportDatabase {
+public final class LinkedEntry {
     public final Object key;
     public ArrayList values;
-    public SupportDatabase next;
-    public SupportDatabase prev;
+    public LinkedEntry next;
+    public LinkedEntry prev;
 
-    public SupportDatabase(Object key) {
+    public LinkedEntry(Object key) {
         this.key = key;
         this.next = this;
         this.prev = this;

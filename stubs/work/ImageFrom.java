@@ -1,5 +1,5 @@
 // Stands in for Sketch's ImageFrom (Sketch as bundled in mojito): where an image's data came from.
 package work;
 
-public interface Cache {
+public interface ImageFrom {
 }

@@ -2,19 +2,19 @@
 // URI, image attributes and pool it was made for.
 package decoder;
 
-import decodermetadata.DecodeMetadata;
-import decoderoptions.DecodeOptions;
+import decodermetadata.BitmapPool;
+import decoderoptions.ImageAttrs;
 
 import pl.droidsonroids.gif.GifIOException;
 
-public final class BufferDecoder {
+public final class SketchGifDrawable {
     public final byte[] data;
-    public String filePath;
-    public String mimeType;
-    public DecodeOptions options;
-    public DecodeMetadata metadata;
+    public String key;
+    public String uri;
+    public ImageAttrs imageAttrs;
+    public BitmapPool bitmapPool;
 
-    public BufferDecoder(byte[] data) throws GifIOException {
+    public SketchGifDrawable(byte[] data) throws GifIOException {
         if (data.length < 6 || data[0] != 'G' || data[1] != 'I' || data[2] != 'F') {
             throw new GifIOException("Not a GIF");
         }

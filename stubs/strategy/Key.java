@@ -1,6 +1,6 @@
 // Stands in for Sketch's Key (Sketch as bundled in mojito): something that names itself by a key.
 package strategy;
 
-public interface KeyedStrategy {
+public interface Key {
     String getKey();
 }

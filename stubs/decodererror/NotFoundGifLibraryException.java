@@ -1,5 +1,5 @@
 // Stands in for Sketch's NotFoundGifLibraryException (Sketch as bundled in mojito): no GIF decoder is present.
 package decodererror;
 
-public class DecoderException extends Exception {
+public class NotFoundGifLibraryException extends Exception {
 }

@@ -3,16 +3,16 @@ package storage;
 
 import android.graphics.Bitmap;
 
-import tracking.TrackedTarget;
+import tracking.SketchView;
 
-import work.TaskExecutor;
+import work.DisplayRequest;
 
-public final class Utils {
+public final class SketchUtils {
     public static int getBitmapByteSize(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
 
-    public static TaskExecutor getExecutor(TrackedTarget view) {
+    public static DisplayRequest findDisplayRequest(SketchView view) {
         return view != null ? view.getDisplayRequest() : null;
     }
 }
