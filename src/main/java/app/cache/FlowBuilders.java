@@ -61,29 +61,29 @@ public final class FlowBuilders {
 
         // label 0 runs the block, label 1 emits its result, label 2 resumes after the emit
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object result) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (label == 0) {
                 label = 1;
                 try {
-                    obj = block.invoke(this);
+                    result = block.invoke(this);
                 } catch (Exception e) {
-                    obj = new ResultBox(ResultKt.createFailure(e));
+                    result = new ResultBox(ResultKt.createFailure(e));
                 }
-                if (obj == suspended) {
+                if (result == suspended) {
                     return suspended;
                 }
             }
             if (label == 1) {
                 label = 2;
-                if (obj instanceof Result.Failure) {
-                    obj = new ResultBox(obj);
+                if (result instanceof Result.Failure) {
+                    result = new ResultBox(result);
                 }
-                if (collector.emit(obj, this) == suspended) {
+                if (collector.emit(result, this) == suspended) {
                     return suspended;
                 }
             } else {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
             }
             return Unit.INSTANCE;
         }

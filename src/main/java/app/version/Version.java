@@ -45,8 +45,8 @@ public final class Version implements Comparable {
   }
 
   public final boolean equals(Object obj) {
-    boolean z = obj instanceof Version;
-    if (!z) {
+    boolean isVersion = obj instanceof Version;
+    if (!isVersion) {
       return false;
     }
     Version other = (Version) obj;
@@ -61,12 +61,12 @@ public final class Version implements Comparable {
 
   public final String toString() {
     String prefix;
-    String str = preRelease;
+    String tag = preRelease;
     // An empty preRelease yields plain "major.minor.patch".
-    if (StringsKt.isBlank(str)) {
+    if (StringsKt.isBlank(tag)) {
       prefix = "";
     } else {
-      prefix = Intrinsics.stringPlus("-", str);
+      prefix = Intrinsics.stringPlus("-", tag);
     }
     return major + "." + minor + "." + patch + prefix;
   }

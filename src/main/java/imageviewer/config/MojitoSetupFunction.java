@@ -25,21 +25,21 @@ public final class MojitoSetupFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.mode;
-        String str = this.key;
-        switch (i) {
+    public final Object invoke(Object value) {
+        int mode = this.mode;
+        String key = this.key;
+        switch (mode) {
             case 1:
                 {
-                    ViewLocationCollector viewLocationCollector = (ViewLocationCollector) obj;
+                    ViewLocationCollector viewLocationCollector = (ViewLocationCollector) value;
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     ImageMojitoActivity.progressLoader = new option.ActivityOption(4);
-                    ImageMojitoActivity.onMojitoListener = new ShareCallback(str, 1);
+                    ImageMojitoActivity.onMojitoListener = new ShareCallback(key, 1);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
-                return MessageFormatter.format(str, (String) obj);
+                return MessageFormatter.format(key, (String) value);
         }
     }
 }

@@ -12,13 +12,13 @@ import strings.StringDecoder;
 public abstract class ActivityRecreator {
     public static final ArrayList activities = new ArrayList();
 
-    public static void recreateActivities(String str) {
+    public static void recreateActivities(String className) {
         StringDecoder.decode(new byte[0], new byte[0]);
         Iterator it = activities.iterator();
         while (it.hasNext()) {
             Activity activity = (Activity) it.next();
             String name = activity.getClass().getName();
-            if (StringsKt.contains(name, str, false)) {
+            if (StringsKt.contains(name, className, false)) {
                 activity.recreate();
             }
         }

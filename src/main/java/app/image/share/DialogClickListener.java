@@ -14,14 +14,14 @@ import kotlinx.coroutines.Dispatchers;
 import strings.StringDecoder;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final Context $context;
-    public final String $keyword;
-    public final List $items;
+    public final Context context;
+    public final String keyword;
+    public final List items;
 
-    public DialogClickListener(Context context, String str, List list) {
-        this.$context = context;
-        this.$keyword = str;
-        this.$items = list;
+    public DialogClickListener(Context context, String keyword, List items) {
+        this.context = context;
+        this.keyword = keyword;
+        this.items = items;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         StringDecoder.decode(new byte[0], new byte[0]);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         if (i == 0) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteKeyword(this.$context, this.$keyword, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteKeyword(this.context, this.keyword, null));
         } else if (i == 1) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeywordListTask(this.$items, this.$context, this.$keyword, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeywordListTask(this.items, this.context, this.keyword, null));
         } else if (i == 2) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeywordItemTask(this.$context, this.$keyword, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeywordItemTask(this.context, this.keyword, null));
         } else if (i == 3) {
-            KeywordHelper.handle(this.$context, this.$keyword);
+            KeywordHelper.handle(this.context, this.keyword);
         }
     }
 }

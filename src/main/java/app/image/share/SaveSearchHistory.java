@@ -18,28 +18,28 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveSearchHistory extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $keyword;
+    public final String keyword;
 
-    public SaveSearchHistory(String str, Continuation continuation) {
+    public SaveSearchHistory(String keyword, Continuation continuation) {
         super(2, continuation);
-        this.$keyword = str;
+        this.keyword = keyword;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSearchHistory) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveSearchHistory) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new SaveSearchHistory(this.$keyword, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SaveSearchHistory(this.keyword, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        if (!((SearchHistoryDao) ((Dao) DialogPosition.state.getValue())).exists(this.$keyword)) {
-            ((SearchHistoryDao) ((Dao) DialogPosition.state.getValue())).insert(new SearchHistory(this.$keyword));
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (!((SearchHistoryDao) ((Dao) DialogPosition.state.getValue())).exists(this.keyword)) {
+            ((SearchHistoryDao) ((Dao) DialogPosition.state.getValue())).insert(new SearchHistory(this.keyword));
         }
         return Unit.INSTANCE;
     }

@@ -14,31 +14,31 @@ public abstract class TimeFormatter {
     }
 
     // Describes how long ago a Unix timestamp in seconds was.
-    public static String formatTimeAgo(Long l) {
-        long longValue = (new Date().getTime() / 1000) - l.longValue();
-        if (longValue == 0) {
+    public static String formatTimeAgo(Long seconds) {
+        long elapsed = (new Date().getTime() / 1000) - seconds.longValue();
+        if (elapsed == 0) {
             return StringDecoder.decode(new byte[0], new byte[0]);
-        } else if (longValue < 60) {
-            return MessageFormatter.format(new byte[0], new byte[0], new StringBuilder().append(longValue));
+        } else if (elapsed < 60) {
+            return MessageFormatter.format(new byte[0], new byte[0], new StringBuilder().append(elapsed));
         } else {
-            if (longValue <= 3600) {
-                return MessageFormatter.format(new byte[0], new byte[0], new StringBuilder().append(longValue / 60));
-            } else if (longValue <= 86400) {
-                return MessageFormatter.format(new byte[0], new byte[0], new StringBuilder().append(longValue / 3600));
-            } else if (longValue <= 172800) {
+            if (elapsed <= 3600) {
+                return MessageFormatter.format(new byte[0], new byte[0], new StringBuilder().append(elapsed / 60));
+            } else if (elapsed <= 86400) {
+                return MessageFormatter.format(new byte[0], new byte[0], new StringBuilder().append(elapsed / 3600));
+            } else if (elapsed <= 172800) {
                 return StringDecoder.decode(new byte[0], new byte[0]);
             } else {
-                if (longValue <= 259200) {
+                if (elapsed <= 259200) {
                     return StringDecoder.decode(new byte[0], new byte[0]);
                 }
-                if (longValue <= 2592000) {
-                    return MessageFormatter.format(new byte[0], new byte[0], new StringBuilder().append(longValue / 86400));
+                if (elapsed <= 2592000) {
+                    return MessageFormatter.format(new byte[0], new byte[0], new StringBuilder().append(elapsed / 86400));
                 }
-                long parseLong = Long.parseLong(String.valueOf(l.longValue() * 1000));
-                String decode = longValue <= 31104000
+                long millis = Long.parseLong(String.valueOf(seconds.longValue() * 1000));
+                String pattern = elapsed <= 31104000
                         ? StringDecoder.decode(new byte[0], new byte[0])
                         : StringDecoder.decode(new byte[0], new byte[0]);
-                String format = new SimpleDateFormat(decode).format(new Date(parseLong));
+                String format = new SimpleDateFormat(pattern).format(new Date(millis));
                 return format;
             }
         }

@@ -13,10 +13,10 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final int height;
     public final int width;
 
-    public ChipOutlineProvider(int i, int i2, CheckableChipView checkableChipView) {
+    public ChipOutlineProvider(int width, int height, CheckableChipView checkableChipView) {
         super();
-        this.width = i;
-        this.height = i2;
+        this.width = width;
+        this.height = height;
         this.chip = checkableChipView;
     }
 

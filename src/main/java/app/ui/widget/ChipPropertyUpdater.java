@@ -11,67 +11,67 @@ public final class ChipPropertyUpdater extends Lambda implements Function1 {
     public final int kind;
     public final CheckableChipView chip;
 
-    public ChipPropertyUpdater(CheckableChipView checkableChipView, int i) {
+    public ChipPropertyUpdater(CheckableChipView checkableChipView, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.chip = checkableChipView;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                setColor(((Number) obj).intValue());
+                setColor(((Number) value).intValue());
                 return unit;
             case 1:
-                setColor(((Number) obj).intValue());
+                setColor(((Number) value).intValue());
                 return unit;
             case 2:
-                setColor(((Number) obj).intValue());
+                setColor(((Number) value).intValue());
                 return unit;
             case 3:
-                setSize(((Number) obj).floatValue());
+                setSize(((Number) value).floatValue());
                 return unit;
             case 4:
-                setSize(((Number) obj).floatValue());
+                setSize(((Number) value).floatValue());
                 return unit;
             default:
-                setSize(((Number) obj).floatValue());
+                setSize(((Number) value).floatValue());
                 return unit;
         }
     }
-    public final void setColor(int i) {
+    public final void setColor(int color) {
         switch (this.kind) {
             case 0:
-                chip.backgroundPaint.setColor(i);
+                chip.backgroundPaint.setColor(color);
                 return;
             case 1:
-                chip.textPaint.setColor(i);
+                chip.textPaint.setColor(color);
                 return;
             default:
-                chip.outlinePaint.setColor(i);
+                chip.outlinePaint.setColor(color);
                 return;
         }
     }
-    public final void setSize(float f) {
+    public final void setSize(float value) {
         switch (this.kind) {
             case 3:
-                chip.outlinePaint.setStrokeWidth(f);
+                chip.outlinePaint.setStrokeWidth(value);
                 return;
             case 4:
-                if (f == 0.0f || f == 1.0f) {
+                if (value == 0.0f || value == 1.0f) {
                     CheckableChipView checkableChipView = chip;
-                    Function2 suspendCallback = checkableChipView.getOnCheckedChangeListener();
-                    if (suspendCallback != null) {
-                        suspendCallback.invoke(checkableChipView, checkableChipView.isChecked());
+                    Function2 listener = checkableChipView.getOnCheckedChangeListener();
+                    if (listener != null) {
+                        listener.invoke(checkableChipView, checkableChipView.isChecked());
                         return;
                     }
                     return;
                 }
                 return;
             default:
-                chip.textPaint.setTextSize(f);
+                chip.textPaint.setTextSize(value);
                 return;
         }
     }

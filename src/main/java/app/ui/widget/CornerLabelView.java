@@ -162,8 +162,8 @@ public final class CornerLabelView extends ShapeableImageView {
             int floor = (int) Math.floor(
                     overflow / (measureText / displayText.length()));
             StringBuilder sb = new StringBuilder();
-            String str = this.displayText;
-            sb.append(str.substring(0, Math.max(0, str.length() - (floor + 2))));
+            String text = this.displayText;
+            sb.append(text.substring(0, Math.max(0, text.length() - (floor + 2))));
             displayText = MessageFormatter.appendDecoded(new byte[]{}, new byte[]{},
                     sb);
         }
@@ -214,10 +214,10 @@ public final class CornerLabelView extends ShapeableImageView {
         }
     }
 
-    public void setLabelText(String str) {
-        if (!TextUtils.equals(labelText, str)) {
-            labelText = str;
-            displayText = str;
+    public void setLabelText(String text) {
+        if (!TextUtils.equals(labelText, text)) {
+            labelText = text;
+            displayText = text;
             if (displayLabel) {
                 postInvalidate();
             }

@@ -16,9 +16,9 @@ public final class SpacingItemDecoration extends ItemDecoration {
     public final int mode;
     public final int spacing;
 
-    public SpacingItemDecoration(int i, int i2) {
-        this.mode = i2;
-        this.spacing = i;
+    public SpacingItemDecoration(int spacing, int mode) {
+        this.mode = mode;
+        this.spacing = spacing;
     }
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
