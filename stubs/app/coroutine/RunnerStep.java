@@ -32,8 +32,8 @@ public final class RunnerStep implements Resumable {
         }
         switch (frame.label) {
             case 0:
-                Object key = owner.scope.invoke(value);
-                if (previousKey.element != Sentinels.INITIAL && (Boolean) owner.dispatcher.invoke(previousKey.element, key)) {
+                Object key = owner.keySelector.invoke(value);
+                if (previousKey.element != Sentinels.INITIAL && (Boolean) owner.areEquivalent.invoke(previousKey.element, key)) {
                     return Unit.INSTANCE;
                 }
                 previousKey.element = key;

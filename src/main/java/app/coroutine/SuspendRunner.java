@@ -17,19 +17,19 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import flows.Sentinels;
 
 public final class SuspendRunner implements Suspendable {
-   public final Function2 dispatcher;
+   public final Function2 areEquivalent;
    public final Flow delegate;
-   public final Function1 scope;
+   public final Function1 keySelector;
 
    /**
     * Wraps the upstream with an identity key function and an equality comparator.
     */
    public SuspendRunner(Flow upstream) {
       IdentityFunction identity = IdentityFunction.INSTANCE;
-      TwoArgFunction twoArg = TwoArgFunction.INSTANCE;
+      EqualityFunction equality = EqualityFunction.INSTANCE;
       this.delegate = upstream;
-      this.scope = identity;
-      this.dispatcher = twoArg;
+      this.keySelector = identity;
+      this.areEquivalent = equality;
    }
 
    @Override
