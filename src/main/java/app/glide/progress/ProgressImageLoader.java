@@ -66,7 +66,7 @@ public final class ProgressImageLoader implements ImageLoader {
             pendingTargets.put(position, fileTarget);
         }
 
-        RequestBuilder request = (RequestBuilder) requestManager.downloadOnly().onlyRetrieveFromCache(override);
+        RequestBuilder request = requestManager.downloadOnly().onlyRetrieveFromCache(override);
 
         RequestBuilder builder = request.load(uri);
         builder.into(fileTarget);

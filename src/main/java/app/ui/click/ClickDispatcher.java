@@ -2,7 +2,6 @@ package app.ui.click;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.viewbinding.ViewBinding;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -354,12 +353,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11: {
                 HomeTopicFragment fragment = (HomeTopicFragment) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ViewBinding binding = fragment.binding;
-                ((FragmentHomeTopicBinding) binding).errorLayout.getRoot().setVisibility(View.GONE);
-                ViewBinding binding1 = fragment.binding;
-                ((FragmentHomeTopicBinding) binding1).indicator.indicator.setIndeterminate(true);
-                ViewBinding binding2 = fragment.binding;
-                ((FragmentHomeTopicBinding) binding2).indicator.indicator.setVisibility(View.VISIBLE);
+                FragmentHomeTopicBinding binding = fragment.binding;
+                binding.errorLayout.getRoot().setVisibility(View.GONE);
+                binding.indicator.indicator.setIndeterminate(true);
+                binding.indicator.indicator.setVisibility(View.VISIBLE);
                 if (Objects.equals(fragment.getViewModel().pageType,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HomeTopicViewModel viewModel = fragment.getViewModel();
