@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import androidx.preference.Preference;
@@ -49,11 +50,9 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
     }
 
     public final void handleClick(Preference preference) {
-        int i = this.action;
         Fragment fragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -83,14 +82,13 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
                 return;
             }
             case 1: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -123,14 +121,13 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
                 return;
             }
             case 2: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -160,14 +157,13 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
                 return;
             }
             case 3: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 UserSession session = UserSession.INSTANCE;
@@ -183,7 +179,6 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 return;
             }
             case 4: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -217,14 +212,13 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
                 return;
             }
             case 5: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -254,14 +248,13 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
                 return;
             }
             case 6: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -294,14 +287,13 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
                 return;
             }
             case 7: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -331,14 +323,13 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
                 return;
             }
             case 8: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -368,14 +359,13 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
                 return;
             }
             case 9: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -405,14 +395,13 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
                 return;
             }
             case 10: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -445,14 +434,13 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
                 return;
             }
             case 11: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -482,14 +470,13 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
                 return;
             }
             default: {
-                int initMarker = ParamsPreferenceFragment.initMarker;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 View view = LayoutInflater.from(fragment.requireContext()).inflate(LayoutIds.item_x_app_token, null, false);
@@ -519,7 +506,7 @@ public final class PreferenceClickHandler implements Preference.OnPreferenceClic
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 editText.requestFocus();
                 dialog.show();
