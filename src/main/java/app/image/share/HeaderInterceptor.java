@@ -71,18 +71,18 @@ public final class HeaderInterceptor implements Interceptor {
 				if (UserSession.isLoggedIn()) {
 					String cookie = StringDecoder.decode(new byte[]{}, new byte[]{});
 					String uid = UserSession.getUid();
-					String cookies = UserSession.getUsername();
-					String allCookie = UserSession.preferences.getString(UserSession.TOKEN_KEY, "");
-					Intrinsics.checkNotNull(allCookie);
-					builder.addHeader(cookie, "uid=" + uid + "; username=" + cookies + "; token=" + allCookie);
+					String username = UserSession.getUsername();
+					String token = UserSession.preferences.getString(UserSession.TOKEN_KEY, "");
+					Intrinsics.checkNotNull(token);
+					builder.addHeader(cookie, "uid=" + uid + "; username=" + username + "; token=" + token);
 				} else {
 					String header = StringDecoder.decode(new byte[]{}, new byte[]{});
 					String userIP = AppConstants.USER_AGENT;
 					builder.addHeader(header, userIP);
 				}
 
-				Response reponse = chain.proceed(builder.build());
-				return reponse;
+				Response response = chain.proceed(builder.build());
+				return response;
 			}
 			default: {
 				byte[] key = new byte[]{};
@@ -286,8 +286,8 @@ public final class HeaderInterceptor implements Interceptor {
 					String deviceWithValue = StringDecoder.decode(new byte[]{}, new byte[]{});
 					builder.addHeader(deviceWithUsj, deviceWithValue);
 				}
-				Response reponse = chain.proceed(builder.build());
-				return reponse;
+				Response response = chain.proceed(builder.build());
+				return response;
 			}
 		}
 	}
