@@ -48,12 +48,12 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
               // Light bars are asked for outside dark mode, so the bar icons stay readable on a
               // light background.
               controller.setAppearanceLightNavigationBars(!WindowUtils.isDarkMode());
-              // Window blur behind is available from API 31. FLAG_BLUR_BEHIND (4) is added before
-              // the blur settings, then FLAG_DIM_BEHIND (2).
-              if (Build.VERSION.SDK_INT >= 31) {
-                window.addFlags(4);
+              // Window blur behind is available from API 31. FLAG_BLUR_BEHIND is added before
+              // the blur settings, then FLAG_DIM_BEHIND.
+              if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
                 window.getAttributes().setBlurBehindRadius(64);
-                window.addFlags(2);
+                window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
               }
             }
             // Both views stop padding themselves for the system bars, so the layout stays edge to

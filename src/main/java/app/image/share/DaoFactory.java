@@ -24,9 +24,9 @@ public final class DaoFactory extends Lambda implements Function0 {
         TOPIC_BLACK_LIST = new DaoFactory(2);
     }
 
-    public DaoFactory(int i) {
+    public DaoFactory(int index) {
         super(0);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class GalleryImageSaver extends SuspendLambda implements Function2<
          ContentValues values = new ContentValues();
          values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), target.getName());
          values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), target.getName());
-         if (Build.VERSION.SDK_INT >= 29) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
          }

@@ -72,7 +72,7 @@ public final class ImageSaveTarget implements Target {
       }
       Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
               "getImageTypeWithMime: path = " + absolutePath + ", type2 = " + imageType);
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          ContentResolver resolver = this.context.getContentResolver();
          ContentValues values = new ContentValues();
          values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.displayName);
