@@ -19,85 +19,84 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.recyclerview.widget.RecyclerView;
 import strings.StringDecoder;
-import androidx.viewbinding.ViewBinding;
 
 public final class EventDispatcher extends Lambda implements Function1 {
     public final int kind;
-    public final MessageFragment f;
+    public final MessageFragment fragment;
 
-    public EventDispatcher(MessageFragment f, int kind) {
+    public EventDispatcher(MessageFragment fragment, int kind) {
         super(1);
         this.kind = kind;
-        this.f = f;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object event) {
-        Unit retVal = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:
                 handleEvent((MessageEvent) event);
-                return retVal;
+                return unit;
             case 1:
                 handleEvent((MessageEvent) event);
-                return retVal;
+                return unit;
             default:
                 Pair pair = (Pair) event;
-                EventSink sink = f.eventSink;
+                EventSink sink = fragment.eventSink;
                 if (sink == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 sink.post((EventType) pair.getFirst(), (String) pair.getSecond());
-                RecyclerView.Adapter ctl = (RecyclerView.Adapter) f.eventSink;
-                if (ctl == null) {
+                RecyclerView.Adapter adapter = fragment.eventSink;
+                if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                ctl.notifyItemChanged(0);
+                adapter.notifyItemChanged(0);
                 if (pair.getFirst() != EventType.IDLE) {
-                    ViewBinding binding = f.binding;
+                    FragmentMessageBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentMessageBinding) binding).swipeRefreshLayout.setRefreshing(false);
-                    f.getState().refreshing = false;
-                    f.getState().loading = false;
+                    binding.swipeRefreshLayout.setRefreshing(false);
+                    fragment.getState().refreshing = false;
+                    fragment.getState().loading = false;
                 }
-                return retVal;
+                return unit;
         }
     }
 
     public final void handleEvent(MessageEvent ev) {
         String tag = (String) ev.getContentIfNotHandled();
         if (tag == null) return;
-        MessageFragment frag = f;
+        MessageFragment messageFragment = fragment;
         // kind 0 shows the event text, other kinds dispatch on it
         if (kind == 0) {
-            Toast.makeText(frag.requireContext(), tag, Toast.LENGTH_SHORT).show();
+            Toast.makeText(messageFragment.requireContext(), tag, Toast.LENGTH_SHORT).show();
             return;
         }
         switch (tag.hashCode()) {
             case -23423179:
                 if (tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    ((ListViewModel) frag.listViewModel.getValue()).update(frag.getState().counts);
+                    ((ListViewModel) messageFragment.listViewModel.getValue()).update(messageFragment.getState().counts);
                 return;
             case 78733292:
                 if (tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    frag.reload();
+                    messageFragment.reload();
                 return;
             case 1351505485:
                 if (tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdapterController adapter = (AdapterController) frag.adapterController.getValue();
-                    ArrayList list = frag.getState().items;
+                    AdapterController adapter = (AdapterController) messageFragment.adapterController.getValue();
+                    ArrayList list = messageFragment.getState().items;
                     adapter.items = list;
                     adapter.notifyItemChanged(0);
                 }
                 return;
             case 1849446385:
                 if (tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ViewBinding binding = frag.binding;
+                    FragmentMessageBinding binding = messageFragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((FragmentMessageBinding) binding).swipeRefreshLayout.setRefreshing(false);
+                    binding.swipeRefreshLayout.setRefreshing(false);
                 }
                 return;
             default:

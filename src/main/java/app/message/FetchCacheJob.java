@@ -35,25 +35,25 @@ public final class FetchCacheJob extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object arg, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FetchCacheJob(dirName, fileName, source, count, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object arg) {
-        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
-            ResultKt.throwOnFailure(arg);
-            Suspendable fc = FlowBuilders.fromPair(dirName, fileName);
+            ResultKt.throwOnFailure(result);
+            Suspendable flow = FlowBuilders.fromPair(dirName, fileName);
             this.label = 1;
-            if (fc.run(new Request(source, count, 3), this) == s) {
-                return s;
+            if (flow.run(new Request(source, count, 3), this) == suspended) {
+                return suspended;
             }
         } else {
             if (label != 1)
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ResultKt.throwOnFailure(arg);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -43,13 +43,13 @@ public final class ResponseHandler implements Resumable {
         }
         Intrinsics.checkNotNull(data);
 
-        MessageState s = state;
-        s.counts.add(data.getCounts().getFollowCount());
-        s.counts.add(data.getCounts().getFanCount());
-        s.counts.add(data.getCounts().getReplyCount());
-        s.counts.add(data.getCounts().getLikeCount());
-        s.counts.add(data.getCounts().getAtCount());
-        s.sink.postValue(new MessageEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        MessageState messageState = state;
+        messageState.counts.add(data.getCounts().getFollowCount());
+        messageState.counts.add(data.getCounts().getFanCount());
+        messageState.counts.add(data.getCounts().getReplyCount());
+        messageState.counts.add(data.getCounts().getLikeCount());
+        messageState.counts.add(data.getCounts().getAtCount());
+        messageState.sink.postValue(new MessageEvent(StringDecoder.decode(new byte[]{}, new byte[]{})));
         return Unit.INSTANCE;
     }
 }
