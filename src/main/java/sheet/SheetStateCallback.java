@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.absinthe.libraries.utils.base.BaseBottomSheetViewDialogFragment;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -34,10 +35,9 @@ public final class SheetStateCallback extends BottomSheetCallback {
         // Any kind other than 0 only reacts to the hidden state.
         switch (type) {
             case 0:
-                // 1: dragging, 3: expanded, 4: collapsed
-                if (state != 1) {
-                    if (state != 3) {
-                        if (state == 4) {
+                if (state != BottomSheetBehavior.STATE_DRAGGING) {
+                    if (state != BottomSheetBehavior.STATE_EXPANDED) {
+                        if (state == BottomSheetBehavior.STATE_COLLAPSED) {
                             BaseBottomSheetViewDialogFragment fragment = (BaseBottomSheetViewDialogFragment) owner;
                             // isDragging changes only on a transition, so updateHandle runs once
                             // per drag end.
@@ -79,8 +79,7 @@ public final class SheetStateCallback extends BottomSheetCallback {
                 }
                 return;
             default:
-                // 5: hidden
-                if (state == 5) {
+                if (state == BottomSheetBehavior.STATE_HIDDEN) {
                     ((BottomSheetDialog) owner).cancel();
                 }
 
