@@ -15,36 +15,36 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 public final class ImageMojitoConfig {
     public final Context context;
     public final String name;
-    public final SupportSQLiteOpenHelper.Factory pageList;
-    public final RoomDatabase.MigrationContainer lifecycleOwner;
-    public final List interceptors;
-    public final boolean enabled;
-    public final int mode;
-    public final Executor executor;
-    public final boolean required;
-    public final Set excludedIndexes;
-    public final List provider;
-    public final List extras;
+    public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
+    public final RoomDatabase.MigrationContainer migrationContainer;
+    public final List callbacks;
+    public final boolean allowMainThreadQueries;
+    public final int journalMode;
+    public final Executor queryExecutor;
+    public final boolean requireMigration;
+    public final Set migrationNotRequiredFrom;
+    public final List typeConverters;
+    public final List autoMigrationSpecs;
 
-    public ImageMojitoConfig(Context context, String name, FrameworkSQLiteOpenHelperFactory pageList, RoomDatabase.MigrationContainer lifecycleOwner, ArrayList interceptors, boolean enabled, int mode, Executor executor, Executor otherExecutor, boolean required, LinkedHashSet excludedIndexes, ArrayList provider, ArrayList extras) {
+    public ImageMojitoConfig(Context context, String name, FrameworkSQLiteOpenHelperFactory sqliteOpenHelperFactory, RoomDatabase.MigrationContainer migrationContainer, ArrayList callbacks, boolean allowMainThreadQueries, int journalMode, Executor queryExecutor, Executor transactionExecutor, boolean requireMigration, LinkedHashSet migrationNotRequiredFrom, ArrayList typeConverters, ArrayList autoMigrationSpecs) {
         this.context = context;
         this.name = name;
-        this.pageList = pageList;
-        this.lifecycleOwner = lifecycleOwner;
-        this.interceptors = interceptors;
-        this.enabled = enabled;
-        this.mode = mode;
-        this.executor = executor;
-        this.required = required;
-        this.excludedIndexes = excludedIndexes;
-        this.provider = provider;
-        this.extras = extras;
+        this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;
+        this.migrationContainer = migrationContainer;
+        this.callbacks = callbacks;
+        this.allowMainThreadQueries = allowMainThreadQueries;
+        this.journalMode = journalMode;
+        this.queryExecutor = queryExecutor;
+        this.requireMigration = requireMigration;
+        this.migrationNotRequiredFrom = migrationNotRequiredFrom;
+        this.typeConverters = typeConverters;
+        this.autoMigrationSpecs = autoMigrationSpecs;
     }
 
-    public final boolean isNotExcluded(int pos, int newPos) {
-        if (this.required) {
-            Set set = this.excludedIndexes;
-            if (set == null || !set.contains(pos)) {
+    public final boolean isMigrationRequired(int fromVersion, int toVersion) {
+        if (this.requireMigration) {
+            Set set = this.migrationNotRequiredFrom;
+            if (set == null || !set.contains(fromVersion)) {
                 return true;
             }
         }

@@ -3,5 +3,5 @@ package imageviewer.config;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public interface LoaderProvider {
-    SupportSQLiteOpenHelper getProvider();
+    SupportSQLiteOpenHelper getDelegate();
 }
