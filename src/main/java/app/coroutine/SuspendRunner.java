@@ -34,9 +34,9 @@ public final class SuspendRunner implements Suspendable {
 
    @Override
    public final Object run(Resumable collector, Continuation continuation) {
-      ObjectRef ref = new ObjectRef();
-      ref.element = Sentinels.INITIAL;
-      RunnerStep step = new RunnerStep(this, ref, collector);
+      ObjectRef previousKey = new ObjectRef();
+      previousKey.element = Sentinels.INITIAL;
+      RunnerStep step = new RunnerStep(this, previousKey, collector);
       Object outcome = this.delegate.collect(step, continuation);
       // Anything except the suspension marker means the upstream finished, so the caller gets
       // Unit.

@@ -443,11 +443,11 @@ public final class MultiHolder implements NodeVisitor, DataSource, LruPoolStrate
     public final Bitmap get(int width, int height, Bitmap.Config config){
         KeyPool pool = (KeyPool) data;
         Poolable pooled = (Poolable) pool.queue.poll();
-        AttributeKey tmp = (AttributeKey) (pooled == null ? pool.create() : pooled);
-        tmp.width = width;
-        tmp.height = height;
-        tmp.config = config;
-        return (Bitmap)((MultiHolder) target).pollEntry( tmp);
+        AttributeKey key = (AttributeKey) (pooled == null ? pool.create() : pooled);
+        key.width = width;
+        key.height = height;
+        key.config = config;
+        return (Bitmap)((MultiHolder) target).pollEntry( key);
     }
 
     /**
@@ -486,11 +486,11 @@ public final class MultiHolder implements NodeVisitor, DataSource, LruPoolStrate
         int height = bitmap.getHeight();
         Bitmap.Config config = bitmap.getConfig();
         Poolable pooled = (Poolable) pool.queue.poll();
-        AttributeKey tmp = (AttributeKey) (pooled == null ? pool.create() : pooled);
-        tmp.width = width;
-        tmp.height = height;
-        tmp.config = config;
-        ((MultiHolder) this.target).putEntry(tmp, bitmap);
+        AttributeKey key = (AttributeKey) (pooled == null ? pool.create() : pooled);
+        key.width = width;
+        key.height = height;
+        key.config = config;
+        ((MultiHolder) this.target).putEntry(key, bitmap);
     }
 
 

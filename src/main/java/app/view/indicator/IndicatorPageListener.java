@@ -26,37 +26,37 @@ public final class IndicatorPageListener implements ViewPager.OnPageChangeListen
     public final void onPageSelected(int position) {
         switch (type) {
             case 0:
-                CircleIndicator target0 = (CircleIndicator) target;
-                if (target0.viewPager.getAdapter() != null && target0.viewPager.getAdapter().getCount() > 0) {
-                    target0.selectPosition(position);
+                CircleIndicator circleIndicator = (CircleIndicator) target;
+                if (circleIndicator.viewPager.getAdapter() != null && circleIndicator.viewPager.getAdapter().getCount() > 0) {
+                    circleIndicator.selectPosition(position);
                 }
                 break;
             case 1:
-                ViewPagerIndicator target1 = (ViewPagerIndicator) target;
-                if (target1.viewPager.getAdapter() != null && target1.viewPager.getAdapter().getCount() > 0) {
-                    if (target1.unselectAnimator.isRunning()) {
-                        target1.unselectAnimator.end();
-                        target1.unselectAnimator.cancel();
+                ViewPagerIndicator pagerIndicator = (ViewPagerIndicator) target;
+                if (pagerIndicator.viewPager.getAdapter() != null && pagerIndicator.viewPager.getAdapter().getCount() > 0) {
+                    if (pagerIndicator.unselectAnimator.isRunning()) {
+                        pagerIndicator.unselectAnimator.end();
+                        pagerIndicator.unselectAnimator.cancel();
                     }
-                    if (target1.selectAnimator.isRunning()) {
-                        target1.selectAnimator.end();
-                        target1.selectAnimator.cancel();
+                    if (pagerIndicator.selectAnimator.isRunning()) {
+                        pagerIndicator.selectAnimator.end();
+                        pagerIndicator.selectAnimator.cancel();
                     }
                     View currentIndicator;
-                    if (target1.currentPosition >= 0) {
-                        if ((currentIndicator = target1.getChildAt(target1.currentPosition)) != null) {
-                            currentIndicator.setBackground(target1.indicatorDrawable);
-                            target1.unselectAnimator.setTarget(currentIndicator);
-                            target1.unselectAnimator.start();
+                    if (pagerIndicator.currentPosition >= 0) {
+                        if ((currentIndicator = pagerIndicator.getChildAt(pagerIndicator.currentPosition)) != null) {
+                            currentIndicator.setBackground(pagerIndicator.indicatorDrawable);
+                            pagerIndicator.unselectAnimator.setTarget(currentIndicator);
+                            pagerIndicator.unselectAnimator.start();
                         }
                     }
 
-                    if ((currentIndicator = target1.getChildAt(position)) != null) {
-                        currentIndicator.setBackground(target1.indicatorDrawable);
-                        target1.selectAnimator.setTarget(currentIndicator);
-                        target1.selectAnimator.start();
+                    if ((currentIndicator = pagerIndicator.getChildAt(position)) != null) {
+                        currentIndicator.setBackground(pagerIndicator.indicatorDrawable);
+                        pagerIndicator.selectAnimator.setTarget(currentIndicator);
+                        pagerIndicator.selectAnimator.start();
                     }
-                    target1.currentPosition = position;
+                    pagerIndicator.currentPosition = position;
                 }
                 break;
             default:
