@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import formatting.MessageFormatter;
+import construction.InstanceCreatorCheck;
 
 import construction.AllocatorConstructor;
 
@@ -82,7 +82,7 @@ import storage.SketchUtils;
 
 import requests.SaveRequest;
 
-import reflection.ReflectionHelper;
+import reflection.ReflectionAccessor;
 
 import strategy.Key;
 
@@ -231,7 +231,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, LruPoolStrate
      */
     public MultiHolder(Map source) {
         this.kind = 5;
-        this.target = ReflectionHelper.INSTANCE;
+        this.target = ReflectionAccessor.INSTANCE;
         this.data = source;
 
     }
@@ -279,10 +279,10 @@ public final class MultiHolder implements NodeVisitor, DataSource, LruPoolStrate
      */
     public final ObjectConstructor createAdapter(TypeToken typeInfo) {
         Type type = typeInfo.getType();
-        MessageFormatter.checkValue(((Map)data).get(type));
+        InstanceCreatorCheck.checkValue(((Map)data).get(type));
 
         Class<?> rawType = typeInfo.getRawType();
-        MessageFormatter.checkValue(((Map)data).get(rawType));
+        InstanceCreatorCheck.checkValue(((Map)data).get(rawType));
 
 
         // Try the no-args constructor first
@@ -294,7 +294,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, LruPoolStrate
             // next strategy.
             Constructor<?> constructor1 = rawType.getDeclaredConstructor();
             if (!constructor1.isAccessible()) {
-                ((ReflectionHelper)target).makeAccessible(constructor1);
+                ((ReflectionAccessor)target).makeAccessible(constructor1);
             }
             constructor = new MultiHolder(this, 3 , constructor1);
         } catch (NoSuchMethodException ignored) {

@@ -3,8 +3,8 @@ package reflection;
 
 import java.lang.reflect.AccessibleObject;
 
-public final class ReflectionHelper {
-    public static final ReflectionHelper INSTANCE = new ReflectionHelper();
+public final class ReflectionAccessor {
+    public static final ReflectionAccessor INSTANCE = new ReflectionAccessor();
 
     public final void makeAccessible(AccessibleObject member) {
         member.setAccessible(true);
