@@ -6,5 +6,5 @@ import android.net.Uri;
 import callback.ImageLoadCallback;
 
 public interface ImageLoader {
-    void load(int position, Uri uri, boolean onlyRetrieveFromCache, ImageLoadCallback callback);
+    void loadImage(int position, Uri uri, boolean onlyRetrieveFromCache, ImageLoadCallback callback);
 }

@@ -25,10 +25,10 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import viewer.PageSelectionCallback;
+import viewer.OnMojitoListener;
 
 // The picture viewer's listener group (kind 1): a long press on a picture offers to save or share it.
-public final class ShareCallback implements PageSelectionCallback, DialogInterface.OnClickListener {
+public final class ShareCallback implements OnMojitoListener, DialogInterface.OnClickListener {
     public String url;
     public final int kind;
     public FragmentActivity activity;
@@ -39,7 +39,7 @@ public final class ShareCallback implements PageSelectionCallback, DialogInterfa
     }
 
     @Override
-    public final void onPageSelected(int position) {
+    public final void onViewPageSelected(int position) {
     }
 
     @Override

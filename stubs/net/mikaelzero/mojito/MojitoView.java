@@ -27,15 +27,15 @@ import app.mojito.ViewIds;
 import transitions.TransitionHolder;
 
 public final class MojitoView extends FrameLayout implements GestureDetector.OnGestureListener {
-    public float backgroundAlpha;
+    public float mAlpha;
     public final View backgroundView;
     public final FrameLayout contentLayout;
     public final ImageView imageView;
     public boolean isAnimating;
     public ConfigMarker onMojitoViewCallback;
-    public int originTop, originLeft, originWidth, originHeight;
-    public int targetTop, targetLeft, targetWidth, targetHeight;
-    public int releaseTop, releaseLeft, releaseWidth, releaseHeight;
+    public int mOriginTop, mOriginLeft, mOriginWidth, mOriginHeight;
+    public int targetImageTop, targetEndLeft, targetImageWidth, targetImageHeight;
+    public int releaseY, releaseLeft, releaseWidth, releaseHeight;
     public boolean hasOrigin;
     public float dragY;
     public final GestureDetector gestureDetector;
@@ -54,18 +54,18 @@ public final class MojitoView extends FrameLayout implements GestureDetector.OnG
     public final void show(ViewParams origin, boolean showImmediately) {
         int[] location = new int[2];
         getLocationInWindow(location);
-        targetTop = 0;
-        targetLeft = 0;
-        targetWidth = getWidth();
-        targetHeight = getHeight();
+        targetImageTop = 0;
+        targetEndLeft = 0;
+        targetImageWidth = getWidth();
+        targetImageHeight = getHeight();
         hasOrigin = origin != null && origin.width > 0;
-        originTop = hasOrigin ? origin.top - location[1] : targetTop;
-        originLeft = hasOrigin ? origin.left - location[0] : targetLeft;
-        originWidth = hasOrigin ? origin.width : targetWidth;
-        originHeight = hasOrigin ? origin.height : targetHeight;
+        mOriginTop = hasOrigin ? origin.top - location[1] : targetImageTop;
+        mOriginLeft = hasOrigin ? origin.left - location[0] : targetEndLeft;
+        mOriginWidth = hasOrigin ? origin.width : targetImageWidth;
+        mOriginHeight = hasOrigin ? origin.height : targetImageHeight;
         if (showImmediately) {
-            fillView();
-            backgroundView.setAlpha(backgroundAlpha = 1f);
+            setShowEndParams();
+            backgroundView.setAlpha(mAlpha = 1f);
             return;
         }
         animate(new MojitoAnimatorUpdateListener(this, 0), new MojitoAnimatorListener(this, 0), 0f, 1f);
@@ -80,7 +80,7 @@ public final class MojitoView extends FrameLayout implements GestureDetector.OnG
     }
 
     // Places the picture between a start and an end rectangle.
-    public final void moveBetween(boolean showImmediately, float ratio, float startY, float endY, float startLeft, float endLeft,
+    public final void min2NormalAndDrag2Min(boolean showImmediately, float ratio, float startY, float endY, float startLeft, float endLeft,
             float startWidth, float endWidth, float startHeight, float endHeight) {
         float r = showImmediately ? 1f : ratio;
         ViewGroup.LayoutParams params = contentLayout.getLayoutParams();
@@ -92,20 +92,20 @@ public final class MojitoView extends FrameLayout implements GestureDetector.OnG
     }
 
     // The picture fills the view.
-    public final void fillView() {
+    public final void setShowEndParams() {
         contentLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         contentLayout.setTranslationX(0f);
         contentLayout.setTranslationY(0f);
     }
 
     // The picture follows a drag down: it shrinks and the background fades the further it goes.
-    public final void dragTo(float currentY, boolean isDrag) {
+    public final void dragAnd2Normal(float currentY, boolean isDrag) {
         isAnimating = !isDrag;
         float ratio = Math.min(1f, Math.abs(currentY) / getHeight());
         contentLayout.setTranslationY(currentY);
         contentLayout.setScaleX(1f - ratio / 2);
         contentLayout.setScaleY(1f - ratio / 2);
-        backgroundView.setAlpha(backgroundAlpha = 1f - ratio);
+        backgroundView.setAlpha(mAlpha = 1f - ratio);
     }
 
     // Closes the viewer: back to the origin rectangle, or a fade when there is none.
@@ -120,11 +120,11 @@ public final class MojitoView extends FrameLayout implements GestureDetector.OnG
         releaseWidth = (int) (contentLayout.getWidth() * scale);
         releaseHeight = (int) (contentLayout.getHeight() * scale);
         releaseLeft = (int) (contentLayout.getTranslationX() + (contentLayout.getWidth() - releaseWidth) / 2f);
-        releaseTop = (int) (contentLayout.getTranslationY() + (contentLayout.getHeight() - releaseHeight) / 2f);
+        releaseY = (int) (contentLayout.getTranslationY() + (contentLayout.getHeight() - releaseHeight) / 2f);
         contentLayout.setScaleX(1f);
         contentLayout.setScaleY(1f);
         animate(new MojitoAnimatorUpdateListener(this, 2), new MojitoAnimatorListener(this, 2), 0f, 1f);
-        animate(new MojitoAnimatorUpdateListener(this, 3), new MojitoAnimatorListener(this, 1), backgroundAlpha, 0f);
+        animate(new MojitoAnimatorUpdateListener(this, 3), new MojitoAnimatorListener(this, 1), mAlpha, 0f);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class MojitoView extends FrameLayout implements GestureDetector.OnG
     @Override
     public boolean onScroll(MotionEvent down, MotionEvent event, float distanceX, float distanceY) {
         dragY = Math.max(0f, event.getRawY() - down.getRawY());
-        dragTo(dragY, true);
+        dragAnd2Normal(dragY, true);
         return true;
     }
 

@@ -20,12 +20,12 @@ public final class MojitoAnimatorListener extends AnimatorListenerAdapter {
 
    @Override
    public final void onAnimationEnd(Animator animator) {
-      // Type 0 calls fillView, and type 1 clears the flag set by alpha updates. Any other type
+      // Type 0 calls setShowEndParams, and type 1 clears the flag set by alpha updates. Any other type
       // notifies the fragment if one is set.
       switch(this.type) {
          case 0:
             MojitoView target = this.view;
-            target.fillView();
+            target.setShowEndParams();
             break;
          case 1:
             this.view.isAnimating = false;

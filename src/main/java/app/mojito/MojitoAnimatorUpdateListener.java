@@ -21,19 +21,19 @@ public final class MojitoAnimatorUpdateListener implements ValueAnimator.Animato
       // ordered fields to one call, type 1 forwards the value, and other types set alpha.
       switch(this.type) {
          case 0:
-            view.moveBetween(false, (Float)animator.getAnimatedValue(), view.originTop, view.targetTop, view.originLeft, view.targetLeft, view.originWidth, view.targetWidth, view.originHeight, view.targetHeight);
+            view.min2NormalAndDrag2Min(false, (Float)animator.getAnimatedValue(), view.mOriginTop, view.targetImageTop, view.mOriginLeft, view.targetEndLeft, view.mOriginWidth, view.targetImageWidth, view.mOriginHeight, view.targetImageHeight);
             break;
          case 1:
             float value = ((Float)animator.getAnimatedValue()).floatValue();
-            view.dragTo(value, false);
+            view.dragAnd2Normal(value, false);
             break;
          case 2:
-            view.moveBetween(false, (Float)animator.getAnimatedValue(), view.releaseTop, view.originTop, view.releaseLeft, view.originLeft, view.releaseWidth, view.originWidth, view.releaseHeight, view.originHeight);
+            view.min2NormalAndDrag2Min(false, (Float)animator.getAnimatedValue(), view.releaseY, view.mOriginTop, view.releaseLeft, view.mOriginLeft, view.releaseWidth, view.mOriginWidth, view.releaseHeight, view.mOriginHeight);
             break;
          default:
             // MojitoAnimatorListener type 1 clears this flag again when the animation ends.
             view.isAnimating = true;
-            float alpha = view.backgroundAlpha = ((Float)animator.getAnimatedValue()).floatValue();
+            float alpha = view.mAlpha = ((Float)animator.getAnimatedValue()).floatValue();
             view.backgroundView.setAlpha(alpha);
       }
 

@@ -28,12 +28,12 @@ import indicators.ViewPagerIndicator;
 
 import option.ActivityOption;
 
-import viewer.PageSelectionCallback;
+import viewer.OnMojitoListener;
 
 public final class ImageMojitoActivity extends AppCompatActivity {
     public static ImageLoader imageLoader;
     public static ActivityOption progressLoader;
-    public static PageSelectionCallback onMojitoListener;
+    public static OnMojitoListener onMojitoListener;
     public ActivityConfig config;
     public ViewPager viewPager;
 

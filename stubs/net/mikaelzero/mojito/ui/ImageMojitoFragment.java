@@ -24,10 +24,10 @@ import app.mojito.ViewIds;
 
 import callback.ImageLoadCallback;
 
-import imageviewer.MojitoCallback;
+import imageviewer.FragmentCoverLoader;
 
 public final class ImageMojitoFragment extends Fragment implements ConfigMarker {
-    public MojitoCallback fragmentCoverLoader;
+    public FragmentCoverLoader fragmentCoverLoader;
     public MojitoView mojitoView;
     public FrameLayout loadingLayout;
     public ProgressBar progressBar;
@@ -70,7 +70,7 @@ public final class ImageMojitoFragment extends Fragment implements ConfigMarker 
     // Shows another address in this page.
     public final void replaceImageUrl(String url, boolean forceLoadTarget) {
         this.url = url;
-        ImageMojitoActivity.imageLoader.load(getFragmentConfig().position, Uri.parse(url), false, new ImageLoadCallback() {
+        ImageMojitoActivity.imageLoader.loadImage(getFragmentConfig().position, Uri.parse(url), false, new ImageLoadCallback() {
             @Override
             public void onStart() {
                 mojitoView.post(() -> {

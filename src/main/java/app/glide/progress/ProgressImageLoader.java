@@ -58,7 +58,7 @@ public final class ProgressImageLoader implements ImageLoader {
         this.requestManager = requestManager;
     }
 
-    public final void load(int position, Uri uri, boolean override, ImageLoadCallback callback) {
+    public final void loadImage(int position, Uri uri, boolean override, ImageLoadCallback callback) {
         String uriStr = uri.toString();
         ProgressFileTarget fileTarget = new ProgressFileTarget(callback, uriStr);
 

@@ -44,7 +44,7 @@ import topicmodels.HomeTopicContentViewModel;
 import hometopic.HomeTopicPrimaryTask;
 import hometopic.HomeTopicSecondaryTask;
 import topicmodels.HomeTopicViewModel;
-import imageviewer.MojitoCallback;
+import imageviewer.FragmentCoverLoader;
 import intents.MessageFormatter;
 import listeners.OnConfirmListener;
 import kotlin.jvm.internal.Ref;
@@ -410,9 +410,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                 ImageMojitoFragment fragment = (ImageMojitoFragment) target;
                 if (fragment.getFragmentConfig().targetUrl == null) {
-                    MojitoCallback callback = fragment.fragmentCoverLoader;
+                    FragmentCoverLoader callback = fragment.fragmentCoverLoader;
                     if (callback != null) {
-                        callback.onResult(false, false);
+                        callback.imageCacheHandle(false, false);
                     }
                 } else {
                     String url = fragment.getFragmentConfig().targetUrl;

@@ -10,7 +10,7 @@ import indicators.ViewPagerIndicator;
 
 import androidx.viewpager.widget.ViewPager;
 
-import viewer.PageSelectionCallback;
+import viewer.OnMojitoListener;
 
 public final class IndicatorPageListener implements ViewPager.OnPageChangeListener {
 
@@ -60,9 +60,9 @@ public final class IndicatorPageListener implements ViewPager.OnPageChangeListen
                 }
                 break;
             default:
-                PageSelectionCallback callback = ImageMojitoActivity.onMojitoListener;
+                OnMojitoListener callback = ImageMojitoActivity.onMojitoListener;
                 if (callback != null) {
-                    callback.onPageSelected(position);
+                    callback.onViewPageSelected(position);
                 }
                 break;
         }

@@ -54,8 +54,8 @@ public class ViewerProgressTest {
         ProgressImageLoader loader = new ProgressImageLoader(RuntimeEnvironment.getApplication(), null);
         Recorder four = new Recorder();
         Recorder three = new Recorder();
-        loader.load(0, Uri.parse(base + "/four.jpg?size=large"), false, four);
-        loader.load(1, Uri.parse(base + "/three.jpg"), false, three);
+        loader.loadImage(0, Uri.parse(base + "/four.jpg?size=large"), false, four);
+        loader.loadImage(1, Uri.parse(base + "/three.jpg"), false, three);
         long end = System.currentTimeMillis() + 10000;
         while ((four.file == null || three.file == null) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

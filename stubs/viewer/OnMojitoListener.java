@@ -3,8 +3,8 @@ package viewer;
 
 import androidx.fragment.app.FragmentActivity;
 
-public interface PageSelectionCallback {
-    void onPageSelected(int position);
+public interface OnMojitoListener {
+    void onViewPageSelected(int position);
 
     void onLongClick(FragmentActivity activity, String url);
 }
