@@ -7,8 +7,6 @@ import android.util.Log;
 import com.example.c001apk.MyApplication;
 import com.example.c001apk.ui.activity.BugHandlerActivity;
 
-import logging.LogHolder;
-
 import strings.StringDecoder;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
@@ -21,7 +19,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        LogHolder logHolder = MyApplication.logHolder;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String logStr = Log.getStackTraceString(throwable);
         StringDecoder.decode(new byte[]{}, new byte[]{});
