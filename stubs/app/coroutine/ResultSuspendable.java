@@ -2,7 +2,7 @@
 // collects the upstream into the collector.
 package app.coroutine;
 
-import flows.ResumeTarget;
+import flows.SafeCollector;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ResultSuspendable implements Suspendable {
         switch (frame.label) {
             case 0:
                 frame.step = collector;
-                frame.context = new ResumeTarget(collector, frame.getContext());
+                frame.context = new SafeCollector(collector, frame.getContext());
                 frame.label = 1;
                 if (action.invoke(frame.context, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();

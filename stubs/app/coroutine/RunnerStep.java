@@ -2,7 +2,7 @@
 // key of the value passed before.
 package app.coroutine;
 
-import flows.Sentinels;
+import flows.NullSurrogate;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class RunnerStep implements Resumable {
         switch (frame.label) {
             case 0:
                 Object key = owner.keySelector.invoke(value);
-                if (previousKey.element != Sentinels.INITIAL && (Boolean) owner.areEquivalent.invoke(previousKey.element, key)) {
+                if (previousKey.element != NullSurrogate.NULL && (Boolean) owner.areEquivalent.invoke(previousKey.element, key)) {
                     return Unit.INSTANCE;
                 }
                 previousKey.element = key;

@@ -2,7 +2,7 @@
 // latest value after each change to a different one, waiting in its own AtomicStateHolder slot.
 package app.coroutine;
 
-import flows.Sentinels;
+import flows.NullSurrogate;
 
 import java.util.ArrayList;
 
@@ -21,15 +21,15 @@ public final class StateSuspendable implements CombinedSuspendable {
     private volatile Object state;
 
     public StateSuspendable(Object initial) {
-        state = initial == null ? Sentinels.INITIAL : initial;
+        state = initial == null ? NullSurrogate.NULL : initial;
     }
 
     public final Object getValue() {
-        return state == Sentinels.INITIAL ? null : state;
+        return state == NullSurrogate.NULL ? null : state;
     }
 
     public final void setValue(Object value) {
-        Object boxed = value == null ? Sentinels.INITIAL : value;
+        Object boxed = value == null ? NullSurrogate.NULL : value;
         AtomicStateHolder[] waiting;
         synchronized (this) {
             if (Intrinsics.areEqual(state, boxed)) {
@@ -81,7 +81,7 @@ public final class StateSuspendable implements CombinedSuspendable {
                     if (frame.result == null || !Intrinsics.areEqual(frame.result, newState)) {
                         frame.result = newState;
                         frame.label = 1;
-                        if (frame.runner.resume(newState == Sentinels.INITIAL ? null : newState, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        if (frame.runner.resume(newState == NullSurrogate.NULL ? null : newState, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         }
                     }

@@ -1,8 +1,8 @@
-// Stands in for kotlinx-coroutines' AbstractFlow: collects through a checked collector (flows.ResumeTarget) into
+// Stands in for kotlinx-coroutines' AbstractFlow: collects through a checked collector (flows.SafeCollector) into
 // collectSafely.
 package app.coroutine;
 
-import flows.ResumeTarget;
+import flows.SafeCollector;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public abstract class SuspendChain implements Suspendable {
         }
         switch (frame.label) {
             case 0:
-                frame.context = new ResumeTarget(collector, frame.getContext());
+                frame.context = new SafeCollector(collector, frame.getContext());
                 frame.label = 1;
                 if (collectSafely(frame.context, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -2,9 +2,9 @@ package app.coroutine;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import flows.FlowSlot;
+import flows.AbstractSharedFlowSlot;
 
-public final class AtomicStateHolder extends FlowSlot {
+public final class AtomicStateHolder extends AbstractSharedFlowSlot {
    /**
     * The updater needs _state to stay volatile, reference-typed and named exactly this.
     */

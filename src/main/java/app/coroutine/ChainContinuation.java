@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flows.ResumeTarget;
+import flows.SafeCollector;
 
 public final class ChainContinuation extends ContinuationImpl {
    public int label;
    public final SuspendChain owner;
    public Object result;
-   public ResumeTarget context;
+   public SafeCollector context;
 
    public ChainContinuation(SuspendChain owner, Continuation completion) {
       super(completion);

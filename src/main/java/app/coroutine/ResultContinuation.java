@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flows.ResumeTarget;
+import flows.SafeCollector;
 
 public final class ResultContinuation extends ContinuationImpl {
    public Object result;
@@ -12,7 +12,7 @@ public final class ResultContinuation extends ContinuationImpl {
    public ResultSuspendable collector;
    public Resumable step;
    public final ResultSuspendable owner;
-   public ResumeTarget context;
+   public SafeCollector context;
 
    public ResultContinuation(ResultSuspendable owner, Continuation completion) {
       super(completion);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import flows.Sentinels;
+import flows.NullSurrogate;
 
 public final class SuspendRunner implements Suspendable {
    public final Function2 areEquivalent;
@@ -35,7 +35,7 @@ public final class SuspendRunner implements Suspendable {
    @Override
    public final Object run(Resumable collector, Continuation continuation) {
       ObjectRef previousKey = new ObjectRef();
-      previousKey.element = Sentinels.INITIAL;
+      previousKey.element = NullSurrogate.NULL;
       RunnerStep step = new RunnerStep(this, previousKey, collector);
       Object outcome = this.delegate.collect(step, continuation);
       // Anything except the suspension marker means the upstream finished, so the caller gets

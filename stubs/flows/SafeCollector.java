@@ -9,11 +9,11 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Job;
 
-public final class ResumeTarget implements Resumable {
+public final class SafeCollector implements Resumable {
     public final Resumable collector;
     public final CoroutineContext collectContext;
 
-    public ResumeTarget(Resumable collector, CoroutineContext collectContext) {
+    public SafeCollector(Resumable collector, CoroutineContext collectContext) {
         this.collector = collector;
         this.collectContext = collectContext;
     }
