@@ -33,9 +33,9 @@ public final class ResultSuspendable implements Suspendable {
         switch (frame.label) {
             case 0:
                 frame.step = collector;
-                frame.context = new SafeCollector(collector, frame.getContext());
+                frame.safeCollector = new SafeCollector(collector, frame.getContext());
                 frame.label = 1;
-                if (action.invoke(frame.context, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (action.invoke(frame.safeCollector, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;

@@ -23,9 +23,9 @@ public abstract class SuspendChain implements Suspendable {
         }
         switch (frame.label) {
             case 0:
-                frame.context = new SafeCollector(collector, frame.getContext());
+                frame.safeCollector = new SafeCollector(collector, frame.getContext());
                 frame.label = 1;
-                if (collectSafely(frame.context, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (collectSafely(frame.safeCollector, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 return Unit.INSTANCE;

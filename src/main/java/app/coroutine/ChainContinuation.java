@@ -10,7 +10,7 @@ public final class ChainContinuation extends ContinuationImpl {
    public int label;
    public final SuspendChain owner;
    public Object result;
-   public SafeCollector context;
+   public SafeCollector safeCollector;
 
    public ChainContinuation(SuspendChain owner, Continuation completion) {
       super(completion);

@@ -12,7 +12,7 @@ public final class ResultContinuation extends ContinuationImpl {
    public ResultSuspendable collector;
    public Resumable step;
    public final ResultSuspendable owner;
-   public SafeCollector context;
+   public SafeCollector safeCollector;
 
    public ResultContinuation(ResultSuspendable owner, Continuation completion) {
       super(completion);
