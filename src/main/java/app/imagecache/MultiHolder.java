@@ -193,15 +193,15 @@ public final class MultiHolder implements NodeVisitor, DataSource, LruPoolStrate
         }
     }
 
-    public MultiHolder(Object owner, int i, Object value) {
-        this.kind = i;
+    public MultiHolder(Object owner, int kind, Object value) {
+        this.kind = kind;
         this.target = owner;
         this.data = value;
 
     }
 
-    public MultiHolder(Object data, Object target, int i) {
-        this.kind = i;
+    public MultiHolder(Object data, Object target, int kind) {
+        this.kind = kind;
         this.data = data;
         this.target = target;
     }
@@ -210,11 +210,11 @@ public final class MultiHolder implements NodeVisitor, DataSource, LruPoolStrate
      * Kind 12 holds a KeyPool and a nested kind-13 map. Kind 13 holds a sentinel head for a ring
      * of entries and a HashMap from key to entry. Other kinds leave data and target null.
      */
-    public MultiHolder(int i) {
+    public MultiHolder(int kind) {
 
-    this.kind = i;
-    if (i != 12) {
-        if(i == 13 ){
+    this.kind = kind;
+    if (kind != 12) {
+        if(kind == 13 ){
             this.data =  new LinkedEntry(null) ;
             this.target =  new HashMap<>() ;
         }

@@ -25,17 +25,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         StringDecoder.decode(new byte[0], new byte[0]);
         StringDecoder.decode(new byte[0], new byte[0]);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        if (i == 0) {
+        if (which == 0) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteKeyword(this.context, this.keyword, null));
-        } else if (i == 1) {
+        } else if (which == 1) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeywordListTask(this.items, this.context, this.keyword, null));
-        } else if (i == 2) {
+        } else if (which == 2) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeywordItemTask(this.context, this.keyword, null));
-        } else if (i == 3) {
+        } else if (which == 3) {
             KeywordHelper.handle(this.context, this.keyword);
         }
     }

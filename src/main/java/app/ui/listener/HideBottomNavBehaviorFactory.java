@@ -13,7 +13,7 @@ public final class HideBottomNavBehaviorFactory extends Lambda implements Functi
         return new HideBottomViewOnScrollBehavior<>();
     }
 
-    public HideBottomNavBehaviorFactory(int i) {
-        super(i);
+    public HideBottomNavBehaviorFactory(int arity) {
+        super(arity);
     }
 }

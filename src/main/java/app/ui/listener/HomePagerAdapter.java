@@ -15,8 +15,8 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final BaseFragment createFragment(int i) {
-        return i != 0 ? i != 1 ? new SettingsFragment() : new MessageFragment() : new HomeFragment();
+    public final BaseFragment createFragment(int position) {
+        return position != 0 ? position != 1 ? new SettingsFragment() : new MessageFragment() : new HomeFragment();
     }
 
     public HomePagerAdapter(FragmentActivity host) {

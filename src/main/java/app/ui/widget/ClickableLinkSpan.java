@@ -24,10 +24,10 @@ public final class ClickableLinkSpan extends ClickableSpan {
     public final List items;
     public boolean themeColored;
 
-    public ClickableLinkSpan(Context context, String url, List list) {
+    public ClickableLinkSpan(Context context, String url, List items) {
         this.context = context;
         this.url = url;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

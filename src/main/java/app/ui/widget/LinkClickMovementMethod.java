@@ -30,7 +30,7 @@ public final class LinkClickMovementMethod extends LinkMovementMethod {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int action = motionEvent.getAction();
-        if (action != 0 && action != 1) {
+        if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_UP) {
             return Touch.onTouchEvent(widget, buffer, motionEvent);
         }
         int x = (int) motionEvent.getX();
@@ -40,9 +40,9 @@ public final class LinkClickMovementMethod extends LinkMovementMethod {
         ClickableSpan[] link = buffer.getSpans(off, off, ClickableSpan.class);
         Intrinsics.checkNotNull(link);
         if (link.length != 0) {
-            if (action == 1) {
+            if (action == MotionEvent.ACTION_UP) {
                 link[0].onClick(widget);
-            } else if (action == 0) {
+            } else if (action == MotionEvent.ACTION_DOWN) {
                 Selection.setSelection(buffer, buffer.getSpanStart(link[0]), buffer.getSpanEnd(link[0]));
             }
             if (widget instanceof LinkTextView) {
