@@ -36,9 +36,9 @@ public final class StringIndexLookupCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 starts the call, label 1 resumes with its result
-        int i = this.label;
-        if (i != 0) {
-            if (i != 1) {
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ResultKt.throwOnFailure(result);

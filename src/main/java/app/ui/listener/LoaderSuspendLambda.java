@@ -38,8 +38,8 @@ public final class LoaderSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
+        int state = this.label;
+        if (state == 0) {
             ResultKt.throwOnFailure(result);
             Suspendable suspendableBuildFlow = FlowBuilders.buildFlow(new FlowBody(1, null));
             ResponseHandler collector = new ResponseHandler(this.owner);
@@ -48,7 +48,7 @@ public final class LoaderSuspendLambda extends SuspendLambda implements Function
                 return coroutineSingletons;
             }
         } else {
-            if (i != 1) {
+            if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ResultKt.throwOnFailure(result);
