@@ -21,9 +21,9 @@ public final class CallbackAnimatorListener implements android.animation.Animato
    * cancelled animations too.
    */
   public final void onAnimationEnd(Animator animation) {
-    int i = kind;
+    int type = kind;
     Function0 action = callback;
-    switch (i) {
+    switch (type) {
         case 0: {
             action.invoke();
             return;

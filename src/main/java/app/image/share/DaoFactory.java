@@ -31,8 +31,8 @@ public final class DaoFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.index;
-        if (i == 1) {
+        int index = this.index;
+        if (index == 1) {
             return BrowseHistoryDatabase.Companion.getDatabase(MyApplication.Companion.getContext()).getBrowseHistoryDao();
         }
         return getDao();
