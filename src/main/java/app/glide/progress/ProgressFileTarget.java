@@ -1,6 +1,6 @@
 package app.glide.progress;
 
-import failure.LoadFailure;
+import failure.GlideLoaderException;
 
 import android.graphics.drawable.Drawable;
 
@@ -38,6 +38,6 @@ public final class ProgressFileTarget extends ProgressTarget {
     @Override public void onLoadFailed(Drawable errorDrawable) {
         ProgressRegistry.progressMap.remove(UrlKeys.keyOf(super.url));
         ProgressRegistry.progressCounts.remove(UrlKeys.keyOf(super.url));
-        this.callback.onFail(new LoadFailure());
+        this.callback.onFail(new GlideLoaderException());
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for mojito's GlideLoaderException: a picture could not be loaded.
 package failure;
 
-public final class LoadFailure extends Exception {
+public final class GlideLoaderException extends Exception {
 }
