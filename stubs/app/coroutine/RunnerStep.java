@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class RunnerStep implements Resumable {
-    public final SuspendRunner owner;
+    public final DistinctFlowImpl owner;
     public final ObjectRef previousKey;
     public final Resumable collector;
 
-    public RunnerStep(SuspendRunner owner, ObjectRef previousKey, Resumable collector) {
+    public RunnerStep(DistinctFlowImpl owner, ObjectRef previousKey, Resumable collector) {
         this.owner = owner;
         this.previousKey = previousKey;
         this.collector = collector;

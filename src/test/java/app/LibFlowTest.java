@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import app.coroutine.ContextSuspendable;
 import app.coroutine.Resumable;
 import app.coroutine.ResultSuspendable;
-import app.coroutine.StateSuspendable;
-import app.coroutine.SuspendRunner;
+import app.coroutine.StateFlowImpl;
+import app.coroutine.DistinctFlowImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,7 +63,7 @@ public class LibFlowTest {
 
     @Test
     public void distinctUntilChangedDropsRepeatsAndKeepsALeadingNull() throws Exception {
-        assertEquals(Arrays.asList(null, 1, 2, 1), collect(new SuspendRunner(FlowKt.flowOf(null, null, 1, 1, 2, 1))));
+        assertEquals(Arrays.asList(null, 1, 2, 1), collect(new DistinctFlowImpl(FlowKt.flowOf(null, null, 1, 1, 2, 1))));
     }
 
     @Test
@@ -114,7 +114,7 @@ public class LibFlowTest {
 
     @Test
     public void stateFlowCollectorGetsTheLatestDistinctValue() throws Exception {
-        StateSuspendable state = new StateSuspendable("a");
+        StateFlowImpl state = new StateFlowImpl("a");
         List<Object> seen = new ArrayList<>();
         run((scope, k) -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c) -> state.collect((FlowCollector) (v, c2) -> {

@@ -8,11 +8,11 @@ import flows.SafeCollector;
 
 public final class ChainContinuation extends ContinuationImpl {
    public int label;
-   public final SuspendChain owner;
+   public final AbstractFlow owner;
    public Object result;
    public SafeCollector safeCollector;
 
-   public ChainContinuation(SuspendChain owner, Continuation completion) {
+   public ChainContinuation(AbstractFlow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

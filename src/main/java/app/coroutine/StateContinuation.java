@@ -9,14 +9,14 @@ import kotlinx.coroutines.Job;
 public final class StateContinuation extends ContinuationImpl {
    public Object result;
    public Job holder;
-   public final StateSuspendable owner;
+   public final StateFlowImpl owner;
    public AtomicStateHolder updater;
    public int label;
-   public StateSuspendable step;
+   public StateFlowImpl step;
    public Object value;
    public Resumable runner;
 
-   public StateContinuation(StateSuspendable owner, Continuation completion) {
+   public StateContinuation(StateFlowImpl owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class SuspendChain implements Suspendable {
+public abstract class AbstractFlow implements Suspendable {
     public abstract Object collectSafely(Resumable collector, Continuation continuation);
 
     @Override

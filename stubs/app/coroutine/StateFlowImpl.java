@@ -16,11 +16,11 @@ import kotlinx.coroutines.CancellableContinuationKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class StateSuspendable implements CombinedSuspendable {
+public final class StateFlowImpl implements CombinedSuspendable {
     private final ArrayList<AtomicStateHolder> slots = new ArrayList<>();
     private volatile Object state;
 
-    public StateSuspendable(Object initial) {
+    public StateFlowImpl(Object initial) {
         state = initial == null ? NullSurrogate.NULL : initial;
     }
 

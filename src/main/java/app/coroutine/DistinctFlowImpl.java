@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import flows.NullSurrogate;
 
-public final class SuspendRunner implements Suspendable {
+public final class DistinctFlowImpl implements Suspendable {
    public final Function2 areEquivalent;
    public final Flow delegate;
    public final Function1 keySelector;
@@ -24,7 +24,7 @@ public final class SuspendRunner implements Suspendable {
    /**
     * Wraps the upstream with an identity key function and an equality comparator.
     */
-   public SuspendRunner(Flow upstream) {
+   public DistinctFlowImpl(Flow upstream) {
       IdentityFunction identity = IdentityFunction.INSTANCE;
       EqualityFunction equality = EqualityFunction.INSTANCE;
       this.delegate = upstream;
