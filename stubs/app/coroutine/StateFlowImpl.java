@@ -1,5 +1,5 @@
 // Stands in for kotlinx-coroutines' StateFlowImpl: holds one value; each collector gets the current value, then the
-// latest value after each change to a different one, waiting in its own AtomicStateHolder slot.
+// latest value after each change to a different one, waiting in its own StateFlowSlot slot.
 package app.coroutine;
 
 import flows.NullSurrogate;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class StateFlowImpl implements CombinedSuspendable {
-    private final ArrayList<AtomicStateHolder> slots = new ArrayList<>();
+    private final ArrayList<StateFlowSlot> slots = new ArrayList<>();
     private volatile Object state;
 
     public StateFlowImpl(Object initial) {
@@ -30,15 +30,15 @@ public final class StateFlowImpl implements CombinedSuspendable {
 
     public final void setValue(Object value) {
         Object boxed = value == null ? NullSurrogate.NULL : value;
-        AtomicStateHolder[] waiting;
+        StateFlowSlot[] waiting;
         synchronized (this) {
             if (Intrinsics.areEqual(state, boxed)) {
                 return;
             }
             state = boxed;
-            waiting = slots.toArray(new AtomicStateHolder[0]);
+            waiting = slots.toArray(new StateFlowSlot[0]);
         }
-        for (AtomicStateHolder slot : waiting) {
+        for (StateFlowSlot slot : waiting) {
             makePending(slot);
         }
     }
@@ -62,8 +62,8 @@ public final class StateFlowImpl implements CombinedSuspendable {
             frame.step = this;
             frame.runner = collector;
             frame.holder = frame.getContext().get(Job.Key);
-            frame.updater = new AtomicStateHolder();
-            AtomicStateHolder.STATE_UPDATER.set(frame.updater, ResultState.NONE_STATE);
+            frame.updater = new StateFlowSlot();
+            StateFlowSlot.STATE_UPDATER.set(frame.updater, ResultState.NONE_STATE);
             synchronized (this) {
                 slots.add(frame.updater);
             }
@@ -87,11 +87,11 @@ public final class StateFlowImpl implements CombinedSuspendable {
                     }
                 }
                 emitted = false;
-                if (AtomicStateHolder.STATE_UPDATER.getAndSet(frame.updater, ResultState.NONE_STATE) != ResultState.PENDING_STATE) {
+                if (StateFlowSlot.STATE_UPDATER.getAndSet(frame.updater, ResultState.NONE_STATE) != ResultState.PENDING_STATE) {
                     frame.label = 2;
-                    AtomicStateHolder slot = frame.updater;
+                    StateFlowSlot slot = frame.updater;
                     Object waited = CancellableContinuationKt.suspendCancellableCoroutine(cont -> {
-                        if (!AtomicStateHolder.STATE_UPDATER.compareAndSet(slot, ResultState.NONE_STATE, cont)) {
+                        if (!StateFlowSlot.STATE_UPDATER.compareAndSet(slot, ResultState.NONE_STATE, cont)) {
                             cont.resumeWith(Unit.INSTANCE);
                         }
                         return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class StateFlowImpl implements CombinedSuspendable {
                 }
             }
         } catch (Throwable e) {
-            AtomicStateHolder.STATE_UPDATER.set(frame.updater, null);
+            StateFlowSlot.STATE_UPDATER.set(frame.updater, null);
             synchronized (this) {
                 slots.remove(frame.updater);
             }
@@ -110,17 +110,17 @@ public final class StateFlowImpl implements CombinedSuspendable {
         }
     }
 
-    private static void makePending(AtomicStateHolder slot) {
+    private static void makePending(StateFlowSlot slot) {
         while (true) {
-            Object current = AtomicStateHolder.STATE_UPDATER.get(slot);
+            Object current = StateFlowSlot.STATE_UPDATER.get(slot);
             if (current == null || current == ResultState.PENDING_STATE) {
                 return;
             }
             if (current == ResultState.NONE_STATE) {
-                if (AtomicStateHolder.STATE_UPDATER.compareAndSet(slot, current, ResultState.PENDING_STATE)) {
+                if (StateFlowSlot.STATE_UPDATER.compareAndSet(slot, current, ResultState.PENDING_STATE)) {
                     return;
                 }
-            } else if (AtomicStateHolder.STATE_UPDATER.compareAndSet(slot, current, ResultState.NONE_STATE)) {
+            } else if (StateFlowSlot.STATE_UPDATER.compareAndSet(slot, current, ResultState.NONE_STATE)) {
                 ((Continuation) current).resumeWith(Unit.INSTANCE);
                 return;
             }

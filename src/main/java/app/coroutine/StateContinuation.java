@@ -10,7 +10,7 @@ public final class StateContinuation extends ContinuationImpl {
    public Object result;
    public Job holder;
    public final StateFlowImpl owner;
-   public AtomicStateHolder updater;
+   public StateFlowSlot updater;
    public int label;
    public StateFlowImpl step;
    public Object value;
