@@ -60,12 +60,12 @@ public final class StateFlowImpl implements CombinedSuspendable {
         }
         if (frame.label == 0) {
             frame.step = this;
-            frame.runner = collector;
-            frame.holder = frame.getContext().get(Job.Key);
-            frame.updater = new StateFlowSlot();
-            StateFlowSlot.STATE_UPDATER.set(frame.updater, ResultState.NONE_STATE);
+            frame.collector = collector;
+            frame.job = frame.getContext().get(Job.Key);
+            frame.slot = new StateFlowSlot();
+            StateFlowSlot.STATE_UPDATER.set(frame.slot, ResultState.NONE_STATE);
             synchronized (this) {
-                slots.add(frame.updater);
+                slots.add(frame.slot);
             }
         }
         try {
@@ -75,21 +75,21 @@ public final class StateFlowImpl implements CombinedSuspendable {
             while (true) {
                 Object newState = state;
                 if (!emitted) {
-                    if (frame.holder != null) {
-                        JobKt.ensureActive(frame.holder);
+                    if (frame.job != null) {
+                        JobKt.ensureActive(frame.job);
                     }
                     if (frame.result == null || !Intrinsics.areEqual(frame.result, newState)) {
                         frame.result = newState;
                         frame.label = 1;
-                        if (frame.runner.resume(newState == NullSurrogate.NULL ? null : newState, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        if (frame.collector.resume(newState == NullSurrogate.NULL ? null : newState, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         }
                     }
                 }
                 emitted = false;
-                if (StateFlowSlot.STATE_UPDATER.getAndSet(frame.updater, ResultState.NONE_STATE) != ResultState.PENDING_STATE) {
+                if (StateFlowSlot.STATE_UPDATER.getAndSet(frame.slot, ResultState.NONE_STATE) != ResultState.PENDING_STATE) {
                     frame.label = 2;
-                    StateFlowSlot slot = frame.updater;
+                    StateFlowSlot slot = frame.slot;
                     Object waited = CancellableContinuationKt.suspendCancellableCoroutine(cont -> {
                         if (!StateFlowSlot.STATE_UPDATER.compareAndSet(slot, ResultState.NONE_STATE, cont)) {
                             cont.resumeWith(Unit.INSTANCE);
@@ -102,9 +102,9 @@ public final class StateFlowImpl implements CombinedSuspendable {
                 }
             }
         } catch (Throwable e) {
-            StateFlowSlot.STATE_UPDATER.set(frame.updater, null);
+            StateFlowSlot.STATE_UPDATER.set(frame.slot, null);
             synchronized (this) {
-                slots.remove(frame.updater);
+                slots.remove(frame.slot);
             }
             throw e;
         }

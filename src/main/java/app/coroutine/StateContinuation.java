@@ -8,13 +8,13 @@ import kotlinx.coroutines.Job;
 
 public final class StateContinuation extends ContinuationImpl {
    public Object result;
-   public Job holder;
+   public Job job;
    public final StateFlowImpl owner;
-   public StateFlowSlot updater;
+   public StateFlowSlot slot;
    public int label;
    public StateFlowImpl step;
    public Object value;
-   public Resumable runner;
+   public Resumable collector;
 
    public StateContinuation(StateFlowImpl owner, Continuation completion) {
       super(completion);
