@@ -2,7 +2,7 @@
 // key of the value passed before.
 package app.coroutine;
 
-import flows.Sentinels;
+import flows.NullSurrogate;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class RunnerStep implements Resumable {
-    public final SuspendRunner owner;
+    public final DistinctFlowImpl owner;
     public final ObjectRef previousKey;
     public final Resumable collector;
 
-    public RunnerStep(SuspendRunner owner, ObjectRef previousKey, Resumable collector) {
+    public RunnerStep(DistinctFlowImpl owner, ObjectRef previousKey, Resumable collector) {
         this.owner = owner;
         this.previousKey = previousKey;
         this.collector = collector;
@@ -32,8 +32,8 @@ public final class RunnerStep implements Resumable {
         }
         switch (frame.label) {
             case 0:
-                Object key = owner.scope.invoke(value);
-                if (previousKey.element != Sentinels.INITIAL && (Boolean) owner.dispatcher.invoke(previousKey.element, key)) {
+                Object key = owner.keySelector.invoke(value);
+                if (previousKey.element != NullSurrogate.NULL && (Boolean) owner.areEquivalent.invoke(previousKey.element, key)) {
                     return Unit.INSTANCE;
                 }
                 previousKey.element = key;

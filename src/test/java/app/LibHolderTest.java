@@ -22,7 +22,7 @@ import androidx.customview.view.AbsSavedState;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.imagecache.CarouselStrategy;
+import app.imagecache.CarouselOrientationEdges;
 import app.imagecache.MultiHolder;
 import app.state.ExtendableSavedState;
 
@@ -48,22 +48,22 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.TimeUnit;
 
 import markup.MarkupNode;
-import markup.UserSession;
+import markup.OutputSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import output.OutputException;
+import output.SerializationException;
 
 import requests.SaveRequest;
 
 import storage.StoreException;
 
-import tracking.TrackedTarget;
+import tracking.SketchView;
 
-import work.TaskExecutor;
+import work.DisplayRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibHolderTest {
@@ -107,14 +107,14 @@ public class LibHolderTest {
         Bitmap a1 = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
         Bitmap b = Bitmap.createBitmap(20, 5, Bitmap.Config.ARGB_8888);
         Bitmap a2 = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        pool.putBitmap(a1);
-        pool.putBitmap(b);
-        pool.putBitmap(a2);
-        assertSame(a2, pool.obtainBitmap(10, 10, Bitmap.Config.ARGB_8888));
-        assertNull(pool.obtainBitmap(3, 3, Bitmap.Config.ARGB_8888));
-        assertSame(b, pool.removeLastBitmap());
-        assertSame(a1, pool.removeLastBitmap());
-        assertNull(pool.removeLastBitmap());
+        pool.put(a1);
+        pool.put(b);
+        pool.put(a2);
+        assertSame(a2, pool.get(10, 10, Bitmap.Config.ARGB_8888));
+        assertNull(pool.get(3, 3, Bitmap.Config.ARGB_8888));
+        assertSame(b, pool.removeLast());
+        assertSame(a1, pool.removeLast());
+        assertNull(pool.removeLast());
     }
 
     @Test
@@ -147,34 +147,34 @@ public class LibHolderTest {
 
     @Test
     public void markupVisitorWritesHeadsAndTailsButNoTextTail() {
-        UserSession out = new UserSession();
+        OutputSettings out = new OutputSettings();
         StringBuilder html = new StringBuilder();
         MultiHolder visitor = new MultiHolder(html, out);
-        assertNotNull(out.CHARSET_ENCODER_POOL.get());
+        assertNotNull(out.encoderThreadLocal.get());
         MarkupNode bold = node("b");
         MarkupNode text = node("#text");
-        visitor.writeValue(bold, 0);
-        visitor.writeValue(text, 1);
-        visitor.writeElement(text, 1);
-        visitor.writeElement(bold, 0);
+        visitor.head(bold, 0);
+        visitor.head(text, 1);
+        visitor.tail(text, 1);
+        visitor.tail(bold, 0);
         assertEquals("<b>#text</b>", html.toString());
-        assertThrows(OutputException.class, () -> visitor.writeValue(node(null), 0));
+        assertThrows(SerializationException.class, () -> visitor.head(node(null), 0));
     }
 
     @Test
     public void smallRolesHandOnWhatTheyHold() throws Exception {
         MultiHolder source = new MultiHolder(new byte[] {'G', 'I', 'F', '8', '9', 'a'}, null, 14);
-        source.openStream().read();
-        assertEquals('G', source.openStream().read());
-        assertEquals("key", source.createDecoder("key", "image/gif", null, null).filePath);
+        source.getInputStream().read();
+        assertEquals('G', source.getInputStream().read());
+        assertEquals("key", source.makeGifDrawable("key", "image/gif", null, null).key);
 
-        TaskExecutor request = new TaskExecutor();
-        TaskExecutor[] shown = {request};
-        TrackedTarget view = () -> shown[0];
+        DisplayRequest request = new DisplayRequest();
+        DisplayRequest[] shown = {request};
+        SketchView view = () -> shown[0];
         MultiHolder binder = new MultiHolder(request, new WeakReference<>(view), 15);
-        assertSame(view, binder.getWeakEntry());
-        shown[0] = new TaskExecutor();
-        assertNull(binder.getWeakEntry());
+        assertSame(view, binder.getView());
+        shown[0] = new DisplayRequest();
+        assertNull(binder.getView());
 
         List<String> saved = new ArrayList<>();
         assertTrue(new MultiHolder(null, new SaveRequest(saved::add, "journal"), 0).flush());
@@ -193,23 +193,23 @@ public class LibHolderTest {
         list.setPadding(0, 0, 7, 9);
         list.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 100, 50);
-        CarouselStrategy horizontal = new CarouselStrategy(0, manager, 0);
-        CarouselStrategy vertical = new CarouselStrategy(1, manager, 1);
-        assertEquals(93, horizontal.bypass());
-        assertEquals(50, horizontal.startWorking());
-        assertEquals(100, vertical.bypass());
-        assertEquals(41, vertical.startWorking());
+        CarouselOrientationEdges horizontal = new CarouselOrientationEdges(0, manager, 0);
+        CarouselOrientationEdges vertical = new CarouselOrientationEdges(1, manager, 1);
+        assertEquals(93, horizontal.getParentRight());
+        assertEquals(50, horizontal.getParentBottom());
+        assertEquals(100, vertical.getParentRight());
+        assertEquals(41, vertical.getParentBottom());
     }
 
     private static MarkupNode node(String name) {
         return new MarkupNode() {
             @Override
-            public String getNodeName() {
+            public String nodeName() {
                 return name;
             }
 
             @Override
-            public void writeHead(Appendable accum, int depth, UserSession out) throws IOException {
+            public void outerHtmlHead(Appendable accum, int depth, OutputSettings out) throws IOException {
                 if (name == null) {
                     throw new IOException();
                 }
@@ -217,7 +217,7 @@ public class LibHolderTest {
             }
 
             @Override
-            public void writeTail(Appendable accum, int depth, UserSession out) throws IOException {
+            public void outerHtmlTail(Appendable accum, int depth, OutputSettings out) throws IOException {
                 accum.append("</" + name + ">");
             }
         };

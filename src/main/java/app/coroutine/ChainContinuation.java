@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flows.ResumeTarget;
+import flows.SafeCollector;
 
 public final class ChainContinuation extends ContinuationImpl {
    public int label;
-   public final SuspendChain owner;
+   public final AbstractFlow owner;
    public Object result;
-   public ResumeTarget context;
+   public SafeCollector safeCollector;
 
-   public ChainContinuation(SuspendChain owner, Continuation completion) {
+   public ChainContinuation(AbstractFlow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,15 +8,15 @@ import kotlinx.coroutines.Job;
 
 public final class StateContinuation extends ContinuationImpl {
    public Object result;
-   public Job holder;
-   public final StateSuspendable owner;
-   public AtomicStateHolder updater;
+   public Job job;
+   public final StateFlowImpl owner;
+   public StateFlowSlot slot;
    public int label;
-   public StateSuspendable step;
+   public StateFlowImpl step;
    public Object value;
-   public Resumable runner;
+   public Resumable collector;
 
-   public StateContinuation(StateSuspendable owner, Continuation completion) {
+   public StateContinuation(StateFlowImpl owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,13 @@
 package app.imagecache;
 
-import formatting.MessageFormatter;
+import construction.InstanceCreatorCheck;
 
 import construction.AllocatorConstructor;
 
-import output.OutputException;
+import output.SerializationException;
 
 import android.graphics.Bitmap;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,10 +15,10 @@ import android.widget.LinearLayout;
 
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
-import com.google.gson.internal.o000oOoO_2;
-import com.google.gson.internal.o00O0O_2;
-import com.google.gson.internal.o00Oo0_2;
-import com.google.gson.internal.o0OoOo0_2;
+import com.google.gson.internal.UnsafeInstanceAllocator;
+import com.google.gson.internal.ObjectInputStreamAllocator;
+import com.google.gson.internal.UnsupportedAllocator;
+import com.google.gson.internal.ObjectStreamClassAllocator;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -44,46 +45,46 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 
-import allocation.InstanceAllocator;
+import com.google.gson.internal.UnsafeAllocator;
 
 import visitor.NodeVisitor;
 
 import bitmappool.AttributeKey;
 import bitmappool.KeyPool;
-import bitmappool.SupportDatabase;
-import bitmappool.PoolStrategy;
+import bitmappool.LinkedEntry;
+import bitmappool.LruPoolStrategy;
 import bitmappool.Poolable;
 
-import decodererror.DecoderException;
+import decodererror.NotFoundGifLibraryException;
 
-import decoder.BufferDecoder;
-import decoder.DecoderSupport;
+import decoder.SketchGifDrawable;
+import decoder.SketchGifFactory;
 
-import decodermetadata.DecodeMetadata;
+import decodermetadata.BitmapPool;
 
-import work.Cache;
-import work.TaskExecutor;
+import work.ImageFrom;
+import work.DisplayRequest;
 
-import containers.RoomDatabaseBase;
+import containers.DefaultCollectionConstructor;
 
-import tracking.TrackedTarget;
+import tracking.SketchView;
 
-import markup.UserSession;
+import markup.OutputSettings;
 import markup.MarkupNode;
 
 import source.DataSource;
 
-import decoderoptions.DecodeOptions;
+import decoderoptions.ImageAttrs;
 
 import storage.Store;
 import storage.StoreException;
-import storage.Utils;
+import storage.SketchUtils;
 
 import requests.SaveRequest;
 
-import reflection.ReflectionHelper;
+import reflection.ReflectionAccessor;
 
-import strategy.KeyedStrategy;
+import strategy.Key;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -94,7 +95,7 @@ import pl.droidsonroids.gif.GifIOException;
  * hold, and each method casts them to the types its own role expects. Calling a method meant for
  * another kind fails with ClassCastException.
  */
-public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy, ObjectConstructor, KeyedStrategy {
+public final class MultiHolder implements NodeVisitor, DataSource, LruPoolStrategy, ObjectConstructor, Key {
     /**
      * Keeps the button's layout params so the margin and size setters can edit them and then
      * reapply them.
@@ -105,25 +106,25 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
         data = (ViewGroup.MarginLayoutParams) bounceButton.getLayoutParams();
         // Only LinearLayout params have a gravity field, so other params are left unchanged.
         if (data instanceof LinearLayout.LayoutParams) {
-            ((LinearLayout.LayoutParams) data).gravity = 8388611;
+            ((LinearLayout.LayoutParams) data).gravity = Gravity.START;
         }
     }
 
     @Override
-    public final BufferDecoder createDecoder(String filePath, String mimeType, DecodeOptions options, DecodeMetadata metadata) throws DecoderException, GifIOException {
+    public final SketchGifDrawable makeGifDrawable(String key, String uri, ImageAttrs imageAttrs, BitmapPool bitmapPool) throws NotFoundGifLibraryException, GifIOException {
         // data must hold a byte array. Any other content fails at this cast.
         byte[] bytes = (byte[]) data;
-        DecoderSupport.ensureInitialized();
-        BufferDecoder decoder = new BufferDecoder(bytes);
-        decoder.filePath = filePath;
-        decoder.mimeType = mimeType;
-        decoder.options = options;
-        decoder.metadata = metadata;
-        return decoder;
+        SketchGifFactory.ensureInitialized();
+        SketchGifDrawable drawable = new SketchGifDrawable(bytes);
+        drawable.key = key;
+        drawable.uri = uri;
+        drawable.imageAttrs = imageAttrs;
+        drawable.bitmapPool = bitmapPool;
+        return drawable;
     }
 
     @Override
-    public final InputStream openStream() {
+    public final InputStream getInputStream() {
         // Each call returns a new stream over the same array, starting at its first byte.
         return new ByteArrayInputStream((byte[])data);
     }
@@ -136,17 +137,17 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
 
 
     /**
-     * Makes a new encoder from the session's charset and places it in the session's
-     * CHARSET_ENCODER_POOL.
+     * Makes a new encoder from the output settings' charset and places it in their
+     * encoderThreadLocal.
      */
-    public MultiHolder(StringBuilder sb, UserSession jsonWriter) {
+    public MultiHolder(StringBuilder sb, OutputSettings outputSettings) {
 
         this.kind = 16;
         this.data = sb;
-        this.target = jsonWriter;
+        this.target = outputSettings;
 
-        CharsetEncoder ce = jsonWriter.charset.newEncoder();
-        jsonWriter.CHARSET_ENCODER_POOL.set(ce);
+        CharsetEncoder ce = outputSettings.charset.newEncoder();
+        outputSettings.encoderThreadLocal.set(ce);
     }
 
     /**
@@ -192,15 +193,15 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
         }
     }
 
-    public MultiHolder(Object owner, int i, Object value) {
-        this.kind = i;
+    public MultiHolder(Object owner, int kind, Object value) {
+        this.kind = kind;
         this.target = owner;
         this.data = value;
 
     }
 
-    public MultiHolder(Object data, Object target, int i) {
-        this.kind = i;
+    public MultiHolder(Object data, Object target, int kind) {
+        this.kind = kind;
         this.data = data;
         this.target = target;
     }
@@ -209,12 +210,12 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
      * Kind 12 holds a KeyPool and a nested kind-13 map. Kind 13 holds a sentinel head for a ring
      * of entries and a HashMap from key to entry. Other kinds leave data and target null.
      */
-    public MultiHolder(int i) {
+    public MultiHolder(int kind) {
 
-    this.kind = i;
-    if (i != 12) {
-        if(i == 13 ){
-            this.data =  new SupportDatabase(null) ;
+    this.kind = kind;
+    if (kind != 12) {
+        if(kind == 13 ){
+            this.data =  new LinkedEntry(null) ;
             this.target =  new HashMap<>() ;
         }
         } else {
@@ -230,7 +231,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
      */
     public MultiHolder(Map source) {
         this.kind = 5;
-        this.target = ReflectionHelper.INSTANCE;
+        this.target = ReflectionAccessor.INSTANCE;
         this.data = source;
 
     }
@@ -255,7 +256,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
                 // Walks the ring from the sentinel's next node back to the sentinel. It prints
                 // each key with its value count, for example "GroupedLinkedMap( {k:2}, {j:0} )".
                 StringBuilder sb = new StringBuilder("GroupedLinkedMap( ");
-                SupportDatabase head = ((SupportDatabase) this.data).next;
+                LinkedEntry head = ((LinkedEntry) this.data).next;
                 boolean hasValue = false;
                 while (!head.equals(this.data)) {
                     hasValue = true;
@@ -278,10 +279,10 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
      */
     public final ObjectConstructor createAdapter(TypeToken typeInfo) {
         Type type = typeInfo.getType();
-        MessageFormatter.checkValue(((Map)data).get(type));
+        InstanceCreatorCheck.checkValue(((Map)data).get(type));
 
         Class<?> rawType = typeInfo.getRawType();
-        MessageFormatter.checkValue(((Map)data).get(rawType));
+        InstanceCreatorCheck.checkValue(((Map)data).get(rawType));
 
 
         // Try the no-args constructor first
@@ -293,7 +294,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
             // next strategy.
             Constructor<?> constructor1 = rawType.getDeclaredConstructor();
             if (!constructor1.isAccessible()) {
-                ((ReflectionHelper)target).makeAccessible(constructor1);
+                ((ReflectionAccessor)target).makeAccessible(constructor1);
             }
             constructor = new MultiHolder(this, 3 , constructor1);
         } catch (NoSuchMethodException ignored) {
@@ -310,27 +311,27 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
         ObjectConstructor extended=null;
         if (Collection.class.isAssignableFrom(rawType)) {
             if (SortedSet.class.isAssignableFrom(rawType)) {
-                extended = new RoomDatabaseBase(4);
+                extended = new DefaultCollectionConstructor(4);
             } else if ( EnumSet.class.isAssignableFrom(rawType)) {
                 extended = new MultiHolder(this, 4, type);
             } else if ( Set.class.isAssignableFrom(rawType)) {
-                extended = new RoomDatabaseBase(5);
+                extended = new DefaultCollectionConstructor(5);
             } else if ( Queue.class.isAssignableFrom(rawType)) {
-                extended = new RoomDatabaseBase(6);
+                extended = new DefaultCollectionConstructor(6);
             } else {
-                extended = new RoomDatabaseBase(7);
+                extended = new DefaultCollectionConstructor(7);
             }
         } else if ( Map.class.isAssignableFrom(rawType)) {
             if ( ConcurrentNavigableMap.class.isAssignableFrom(rawType)) {
-                extended=  new RoomDatabaseBase(8);
+                extended=  new DefaultCollectionConstructor(8);
             } else if ( ConcurrentMap.class.isAssignableFrom(rawType)) {
-                extended= new RoomDatabaseBase(0);
+                extended= new DefaultCollectionConstructor(0);
             } else if ( SortedMap.class.isAssignableFrom(rawType)) {
-                extended = new RoomDatabaseBase(1);
+                extended = new DefaultCollectionConstructor(1);
             } else if ( type instanceof ParameterizedType && !( String.class.isAssignableFrom(TypeToken.get(((ParameterizedType) type).getActualTypeArguments()[0]).getRawType()))) {
-                extended = new RoomDatabaseBase(2);
+                extended = new DefaultCollectionConstructor(2);
             } else {
-                extended = new RoomDatabaseBase(3);
+                extended = new DefaultCollectionConstructor(3);
             }
         }
 
@@ -341,22 +342,22 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
 
         // Last resort: the instance is created without running any constructor, so field
         // initialisers do not run.
-        AllocatorConstructor tb=new AllocatorConstructor();
-        tb.owner = this;
-        tb.rawType = rawType;
-        tb.type = type;
+        AllocatorConstructor unsafeConstructor=new AllocatorConstructor();
+        unsafeConstructor.owner = this;
+        unsafeConstructor.rawType = rawType;
+        unsafeConstructor.type = type;
 
         // Pick the first instance allocator the runtime supports
-        InstanceAllocator unsafeAllocator;
+        UnsafeAllocator unsafeAllocator;
         // Three reflective allocators are tried in turn. Each failure falls through to the next
-        // one, and o00Oo0_2 is used when none of them can be reached.
+        // one, and UnsupportedAllocator is used when none of them can be reached.
         try {
             Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
             Field f = unsafeClass.getDeclaredField("theUnsafe");
             f.setAccessible(true);
             Object unsafe = f.get(null);
             Method allocateInstance = unsafeClass.getMethod("allocateInstance", Class.class);
-            unsafeAllocator = new o000oOoO_2(allocateInstance, unsafe);
+            unsafeAllocator = new UnsafeInstanceAllocator(allocateInstance, unsafe);
         } catch (Exception e) {
             try {
                 Method getConstructorId = ObjectStreamClass.class.getDeclaredMethod("getConstructorId", Class.class);
@@ -365,20 +366,20 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
                 int constructorId = (int) getConstructorId.invoke(null, Object.class);
                 Method newInstance = ObjectStreamClass.class.getDeclaredMethod("newInstance", Class.class, int.class);
                 newInstance.setAccessible(true);
-                unsafeAllocator = new o0OoOo0_2(newInstance, constructorId);
+                unsafeAllocator = new ObjectStreamClassAllocator(newInstance, constructorId);
             } catch (Exception ex) {
                 try {
                     Method newInstance = ObjectInputStream.class
                             .getDeclaredMethod("newInstance", Class.class, Class.class);
                     newInstance.setAccessible(true);
-                    unsafeAllocator = new o00O0O_2(newInstance);
+                    unsafeAllocator = new ObjectInputStreamAllocator(newInstance);
                 } catch (Exception ex2) {
-                    unsafeAllocator = new o00Oo0_2();
+                    unsafeAllocator = new UnsupportedAllocator();
                 }
             }
         }
-        tb.allocator = unsafeAllocator;
-        return tb;
+        unsafeConstructor.allocator = unsafeAllocator;
+        return unsafeConstructor;
     }
 
     /**
@@ -430,7 +431,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     }
 
     @Override
-    public final String describeKey(int width, int height, Bitmap.Config config) {
+    public final String logBitmap(int width, int height, Bitmap.Config config) {
         return describeDimensions(width, height, config);
     }
 
@@ -439,14 +440,14 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
      * values. Returns null when no bitmap with this exact width, height and config is stored.
      */
     @Override
-    public final Bitmap obtainBitmap(int width, int height, Bitmap.Config config){
+    public final Bitmap get(int width, int height, Bitmap.Config config){
         KeyPool pool = (KeyPool) data;
         Poolable pooled = (Poolable) pool.queue.poll();
-        AttributeKey tmp = (AttributeKey) (pooled == null ? pool.create() : pooled);
-        tmp.width = width;
-        tmp.height = height;
-        tmp.config = config;
-        return (Bitmap)((MultiHolder) target).pollEntry( tmp);
+        AttributeKey key = (AttributeKey) (pooled == null ? pool.create() : pooled);
+        key.width = width;
+        key.height = height;
+        key.config = config;
+        return (Bitmap)((MultiHolder) target).pollEntry( key);
     }
 
     /**
@@ -455,19 +456,19 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
      * reaches recently requested keys last.
      */
     public final Object pollEntry(Poolable key) {
-        SupportDatabase entry = (SupportDatabase) ((Map) this.target).get(key);
+        LinkedEntry entry = (LinkedEntry) ((Map) this.target).get(key);
         if (entry == null) {
-            entry = new SupportDatabase(key);
+            entry = new LinkedEntry(key);
             (  (Map) this.target).put(key, entry);
         } else {
             key.offer();
         }
 
         // Unlink the entry and move it right after the head
-        SupportDatabase previous = entry.prev;
+        LinkedEntry previous = entry.prev;
         previous.next = entry.next;
         entry.next.prev = previous;
-        SupportDatabase head = (SupportDatabase) this.data;
+        LinkedEntry head = (LinkedEntry) this.data;
         entry.prev = head;
         entry.next = head.next;
         entry.next.prev = entry;
@@ -479,17 +480,17 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     }
 
     @Override
-    public final void putBitmap(Bitmap bitmap){
+    public final void put(Bitmap bitmap){
         KeyPool pool = (KeyPool) this.data;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Bitmap.Config config = bitmap.getConfig();
         Poolable pooled = (Poolable) pool.queue.poll();
-        AttributeKey tmp = (AttributeKey) (pooled == null ? pool.create() : pooled);
-        tmp.width = width;
-        tmp.height = height;
-        tmp.config = config;
-        ((MultiHolder) this.target).put2(tmp, bitmap);
+        AttributeKey key = (AttributeKey) (pooled == null ? pool.create() : pooled);
+        key.width = width;
+        key.height = height;
+        key.config = config;
+        ((MultiHolder) this.target).putEntry(key, bitmap);
     }
 
 
@@ -497,15 +498,15 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
      * A new entry is linked at the tail, just before the head. An existing key goes back to the
      * pool. A value equal to one already stored is not added again.
      */
-    public final void put2(Poolable key, Object value) {
-        SupportDatabase entry;
-        if ((entry =(  SupportDatabase) ((Map) this.target).get(key)) == null) {
-            entry = new SupportDatabase(key);
+    public final void putEntry(Poolable key, Object value) {
+        LinkedEntry entry;
+        if ((entry =(  LinkedEntry) ((Map) this.target).get(key)) == null) {
+            entry = new LinkedEntry(key);
             entry.prev = entry;
             entry.next = entry.prev;
-            entry.prev = ((SupportDatabase) this.data).prev;
-            entry.next = (SupportDatabase) this.data;
-            ((SupportDatabase) this.data).prev = entry;
+            entry.prev = ((LinkedEntry) this.data).prev;
+            entry.next = (LinkedEntry) this.data;
+            ((LinkedEntry) this.data).prev = entry;
             entry.prev.next = entry;
             ((Map) this.target).put(key, entry);
         } else {
@@ -527,7 +528,7 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     * returned to the pool. Returns null when every entry is empty.
     */
    public final Object eldest() {
-        for(SupportDatabase last = ((SupportDatabase) this.data).prev; !last.equals((SupportDatabase) this.data); last = last.prev) {
+        for(LinkedEntry last = ((LinkedEntry) this.data).prev; !last.equals((LinkedEntry) this.data); last = last.prev) {
             Object removed = last.values != null && last.values.size() > 0 ? last.values.remove(last.values.size() - 1) : null;
             if (removed != null) return removed;
             last.prev.next = last.next;
@@ -540,12 +541,12 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     }
 
     @Override
-    public final Bitmap removeLastBitmap(){
+    public final Bitmap removeLast(){
         return (Bitmap) ((MultiHolder) this.target).eldest();
     }
 
     @Override
-    public final String describeBitmap(Bitmap bitmap){
+    public final String logBitmap(Bitmap bitmap){
 
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
@@ -556,8 +557,8 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     }
 
     @Override
-    public final int getByteSize(Bitmap bitmap){
-        return Utils.getBitmapByteSize(bitmap);
+    public final int getSize(Bitmap bitmap){
+        return SketchUtils.getBitmapByteSize(bitmap);
 
     }
 
@@ -571,26 +572,26 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
     }
 
     /**
-     * When data holds an executor, the referent is returned only if its executor is that same
-     * instance. Otherwise the result is null. With no executor in data, the referent is returned
-     * as it is, and it may be null once collected.
+     * When data holds a display request, the referent is returned only if its display request is
+     * that same instance. Otherwise the result is null. With no request in data, the referent is
+     * returned as it is, and it may be null once collected.
      */
-    public final TrackedTarget getWeakEntry() {
-        TrackedTarget entry = (TrackedTarget) ((WeakReference)this.target).get();
-        if ((TaskExecutor) this.data != null) {
-            TaskExecutor e = Utils.getExecutor(entry);
-            if (e != null) {
-                return e == (TaskExecutor) this.data ? entry : null;
+    public final SketchView getView() {
+        SketchView view = (SketchView) ((WeakReference)this.target).get();
+        if ((DisplayRequest) this.data != null) {
+            DisplayRequest request = SketchUtils.findDisplayRequest(view);
+            if (request != null) {
+                return request == (DisplayRequest) this.data ? view : null;
             }
             } else {
-                return entry;
+                return view;
             }
             return null;
     }
 
     @Override
-    public final Cache getCache() {
-        return (Cache) this.target;
+    public final ImageFrom getImageFrom() {
+        return (ImageFrom) this.target;
     }
 
     /**
@@ -612,40 +613,40 @@ public final class MultiHolder implements NodeVisitor, DataSource, PoolStrategy,
 
     /**
      * This method declares no checked exceptions, so an IOException is rethrown wrapped in
-     * OutputException.
+     * SerializationException.
      */
     @Override
 
-    public final void writeValue(MarkupNode node, int depth) {
+    public final void head(MarkupNode node, int depth) {
 
         try {
-            node.writeHead((Appendable) this.data, depth, (UserSession) this.target);
+            node.outerHtmlHead((Appendable) this.data, depth, (OutputSettings) this.target);
         } catch (IOException e) {
-            throw new OutputException(e);
+            throw new SerializationException(e);
         }
     }
 
     @Override
-    public final void writeElement(MarkupNode node, int depth) {
+    public final void tail(MarkupNode node, int depth) {
 
-        String nodeName = node.getNodeName();
+        String nodeName = node.nodeName();
 
         // Text nodes have no tail to write.
         if (!nodeName.equals("#text") ){
 
             try {
-                node.writeTail((Appendable) this.data, depth,(UserSession) this.target);
+                node.outerHtmlTail((Appendable) this.data, depth,(OutputSettings) this.target);
             } catch (IOException e) {
-                throw new OutputException(e);
+                throw new SerializationException(e);
             }
         }
         }
 
     /**
-     * The weak reference does not keep the item reachable. data stays null, so getWeakEntry
-     * returns the referent without checking an executor.
+     * The weak reference does not keep the item reachable. data stays null, so getView
+     * returns the referent without checking a display request.
      */
-    public MultiHolder(TrackedTarget item) {
+    public MultiHolder(SketchView item) {
         this.kind = 15;
         this.target = new WeakReference(item);
     }

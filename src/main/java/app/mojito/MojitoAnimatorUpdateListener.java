@@ -21,21 +21,20 @@ public final class MojitoAnimatorUpdateListener implements ValueAnimator.Animato
       // ordered fields to one call, type 1 forwards the value, and other types set alpha.
       switch(this.type) {
          case 0:
-            view.OooO0oo(false, (Float)animator.getAnimatedValue(), view.OooOOo, view.OooOo0o, view.OooOOo0, view.OooOoO, view.OooOo00, view.OooOo, view.OooOOoo, view.OooOoO0);
+            view.min2NormalAndDrag2Min(false, (Float)animator.getAnimatedValue(), view.mOriginTop, view.targetImageTop, view.mOriginLeft, view.targetEndLeft, view.mOriginWidth, view.targetImageWidth, view.mOriginHeight, view.targetImageHeight);
             break;
          case 1:
             float value = ((Float)animator.getAnimatedValue()).floatValue();
-            int ignored = MojitoView.OoooO0O;
-            view.OooO0o(value, false);
+            view.dragAnd2Normal(value, false);
             break;
          case 2:
-            view.OooO0oo(false, (Float)animator.getAnimatedValue(), view.OooOoo, view.OooOOo, view.OooOoo0, view.OooOOo0, view.OooOooO, view.OooOo00, view.OooOooo, view.OooOOoo);
+            view.min2NormalAndDrag2Min(false, (Float)animator.getAnimatedValue(), view.releaseY, view.mOriginTop, view.releaseLeft, view.mOriginLeft, view.releaseWidth, view.mOriginWidth, view.releaseHeight, view.mOriginHeight);
             break;
          default:
             // MojitoAnimatorListener type 1 clears this flag again when the animation ends.
-            view.Oooo0oo = true;
-            float alpha = view.OooO0oO = ((Float)animator.getAnimatedValue()).floatValue();
-            view.OooOOOO.setAlpha(alpha);
+            view.isAnimating = true;
+            float alpha = view.mAlpha = ((Float)animator.getAnimatedValue()).floatValue();
+            view.backgroundView.setAlpha(alpha);
       }
 
    }

@@ -24,15 +24,15 @@ public final class DaoFactory extends Lambda implements Function0 {
         TOPIC_BLACK_LIST = new DaoFactory(2);
     }
 
-    public DaoFactory(int i) {
+    public DaoFactory(int index) {
         super(0);
-        this.index = i;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.index;
-        if (i == 1) {
+        int index = this.index;
+        if (index == 1) {
             return BrowseHistoryDatabase.Companion.getDatabase(MyApplication.Companion.getContext()).getBrowseHistoryDao();
         }
         return getDao();

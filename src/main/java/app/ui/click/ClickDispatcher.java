@@ -2,7 +2,6 @@ package app.ui.click;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.viewbinding.ViewBinding;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -45,7 +44,7 @@ import topicmodels.HomeTopicContentViewModel;
 import hometopic.HomeTopicPrimaryTask;
 import hometopic.HomeTopicSecondaryTask;
 import topicmodels.HomeTopicViewModel;
-import imageviewer.MojitoCallback;
+import imageviewer.FragmentCoverLoader;
 import intents.MessageFormatter;
 import listeners.OnConfirmListener;
 import kotlin.jvm.internal.Ref;
@@ -57,14 +56,12 @@ import search.SearchFetchTask;
 import searchmodels.SearchViewModel;
 import app.image.share.UserSession;
 import state.UnreadCounts;
-import textfield.ClearTextDelegate;
-import textfield.DropdownDelegate;
-import textfield.PasswordToggleDelegate;
+import textfield.ClearTextEndIconDelegate;
+import textfield.DropdownMenuEndIconDelegate;
+import textfield.PasswordToggleEndIconDelegate;
 import topic.TopicFetchTask;
 import topicpagemodels.TopicContentViewModel;
 
-import com.example.c001apk.databinding.ActivityCarouselBinding;
-import com.example.c001apk.databinding.ActivityFeedBinding;
 import com.example.c001apk.databinding.FragmentHomeTopicBinding;
 import com.example.c001apk.databinding.ItemMessageMessBinding;
 import com.example.c001apk.ui.activity.AppUpdateActivity;
@@ -239,7 +236,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MessageViewHolder holder = (MessageViewHolder) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ItemMessageMessBinding binding = holder.binding;
-                binding.unreadBadge.setVisibility(8);
+                binding.unreadBadge.setVisibility(View.GONE);
                 Context context = holder.itemView.getContext();
                 Intent intent = MessageFormatter.createIntent(new byte[]{}, new byte[]{}, context,
                         MessageActivity.class);
@@ -271,9 +268,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 CarouselActivity activity = (CarouselActivity) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ((ActivityCarouselBinding) activity.getBinding()).errorLayout.getRoot().setVisibility(8);
-                ((ActivityCarouselBinding) activity.getBinding()).indicator.indicator.setVisibility(0);
-                ((ActivityCarouselBinding) activity.getBinding()).indicator.indicator.setIndeterminate(true);
+                activity.getBinding().errorLayout.getRoot().setVisibility(View.GONE);
+                activity.getBinding().indicator.indicator.setVisibility(View.VISIBLE);
+                activity.getBinding().indicator.indicator.setIndeterminate(true);
                 activity.refreshData();
                 return;
             }
@@ -294,7 +291,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5: {
                 FeedActivity activity = (FeedActivity) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ((ActivityFeedBinding) activity.getBinding()).errorLayout.getRoot().setVisibility(8);
+                activity.getBinding().errorLayout.getRoot().setVisibility(View.GONE);
                 activity.refreshData();
                 return;
             }
@@ -335,7 +332,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (Objects.equals(UserSession.getUid(), "")) {
                     Toast.makeText(fragment.requireContext(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
                     Dialog dialog = fragment.dialog;
                     dialog.show();
@@ -356,12 +353,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11: {
                 HomeTopicFragment fragment = (HomeTopicFragment) target;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                ViewBinding binding = fragment.binding;
-                ((FragmentHomeTopicBinding) binding).errorLayout.getRoot().setVisibility(8);
-                ViewBinding binding1 = fragment.binding;
-                ((FragmentHomeTopicBinding) binding1).indicator.indicator.setIndeterminate(true);
-                ViewBinding binding2 = fragment.binding;
-                ((FragmentHomeTopicBinding) binding2).indicator.indicator.setVisibility(0);
+                FragmentHomeTopicBinding binding = fragment.binding;
+                binding.errorLayout.getRoot().setVisibility(View.GONE);
+                binding.indicator.indicator.setIndeterminate(true);
+                binding.indicator.indicator.setVisibility(View.VISIBLE);
                 if (Objects.equals(fragment.getViewModel().pageType,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HomeTopicViewModel viewModel = fragment.getViewModel();
@@ -379,7 +374,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 throw null;
             }
             case 13: {
-                ClearTextDelegate delegate = (ClearTextDelegate) target;
+                ClearTextEndIconDelegate delegate = (ClearTextEndIconDelegate) target;
                 EditText editText = delegate.editText;
                 if (editText != null) {
                     Editable text = editText.getText();
@@ -391,11 +386,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 14:
-                ((DropdownDelegate) target).toggleDropdown();
+                ((DropdownMenuEndIconDelegate) target).toggleDropdown();
                 return;
             case 15: {
                 // Toggle password visibility while keeping the cursor position
-                PasswordToggleDelegate delegate = (PasswordToggleDelegate) target;
+                PasswordToggleEndIconDelegate delegate = (PasswordToggleEndIconDelegate) target;
                 TextView editText = delegate.editText;
                 if (editText != null) {
                     int selectionEnd = editText.getSelectionEnd();
@@ -414,14 +409,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default: {
                 ImageMojitoFragment fragment = (ImageMojitoFragment) target;
-                if (fragment.ooOO().targetUrl == null) {
-                    MojitoCallback callback = fragment.o0OoOo0;
+                if (fragment.getFragmentConfig().targetUrl == null) {
+                    FragmentCoverLoader callback = fragment.fragmentCoverLoader;
                     if (callback != null) {
-                        callback.onResult(false, false);
+                        callback.imageCacheHandle(false, false);
                     }
                 } else {
-                    String url = fragment.ooOO().targetUrl;
-                    fragment.o00ooo(url, true);
+                    String url = fragment.getFragmentConfig().targetUrl;
+                    fragment.replaceImageUrl(url, true);
                 }
                 return;
             }
