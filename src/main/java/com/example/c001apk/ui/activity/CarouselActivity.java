@@ -29,7 +29,6 @@ import retry.RetryHandler;
 // A carousel page, opened with "title" and "url": tabs (each a topic tab list) or one refreshable list, as its first
 // page says; CarouselActivityObserver carries out the view model's events.
 public final class CarouselActivity extends BaseActivity<ActivityCarouselBinding> {
-    public static int REQUEST_SOURCE;
     // the list with its footer, once list mode is set up
     public ConcatAdapter concatAdapter;
     public EventSink eventSink;

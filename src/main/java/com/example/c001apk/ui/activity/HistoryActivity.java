@@ -43,7 +43,6 @@ import strings.StringDecoder;
 // feed or its user; "clear all" empties the list's table (HistoryActivityCoroutine).
 public final class HistoryActivity extends BaseActivity<ActivityHistoryBinding> {
     public static final String FAVORITE = "favorite";
-    public static int classMarker;
     public final Lazy historyDao = LazyKt.lazy(DaoFactory.BROWSE_HISTORY);
     public final Lazy recordDao = LazyKt.lazy((Function0) () -> FeedFavoriteDatabase.Companion.getDatabase(this).getFeedFavoriteDao());
     public final HistoryAdapter adapter = new HistoryAdapter();

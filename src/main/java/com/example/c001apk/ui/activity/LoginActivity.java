@@ -24,7 +24,6 @@ import state.LoginState;
 // Sign-in with a code sent by SMS or with a password and a captcha; the toolbar's item switches between the two (a
 // fresh captcha comes with the password form). The login button and the captcha/SMS actions are LoginClickListener's.
 public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
-    public static int classMarker;
     public boolean passwordMode;
 
     public final Lazy viewModel = LazyKt.lazy(new LazyFactory(10, this));

@@ -28,7 +28,6 @@ import listener.ActivityItemListener;
 
 // The main screen: home, messages and settings pages under a bottom navigation bar that hides on scroll.
 public final class MainActivity extends BaseActivity<ActivityMainBinding> implements MainHost {
-    public static int currentTab;
     public HomeFragment homeFragment;
     public NavigationBarView navigationBar;
     private final Lazy bottomBehavior = LazyKt.lazy(HideBottomNavBehaviorFactory.INSTANCE);

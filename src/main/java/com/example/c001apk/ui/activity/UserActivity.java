@@ -31,7 +31,6 @@ import retry.RetryHandler;
 // button) over the user's feeds. Taps on the profile are the listener's defaults: pictures open the viewer, texts
 // copy, the follows and fans open their lists.
 public final class UserActivity extends BaseActivity<ActivityUserBinding> {
-    public static int REQUEST_SOURCE;
     public app.ui.click.EventSink eventSink;
     public UserFeedAdapter adapter;
     public final ArticleActionListener listener = new ArticleActionListener() {

@@ -12,8 +12,6 @@ import app.message.PreferenceClickHandler;
 // The request-parameter settings (SBCKActivity): the 13 entries of res/xml/params.xml, each handled by
 // PreferenceClickHandler's case of its position.
 public final class ParamsPreferenceFragment extends PreferenceFragmentCompat {
-    public static int initMarker;
-
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferencesFromResource(R.xml.params, rootKey);
