@@ -60,13 +60,13 @@ public final class ActivityBugHandlerBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.error;
-      TextView error = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
       id = ViewIds.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -81,7 +81,7 @@ public final class ActivityFeedBinding implements ViewBinding {
       ItemErrorMessageBinding binding_errorMessage = ItemErrorMessageBinding.bind(errorMessage);
 
       id = ViewIds.feedFragment;
-      FragmentContainerView feedFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView feedFragment = ViewBindings.findChildViewById(rootView, id);
       if (feedFragment == null) {
         break missingId;
       }

@@ -95,74 +95,74 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.account;
-      TextInputEditText account = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText account = ViewBindings.findChildViewById(rootView, id);
       if (account == null) {
         break missingId;
       }
 
       id = ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.captcha;
-      LinearLayout captcha = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout captcha = ViewBindings.findChildViewById(rootView, id);
       if (captcha == null) {
         break missingId;
       }
 
       id = ViewIds.captchaImg;
-      ImageView captchaImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView captchaImg = ViewBindings.findChildViewById(rootView, id);
       if (captchaImg == null) {
         break missingId;
       }
 
       id = ViewIds.captchaText;
       TextInputEditText captchaText =
-          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (captchaText == null) {
         break missingId;
       }
 
       id = ViewIds.getSMS;
-      Button getSMS = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button getSMS = ViewBindings.findChildViewById(rootView, id);
       if (getSMS == null) {
         break missingId;
       }
 
       id = ViewIds.login;
-      Button login = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       id = ViewIds.passLayout;
-      TextInputLayout passLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout passLayout = ViewBindings.findChildViewById(rootView, id);
       if (passLayout == null) {
         break missingId;
       }
 
       id = ViewIds.password;
-      TextInputEditText password = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = ViewIds.sms;
-      TextInputEditText sms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText sms = ViewBindings.findChildViewById(rootView, id);
       if (sms == null) {
         break missingId;
       }
 
       id = ViewIds.smsLayout;
-      TextInputLayout smsLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout smsLayout = ViewBindings.findChildViewById(rootView, id);
       if (smsLayout == null) {
         break missingId;
       }
 
       id = ViewIds.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class ActivitySbckactivityBinding implements ViewBinding {
   public static ActivitySbckactivityBinding bind(@NonNull View rootView) {
     int id = ViewIds.sbParams;
     FragmentContainerView sbParams =
-        (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+        ViewBindings.findChildViewById(rootView, id);
     if (sbParams == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decode(new byte[]{},

@@ -49,7 +49,7 @@ public final class ActivitySearchBinding implements ViewBinding {
   public static ActivitySearchBinding bind(@NonNull View rootView) {
     int id = ViewIds.searchFragment;
     FragmentContainerView searchFragment =
-        (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+        ViewBindings.findChildViewById(rootView, id);
     if (searchFragment == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decode(new byte[]{},

@@ -49,7 +49,7 @@ public final class ActivityTopicBinding implements ViewBinding {
   public static ActivityTopicBinding bind(@NonNull View rootView) {
     int id = ViewIds.topicFragment;
     FragmentContainerView topicFragment =
-        (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+        ViewBindings.findChildViewById(rootView, id);
     if (topicFragment == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decode(new byte[]{},

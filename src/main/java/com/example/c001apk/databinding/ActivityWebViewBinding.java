@@ -71,22 +71,22 @@ public final class ActivityWebViewBinding implements ViewBinding {
     int id;
 missingId: {
       id = ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(view, id);
       if (appBar == null) {
         break missingId;
       }
       id = ViewIds.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
       if (progressBar == null) {
         break missingId;
       }
       id = ViewIds.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(view, id);
       if (toolBar == null) {
         break missingId;
       }
       id = ViewIds.webView;
-      WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
+      WebView webView = ViewBindings.findChildViewById(view, id);
       if (webView == null) {
         break missingId;
       }

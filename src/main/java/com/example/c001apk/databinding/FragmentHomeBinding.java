@@ -66,16 +66,16 @@ public final class FragmentHomeBinding implements ViewBinding {
             id = ViewIds.appBar;
             if ((AppBarLayout) ViewBindings.findChildViewById(rootView, id) == null) break missingId;
             id = ViewIds.menu;
-            ImageView menu = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView menu = ViewBindings.findChildViewById(rootView, id);
             if (menu == null) break missingId;
             id = ViewIds.search;
-            ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView search = ViewBindings.findChildViewById(rootView, id);
             if (search == null) break missingId;
             id = ViewIds.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) break missingId;
             id = ViewIds.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) break missingId;
             return new FragmentHomeBinding((CoordinatorLayout) rootView, menu, search, tabLayout,
                     viewPager);

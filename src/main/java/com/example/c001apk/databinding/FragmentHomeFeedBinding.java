@@ -61,17 +61,17 @@ public final class FragmentHomeFeedBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.fab;
-            FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+            FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
             if (fab == null) break missingId;
             id = ViewIds.indicator;
             View indicatorView = ViewBindings.findChildViewById(rootView, id);
             if (indicatorView == null) break missingId;
             ItemIndicatorBinding indicator = ItemIndicatorBinding.bind(indicatorView);
             id = ViewIds.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) break missingId;
             id = ViewIds.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+            SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) break missingId;
             return new FragmentHomeFeedBinding((CoordinatorLayout) rootView, fab, indicator, recyclerView, swipeRefresh);
         }

@@ -72,10 +72,10 @@ public final class FragmentHomeTopicBinding implements ViewBinding {
             if (indicatorView == null) break missingId;
             ItemIndicatorBinding indicator = ItemIndicatorBinding.bind(indicatorView);
             id = ViewIds.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) break missingId;
             id = ViewIds.topicLayout;
-            LinearLayout topicLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout topicLayout = ViewBindings.findChildViewById(rootView, id);
             if (topicLayout == null) break missingId;
             return new FragmentHomeTopicBinding((FrameLayout) rootView,
                     errorLayout, indicator, recyclerView, topicLayout);

@@ -91,28 +91,28 @@ public final class FragmentSearchBinding implements ViewBinding {
         missingId:
         {
             id = ViewIds.appBar;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = ViewIds.clear;
-                ImageView clear = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView clear = ViewBindings.findChildViewById(rootView, id);
                 if (clear != null) {
                     id = ViewIds.clearAll;
-                    ImageView clearAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    ImageView clearAll = ViewBindings.findChildViewById(rootView, id);
                     if (clearAll != null) {
                         id = ViewIds.editText;
-                        EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
+                        EditText editText = ViewBindings.findChildViewById(rootView, id);
                         if (editText != null) {
                             id = ViewIds.recyclerView;
-                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                             if (recyclerView != null) {
                                 id = ViewIds.search;
-                                ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                ImageView search = ViewBindings.findChildViewById(rootView, id);
                                 if (search != null) {
                                     id = ViewIds.title;
-                                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView title = ViewBindings.findChildViewById(rootView, id);
                                     if (title != null) {
                                         id = ViewIds.toolBar;
-                                        MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                                        MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
                                         if (toolBar != null) {
                                             return new FragmentSearchBinding((ConstraintLayout) rootView, clear, clearAll, editText, recyclerView, search, toolBar);
                                         }

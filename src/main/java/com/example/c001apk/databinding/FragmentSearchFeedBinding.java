@@ -75,10 +75,10 @@ public final class FragmentSearchFeedBinding implements ViewBinding {
             if (indicatorView != null) {
                 ItemIndicatorBinding indicatorBinding = ItemIndicatorBinding.bind(indicatorView);
                 id = ViewIds.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
                     id = ViewIds.swipeRefresh;
-                    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                    SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                     if (swipeRefresh != null) {
                         return new FragmentSearchFeedBinding((FrameLayout) rootView, indicatorBinding, recyclerView, swipeRefresh);
                     }

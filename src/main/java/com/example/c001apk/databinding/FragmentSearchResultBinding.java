@@ -74,16 +74,16 @@ public final class FragmentSearchResultBinding implements ViewBinding {
         missingId:
         {
             id = ViewIds.appBar;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = ViewIds.tabLayout;
-                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+                TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
                 if (tabLayout != null) {
                     id = ViewIds.toolBar;
-                    MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                    MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
                     if (toolBar != null) {
                         id = ViewIds.viewPager;
-                        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+                        ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
                         if (viewPager != null) {
                             return new FragmentSearchResultBinding((CoordinatorLayout) rootView, tabLayout, toolBar, viewPager);
                         }

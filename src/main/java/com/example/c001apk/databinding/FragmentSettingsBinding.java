@@ -62,13 +62,13 @@ public final class FragmentSettingsBinding implements ViewBinding {
         missingId:
         {
             id = ViewIds.appBar;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = ViewIds.settingsContainer;
-                FragmentContainerView settingsContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+                FragmentContainerView settingsContainer = ViewBindings.findChildViewById(rootView, id);
                 if (settingsContainer != null) {
                     id = ViewIds.toolBar;
-                    MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                    MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
                     if (toolBar != null) {
                         return new FragmentSettingsBinding((CoordinatorLayout) rootView, toolBar);
                     }

@@ -89,7 +89,7 @@ public final class FragmentTopicBinding implements ViewBinding {
         missingId:
         {
             id = ViewIds.appBar;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = ViewIds.errorLayout;
                 View includedView = ViewBindings.findChildViewById(rootView, id);
@@ -104,13 +104,13 @@ public final class FragmentTopicBinding implements ViewBinding {
                         if (includedView != null) {
                             ItemIndicatorBinding indicatorBinding = ItemIndicatorBinding.bind(includedView);
                             id = ViewIds.tabLayout;
-                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+                            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
                             if (tabLayout != null) {
                                 id = ViewIds.toolBar;
-                                MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                                MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
                                 if (toolBar != null) {
                                     id = ViewIds.viewPager;
-                                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+                                    ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
                                     if (viewPager != null) {
                                         return new FragmentTopicBinding((FrameLayout) rootView, errorLayoutBinding, errorMessageBinding, indicatorBinding, tabLayout, toolBar, viewPager);
                                     }

@@ -55,25 +55,25 @@ public final class ItemHomeTopicBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.commentNum;
-      TextView commentNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView commentNum = ViewBindings.findChildViewById(rootView, id);
       if (commentNum == null) {
         break missingId;
       }
 
       id = ViewIds.hotNum;
-      TextView hotNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView hotNum = ViewBindings.findChildViewById(rootView, id);
       if (hotNum == null) {
         break missingId;
       }
 
       id = ViewIds.logo;
-      ShapeableImageView logo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

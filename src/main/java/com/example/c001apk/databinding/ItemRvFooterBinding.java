@@ -52,19 +52,19 @@ public final class ItemRvFooterBinding implements ViewBinding {
 
         int id = ViewIds.indicator;
         missingId: {
-            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+            CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
             id = ViewIds.noMore;
-            TextView noMore = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView noMore = ViewBindings.findChildViewById(rootView, id);
             if (noMore == null) {
                 break missingId;
             }
 
             id = ViewIds.retry;
-            Button retry = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button retry = ViewBindings.findChildViewById(rootView, id);
             if (retry == null) {
                 break missingId;
             }

@@ -56,14 +56,14 @@ public final class ItemSearchHistoryBinding implements ViewBinding {
 
         {
             id = ViewIds.delete;
-            ImageView delete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView delete = ViewBindings.findChildViewById(rootView, id);
 
             if (delete == null) {
                 break missingId;
             }
 
             id = ViewIds.keyWord;
-            TextView keyWord = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView keyWord = ViewBindings.findChildViewById(rootView, id);
 
             if (keyWord == null) {
                 break missingId;

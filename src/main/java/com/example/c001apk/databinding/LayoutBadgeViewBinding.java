@@ -52,7 +52,7 @@ public final class LayoutBadgeViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.tv_badge;
-      TextView tvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBadge == null) {
         break missingId;
       }
